@@ -1,0 +1,5 @@
+package com.fenravio.lightstrip;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.fenravio.neb101led;
+
+public final class R {
+  private R() {}
+}

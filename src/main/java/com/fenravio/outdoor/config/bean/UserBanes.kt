@@ -1,0 +1,13 @@
+package com.fenravio.outdoor.config.bean
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * SerializedName pins the JSON keys, so renaming these properties keeps the wire format.
+ */
+data class UserBanes(
+    @SerializedName("accountName")
+    var accountName: String,
+    @SerializedName("accountNumber")
+    var accountNumber: String
+)

@@ -1,0 +1,80 @@
+package com.fenravio.outdoor.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Message
+import android.view.View
+import android.widget.TextView
+
+import com.fenravio.outdoor.R
+import com.fenravio.outdoor.config.base.BaseMvpActivity
+import com.fenravio.outdoor.ui.dialog.EditCalleDialog
+import com.fenravio.outdoor.ui.widget.TileView
+import com.fenravio.outdoor.util.IntentJumpUtils
+
+/***
+ *
+ * 呼叫器 首页波拨号界面
+ * */
+class CalleActivity : BaseMvpActivity() {
+
+    lateinit var building_address: TextView
+    lateinit var tileView: TileView
+
+    override fun getLayoutId(): Int {
+        return  R.layout.activity_calle
+    }
+    override fun initView(savedInstanceState: Bundle?) {
+        tileView = findViewById(R.id.tileView)
+        // TileView is given this activity, and its title is set to the dial-call string.
+        tileView.setAction(this)
+        tileView.tile_text.text=getString(R.string.dial_call)
+        building_address = findViewById(R.id.building_address)
+        building_address.setOnClickListener {
+            // The dialog gets this handler so it can post back to the activity.
+            EditCalleDialog(0,handler).show(supportFragmentManager,"null")
+        }
+        // handleMessage acts only on what == 1, so this what == 0 message changes nothing.
+        handler.sendEmptyMessage(0)
+    }
+
+    override fun onSuccess(data: String?) {
+    }
+    override fun onFailure(e: Throwable?, code: Int, msg: String?, isNetWorkError: Boolean) {
+    }
+    /**
+     * 0 shows the network icon, 1 the Wi-Fi icon, and 2 hides it. Any other value leaves the icon
+     * as it was.
+     */
+    override fun setTeli(data: Int) {
+        when(data){
+            0->{
+                tileView.netImage.visibility=View.VISIBLE
+                tileView.netImage.setImageResource(R.drawable.ic_networkiamg)}
+            1->{
+                tileView.netImage.visibility=View.VISIBLE
+                tileView.netImage.setImageResource(R.drawable.ic_wifiiamg)}
+            2-> { tileView.netImage.visibility=View.GONE}
+        }
+    }
+
+    companion object {
+        fun toStartActivity(context: Activity) {
+            val intent = Intent(context, CalleActivity::class.java)
+            context.startActivity(intent)
+        }
+    }
+
+    private val handler: Handler = object : Handler() {
+        public override fun handleMessage(msg: Message) {
+            super.handleMessage(msg)
+            if (msg.what == 1) {
+                // Shows the value from IntentJumpUtils.getCallTime() as text.
+                building_address.text = IntentJumpUtils.getCallTime().toString()
+            }
+
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.fenravio.outdoor.ui.dialog
+
+import android.app.AlarmManager
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.os.Handler
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import android.widget.TimePicker
+
+import com.fenravio.outdoor.R
+import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.util.DimenUtil
+
+import java.util.Calendar
+
+/**
+ * Bottom-anchored time picker that sets the device clock to the chosen hour and minute of the
+ * current day.
+ */
+class TimeVIewDialog(val handler: Handler) : BaseDialogFramene() {
+    lateinit var time_picker: TimePicker
+    lateinit var tv_confirm: TextView
+    lateinit var tv_cancel: TextView
+    /**
+     * These are only updated by the time-changed listener. Confirming without touching the picker
+     * uses 0 and 0.
+     */
+    var HourOfDay = 0
+    var Minute = 0
+    override fun onStart() {
+        super.onStart()
+        val dialog: Dialog? = dialog
+
+        if (dialog != null && activity != null) {
+            dialog.window!!
+                .setBackgroundDrawableResource(android.R.color.transparent)
+            val params: WindowManager.LayoutParams =
+                dialog.window!!.getAttributes() // 获得dialog的window窗口属性
+            params.gravity = Gravity.BOTTOM // 设置窗口所在的位置
+            params.dimAmount = 0.1f // 设置窗口背景黑暗程度
+
+            params.width = DimenUtil.getScreenWidth() // 设置窗口宽度
+
+            params.height = DimenUtil.getScreenHeight()// 设置窗口高度
+
+            dialog.window!!.setAttributes(params)
+            // Non-cancelable, so the dialog only closes through confirm or cancel.
+            dialog.setCancelable(false)
+
+        }
+    }
+    override fun getLayoutId(): Int {
+        return R.layout.time_view_dialog
+    }
+
+    override fun initView(view: View?, savedInstanceState: Bundle?) {
+        view?.let {
+
+
+            tv_confirm = view.findViewById(R.id.tv_confirm)
+            tv_cancel = view.findViewById(R.id.tv_cancel)
+            time_picker = view.findViewById(R.id.time_picker)
+            time_picker.setIs24HourView(true)
+            tv_confirm.setOnClickListener {
+                setSysTime(HourOfDay,Minute)
+                 handler.sendEmptyMessage(0)
+                startDownAnimation(view)
+            }
+            tv_cancel.setOnClickListener {
+                startDownAnimation(view)
+            }
+            time_picker.setOnTimeChangedListener { view, hourOfDay, minute ->
+                HourOfDay = hourOfDay
+                Minute = minute
+            }
+        }
+    }
+
+     /**
+      * The date is kept from Calendar.getInstance(). Only the hour and minute change, and seconds
+      * and milliseconds are zeroed.
+      */
+     fun setSysTime(hour: Int, minute: Int) {
+        val c: Calendar = Calendar.getInstance()
+        c.set(Calendar.HOUR_OF_DAY, hour)
+        c.set(Calendar.MINUTE, minute)
+        c.set(Calendar.SECOND, 0)
+        c.set(Calendar.MILLISECOND, 0)
+        val `when`= c.timeInMillis;
+        // Applies the time only if the seconds since the epoch stay below the 32-bit int maximum.
+        // Otherwise nothing is set, and no error is reported.
+        if (`when`/1000 < Integer.MAX_VALUE) {
+
+            (activity?.getSystemService(Context.ALARM_SERVICE) as AlarmManager).setTime(`when`)
+        }
+    }
+    companion object {
+        fun newInstance(handler: Handler,isHour: Boolean): TimeVIewDialog {
+            return TimeVIewDialog(handler)
+        }
+    }
+}

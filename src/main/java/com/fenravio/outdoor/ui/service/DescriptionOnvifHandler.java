@@ -1,0 +1,4 @@
+package com.fenravio.outdoor.ui.service;
+
+public class DescriptionOnvifHandler {
+}

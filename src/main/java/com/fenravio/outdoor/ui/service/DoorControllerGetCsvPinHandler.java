@@ -1,0 +1,94 @@
+package com.fenravio.outdoor.ui.service;
+
+import android.content.Context;
+
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+import java.io.IOException;
+
+/**
+ * Auto generate the annotated handler.
+ */
+public final class DoorControllerGetCsvPinHandler extends MappingHandler {
+
+    /**
+     * Stored as Object; the DoorController cast happens on each request, so a wrong host type
+     * shows up as ClassCastException at request time, not construction.
+     */
+    private Object mHost;
+
+    public DoorControllerGetCsvPinHandler(Object host, Mapping mapping, Addition addition, boolean isRest) {
+        super(host, mapping, addition, isRest);
+        this.mHost = host;
+    }
+
+    /**
+     * The name of the context that lets you access global information about the application environment.
+     */
+    private final static String ANDROID_CONTEXT = "android.context";
+
+    /**
+     * If the request is a special http message, you can get the converter paired with it.
+     */
+    private final static String MESSAGE_CONVERTER = "http.message.converter";
+
+    /**
+     * Serves its mapped route through DoorController.getCsvPin; it reads no request parameter or
+     * uploaded file of its own.
+     */
+    @Override
+    public View handle(HttpRequest request, HttpResponse response) throws IOException {
+        // An absent attribute casts to null without error; a value that is not a Context throws
+        // ClassCastException before the controller runs.
+        Context context = (Context) request.getAttribute(ANDROID_CONTEXT);
+        // Get the path of the request (no parameters in the extra path).
+        String httpPath = request.getPath();
+        // Get the method of the request.
+        HttpMethod httpMethod = request.getMethod();
+        // You can get the converter paired with the request when you are processing the service.
+        Object converterObject = request.getAttribute(MESSAGE_CONVERTER);
+        if (converterObject != null && converterObject instanceof MessageConverter) {
+            MessageConverter converter = (MessageConverter) converterObject;
+        }
+        // A request with @multipartRequest must be type of MultipartRequest.
+        MultipartRequest multipartRequest = null;
+        // Null for any non-multipart request; the value is not used on this route.
+        if (request instanceof MultipartRequest) {
+            multipartRequest = (MultipartRequest) request;
+        }
+        // Requests other than GET and HEAD can get parameters from the body of the request.
+        if (httpMethod.allowBody()) {
+            // On-demand get the body only if you need it:
+            // 1. Save the time consumed to get the body;
+            // 2. To avoid the body being drained by calling getBody().
+            request.getBody(); // Regardless of hasBody().
+        }
+        // Get the parameters from the path.
+        // In addition to the path parameter here will be bound by the @PathVariable annotation, you can still get through the following code.
+        getPathVariable(httpPath);
+
+        // A null result from the controller is wrapped as the body without change.
+        Object content = null;
+        // Call the service.
+        try {
+            // Handing over the response lets the controller set headers or status before its
+            // return value is wrapped.
+            content = ((DoorController) mHost).getCsvPin(response);
+        } catch (Throwable e) {
+            // The controller's exceptions propagate out of handle unchanged.
+            throw e;
+        }
+        // Automatically generate data and wrap ajson body.
+        return new ObjectView(true, content);
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.fenravio.outdoor.ui.service;
+
+import android.content.Context;
+
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+import java.io.IOException;
+
+public final class DoorControllerGetdeleteCallRecordHandler extends MappingHandler {
+
+    private Object mHost;
+
+    public DoorControllerGetdeleteCallRecordHandler(Object host, Mapping mapping, Addition addition, boolean isRest) {
+        super(host, mapping, addition, isRest);
+        mHost = host;
+    }
+
+    @Override
+    public View handle(HttpRequest request, HttpResponse response) throws IOException {
+        Context context = (Context)request.getAttribute("android.context");
+        String path = request.getPath();
+        HttpMethod method = request.getMethod();
+        Object attribute = request.getAttribute("http.message.converter");
+        MessageConverter messageConverter = null;
+        if (attribute != null && attribute instanceof MessageConverter) {
+            messageConverter = (MessageConverter)attribute;
+        }
+        MultipartRequest multipartRequest = null;
+        if (request instanceof MultipartRequest) {
+            multipartRequest = (MultipartRequest)request;
+        }
+        Object requestBody = null;
+        if (method.allowBody()) {
+            requestBody = request.getBody();
+        }
+        getPathVariable(path);
+
+        Object data = null;
+        try {
+            data = ((DoorController)mHost).getdeleteCallRecord(request);
+        } catch (Throwable throwable) {
+            throw throwable;
+        }
+        return new ObjectView(true, data);
+    }
+}

@@ -1,0 +1,170 @@
+package com.fenravio.outdoor.ui.service
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+
+// Declares the backing state for the live literal values used by TestController.
+@LiveLiteralFileInfo(file = "D:/Porject/Outdoor/app/src/main/java/com/fenravio/outdoor/ui/service/TestController.kt")
+object `LiveLiterals$TestControllerKt` {
+  private var `Boolean$arg_0$call_setDataAndTime24H$else$if$fun_setSysTime$class_TestController`: Boolean = false
+  private var `Boolean$arg_3$call_$init$$arg_0$call_insert$branch$when$try$fun_uploadFile$class_TestController`: Boolean = false
+  private var `Boolean$arg_3$call_$init$$arg_0$call_insert$branch_1$when$try$fun_uploadFile$class_TestController`: Boolean = false
+  private var `Boolean$arg_3$call_$init$$arg_0$call_insert$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_setSecurity$class_TestController`: Boolean = false
+  private var `Boolean$arg_3$call_copy$arg_0$call_update$fun_$anonymous$$arg_0$call_forEach$fun_BacklogoviewBinding$class_TestController`: Boolean = false
+  private var `Boolean$arg_3$call_copy$arg_0$call_update$fun_$anonymous$$arg_0$call_forEach$fun_getHomeImag$class_TestController`: Boolean = false
+  private var `Boolean$arg_3$call_copy$arg_0$call_update$fun_$anonymous$$arg_0$call_forEach$try$fun_DefaultImageView$class_TestController`: Boolean = false
+  private var `Boolean$val_collect$fun_getAddContact$class_TestController`: Boolean = false
+  private var `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_setSysData$branch$if_1$fun_setSysTime$class_TestController`: Int = 0
+  private var `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_setSysTime$branch$if_2$fun_setSysTime$class_TestController`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$if$fun_DefaultImageView$class_TestController`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$if$fun_deleteHomeImage$class_TestController`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$if$fun_getHomeImag$class_TestController`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$when$branch$if_7$fun_setSysTime$class_TestController`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$when$try$fun_uploadFile$class_TestController`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_3$when$fun_BacklogoviewBinding$class_TestController`: Int = 0
+  private var `Int$arg_1$call_getHemeBot$$this$call_$get_HomeImagename$$$$this$call_let$try$fun_Display$class_TestController`: Int = 0
+  private var `Int$arg_1$call_getHemeBot$$this$call_$get_HomeImagename$$$$this$call_let$try$fun_getDeviceInfo$class_TestController`: Int = 0
+  private var `Int$arg_1$call_getPackageInfo$else$when$val_tmp2_safe_receiver$fun_$anonymous$$arg_0$call_let$else$when$set_VegaOSversion$fun_getDeviceInfo$class_TestController`: Int = 0
+  private var `Int$arg_4$call_$init$$arg_0$call_insert$branch$when$try$fun_uploadFile$class_TestController`: Int = 0
+  private var `Int$arg_6$call_$init$$arg_0$call_AddContac$set_collect$branch$if$fun_getAddContact$class_TestController`: Int = 0
+  private var `Int$arg_7$call_$init$$arg_0$call_insert$catch$branch$if$fun_setverifyfrontdesk$class_TestController`: Int = 0
+  private var `Int$val_brightness$fun_getBrightness$class_TestController`: Int = 0
+
+  private var `State$Boolean$arg_0$call_getHemeBot$$this$call_$get_HomeImagename$$$$this$call_let$try$fun_Display$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_0$call_getHemeBot$$this$call_$get_HomeImagename$$$$this$call_let$try$fun_getDeviceInfo$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_0$call_getHemeBot$$this$call_$get_HomeImagename$$$$this$call_let$try_1$fun_Display$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_0$call_getHemeBot$$this$call_$get_HomeImagename$$$$this$call_let$try_1$fun_getDeviceInfo$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_0$call_getSeleHemle$val_fileName$fun_BacklogoviewBinding$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_0$call_getSeleHemle$val_fileName$fun_getHomeImag$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_0$call_getSeleHemle$val_fileName$try$fun_DefaultImageView$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_0$call_postValue$fun_BacklogoviewBinding$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_0$call_postValue$fun_DefaultImageView$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_0$call_postValue$fun_deleteHomeImage$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_0$call_postValue$fun_getHomeImag$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_0$call_setDataAndTime24H$branch$if$fun_setSysTime$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_0$call_setDataAndTime24H$else$if$fun_setSysTime$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_1$call_EQEQ$cond$if$fun_setPassWord$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_3$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_getSecurity$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_3$call_$init$$arg_0$call_insert$branch$when$try$fun_uploadFile$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_3$call_$init$$arg_0$call_insert$branch_1$when$try$fun_uploadFile$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_3$call_$init$$arg_0$call_insert$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_setSecurity$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_3$call_copy$arg_0$call_update$fun_$anonymous$$arg_0$call_forEach$fun_BacklogoviewBinding$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_3$call_copy$arg_0$call_update$fun_$anonymous$$arg_0$call_forEach$fun_getHomeImag$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_3$call_copy$arg_0$call_update$fun_$anonymous$$arg_0$call_forEach$try$fun_DefaultImageView$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$arg_3$call_copy$arg_0$call_update$fun_getHomeImag$class_TestController`: State<Boolean>? = null
+  private var `State$Boolean$val_collect$fun_getAddContact$class_TestController`: State<Boolean>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$branch$if$branch$if$fun_login$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$branch$if$fun_setResetPassWord$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$branch$if$fun_setUserName$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$branch$if$fun_setverifyfrontdesk$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$branch$if$try$try$fun_uploadFile$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$branch$if_1$fun_deleteHomeImage$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$else$if$branch$if$fun_login$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$else$if$fun_getAddContact$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$else$if$fun_login$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$else$if$fun_setResetPassWord$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$else$if$fun_setUserName$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$else$if$fun_setverifyfrontdesk$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$else$if_1$fun_deleteHomeImage$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_BacklogoviewBinding$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_DefaultImageView$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_Display$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_ModifyBrightness$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_ModifyVolume$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_OpenPinData$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_deleteIP$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_deleteSerialnumberFrontdesk$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_deletefrontdesk$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_getAddContact$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_getContactsList$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_getDeviceInfo$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_getDialCall$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_getDoorEntran$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_getEditContact$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_getEntrance$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_getFileApp$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_getFrontdesk$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_getHomeImag$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_getListHome$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_getNtpServer$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_getSchedule$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_getSecurity$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_getSouundVolumeView$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_getUpgradesApp$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_getWiegand$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_setDialCall$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_setFrontdesk$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_setFrontdoor$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_setIPRelay$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_setNotificationMail$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_setNtpServer$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_setONFrontdesk$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_setPrintLog$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_setRebootDeivce$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_setRestoreSettings$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_setSecurity$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_setSouund$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_setSysTime$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_setWiegand$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_uploadFile$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$set_maso$branch$if$branch$if$fun_setPassWord$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$set_maso$else$if$branch$if$fun_setPassWord$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_$init$$arg_0$call_newtoJson$set_maso$else$if$fun_setPassWord$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_div$$this$call_times$arg_0$call_round$$this$call_toInt$arg_9$call_$init$$val_content$fun_Display$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_div$$this$call_times$arg_0$call_round$arg_0$call_setScreenLight$fun_setSysTime$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_get$$$this$call_toInt$arg_0$call_setSysData$branch$if_1$fun_setSysTime$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_get$$$this$call_toInt$arg_0$call_setSysTime$branch$if_2$fun_setSysTime$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_get$$$this$call_toInt$arg_1$call_setSysData$branch$if_1$fun_setSysTime$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_get$$$this$call_toInt$arg_1$call_setSysTime$branch$if_2$fun_setSysTime$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_get$$$this$call_toInt$arg_2$call_setSysData$branch$if_1$fun_setSysTime$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_getTimeZone$arg_0$call_setTimeZonepointer$fun_getDeviceInfo$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_getTimeZone$arg_10$call_$init$$val_content$fun_Display$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_setOpenRelay$fun_OpenPinData$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_times$$this$call_toLong$arg_0$call_getLogUtlis$fun_$anonymous$$arg_0$call_let$else$when$val_name$fun_setPrintLog$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_times$arg_0$call_round$$this$call_toInt$arg_9$call_$init$$val_content$fun_Display$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_0$call_times$arg_0$call_round$arg_0$call_setScreenLight$fun_setSysTime$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$arg_0$call_setFront$fun_setONFrontdesk$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$arg_0$call_setOpenDoor$fun_setSouund$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond$if$fun_DefaultImageView$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond$if$fun_deleteHomeImage$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond$if$fun_getHomeImag$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond$when$branch$if_7$fun_setSysTime$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond$when$fun_BacklogoviewBinding$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond$when$try$fun_uploadFile$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond_1$if$fun_getHomeImag$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond_1$when$branch$if_7$fun_setSysTime$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond_1$when$fun_BacklogoviewBinding$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond_1$when$try$fun_uploadFile$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond_2$when$branch$if_7$fun_setSysTime$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond_2$when$fun_BacklogoviewBinding$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond_3$when$branch$if_7$fun_setSysTime$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond_3$when$fun_BacklogoviewBinding$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond_4$when$branch$if_7$fun_setSysTime$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_getHemeBot$$this$call_$get_HomeImagename$$$$this$call_let$try$fun_Display$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_getHemeBot$$this$call_$get_HomeImagename$$$$this$call_let$try$fun_getDeviceInfo$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_getHemeBot$$this$call_$get_HomeImagename$$$$this$call_let$try_1$fun_Display$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_getHemeBot$$this$call_$get_HomeImagename$$$$this$call_let$try_1$fun_getDeviceInfo$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_1$call_getPackageInfo$else$when$val_tmp2_safe_receiver$fun_$anonymous$$arg_0$call_let$else$when$set_VegaOSversion$fun_getDeviceInfo$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_3$call_setUserInforData$fun_ModifyVolume$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_3$call_setUserInforData$fun_setFrontdoor$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_4$call_$init$$arg_0$call_insert$branch$when$try$fun_uploadFile$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_4$call_$init$$arg_0$call_insert$branch_1$when$try$fun_uploadFile$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_6$call_$init$$arg_0$call_AddContac$set_collect$branch$if$fun_getAddContact$class_TestController`: State<Int>? = null
+  private var `State$Int$arg_7$call_$init$$arg_0$call_insert$catch$branch$if$fun_setverifyfrontdesk$class_TestController`: State<Int>? = null
+  /**
+   * This is the only name here with no "fun_" segment after the type.
+   */
+  private var `State$Int$class_TestController`: State<Int>? = null
+  private var `State$Int$val_brightness$fun_getBrightness$class_TestController`: State<Int>? = null
+  /**
+   * Unlike the Boolean and Int entries, the String holders from here on have no plain field beside
+   * them. Each one stays null until it is assigned.
+   */
+  private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_println_2$fun_setverifyfrontdesk$class_TestController`: State<String>? = null
+  private var `State$String$0$str$arg_0$call_println$fun_$anonymous$$arg_0$call_forEach$fun_deleteSerialnumberFrontdesk$class_TestController`: State<String>? = null
+  private var `State$String$0$str$arg_0$call_println$fun_deleteSerialnumberFrontdesk$class_TestController`: State<String>? = null
+  private var `State$String$0$str$arg_0$call_setHomeImageData$fun_$anonymous$$arg_0$call_let$try_1$fun_getDeviceInfo$class_TestController`: State<String>? = null
+  private var `State$String$0$str$arg_0$call_setLogoList$fun_$anonymous$$arg_0$call_let$try$fun_getDeviceInfo$class_TestController`: State<String>? = null
+  private var `State$String$0$str$arg_1$call_$init$$arg_0$call_newtoJson$fun_setSysTime$class_TestController`: State<String>? = null
+  private var `State$String$0$str$arg_1$call_setHeader$fun_downloadFile$class_TestController`: State<String>? = null
+}

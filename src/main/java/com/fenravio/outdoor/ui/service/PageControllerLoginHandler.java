@@ -1,0 +1,69 @@
+package com.fenravio.outdoor.ui.service;
+
+import android.content.Context;
+
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+import java.io.IOException;
+
+/**
+ * Handles GET on /login, /home and /. It calls PageController.login() with no request data and
+ * returns that string.
+ */
+public final class PageControllerLoginHandler extends MappingHandler {
+
+    private Object mHost;
+
+    public PageControllerLoginHandler(Object host, Mapping mapping, Addition addition, boolean isJsonRequest) {
+        super(host, mapping, addition, isJsonRequest);
+        mHost = host;
+    }
+
+    @Override
+    public View handle(HttpRequest request, HttpResponse response) throws IOException {
+        Context context = (Context)request.getAttribute("android.context");
+        String path = request.getPath();
+        HttpMethod method = request.getMethod();
+
+        Object converterObj = request.getAttribute("http.message.converter");
+        MessageConverter converter = null;
+        if (converterObj instanceof MessageConverter) {
+            converter = (MessageConverter)converterObj;
+        }
+
+        MultipartRequest multipartRequest = null;
+        if (request instanceof MultipartRequest) {
+            multipartRequest = (MultipartRequest)request;
+        }
+
+        boolean allowBody = method.allowBody();
+        if (allowBody) {
+            request.getBody();
+        }
+
+        getPathVariable(path);
+        Object resultObject;
+        try {
+            // mHost is typed Object but holds the PageController from PageControllerAdapter. Any
+            // other host fails here with ClassCastException.
+            String result = ((PageController)this.mHost).login();
+            resultObject = result;
+        } catch (Throwable e) {
+            // Exceptions from login() reach the framework unchanged.
+            throw e;
+        }
+        // The false flag mirrors isJsonRequest=false at registration in PageControllerAdapter.
+        // Keep the two in step.
+        return new ObjectView(false, resultObject);
+    }
+
+}

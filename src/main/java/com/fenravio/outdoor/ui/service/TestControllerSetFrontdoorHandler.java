@@ -1,0 +1,80 @@
+package com.fenravio.outdoor.ui.service;
+
+import android.content.Context;
+
+import com.yanzhenjie.andserver.error.ParamMissingException;
+import com.yanzhenjie.andserver.error.ParamValidateException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+import com.yanzhenjie.andserver.util.StringUtils;
+
+import java.io.IOException;
+
+/**
+ * Routes a request to TestController.setFrontdoor with the request and the required "name"
+ * parameter.
+ */
+public final class TestControllerSetFrontdoorHandler extends MappingHandler {
+
+    private Object mHost;
+
+    public TestControllerSetFrontdoorHandler(Object $host, Mapping $mapping, Addition $addition, boolean $isRest) {
+        super($host, $mapping, $addition, $isRest);
+        this.mHost = $host;
+    }
+
+    @Override
+    public View handle(HttpRequest $request, HttpResponse $response) throws IOException {
+        Context context = (Context) $request.getAttribute("android.context");
+        String httpPath = $request.getPath();
+        HttpMethod httpMethod = $request.getMethod();
+        Object requestConverter = $request.getAttribute("http.message.converter");
+        MessageConverter messageConverter = null;
+        if (requestConverter != null && requestConverter instanceof MessageConverter) {
+            messageConverter = (MessageConverter) requestConverter;
+        }
+
+        MultipartRequest multipartRequest = null;
+        if ($request instanceof MultipartRequest) {
+            multipartRequest = (MultipartRequest) $request;
+        }
+
+        if (httpMethod.allowBody()) {
+            $request.getBody();
+        }
+        this.getPathVariable(httpPath);
+        // param the name.
+        final String name;
+        String name$value = $request.getParameter("name");
+        // An absent or empty "name" is reported as ParamMissingException naming the parameter.
+        if (StringUtils.isEmpty(name$value)) {
+            throw new ParamMissingException("name");
+        } else {
+            try {
+                // Any non-empty text is accepted as the name; no format check is made here.
+                name = String.valueOf(name$value);
+            } catch (Throwable throwable$exception) {
+                throw new ParamValidateException(throwable$exception);
+            }
+        }
+
+        // method invoked.
+        final Object value;
+        try {
+            value = ((TestController) mHost).setFrontdoor($request, name);
+        } catch (Throwable e) {
+            // Host failures propagate unchanged to the framework.
+            throw e;
+        }
+        // The REST flag is fixed to true regardless of $isRest.
+        return new ObjectView(true, value);
+    }
+}

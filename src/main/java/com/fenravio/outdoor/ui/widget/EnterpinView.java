@@ -1,0 +1,76 @@
+package com.fenravio.outdoor.ui.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class EnterpinView extends RelativeLayout {
+    private Paint paint;
+
+
+    public EnterpinView(Context context) {
+        super(context);
+        paint = new Paint();
+    }
+
+    public EnterpinView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        paint = new Paint();
+    }
+
+
+    public EnterpinView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        paint = new Paint();
+    }
+
+    public EnterpinView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        paint = new Paint();
+    }
+
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        drawBorders(canvas);
+    }
+
+    /**
+     * Drops the first two characters, parses the rest as hex and forces full alpha, so "0x3366CC"
+     * gives 0xFF3366CC. Input under two characters, non-hex digits, or values above 0x7FFFFFFF
+     * such as "0xFFFFFFFF" throw.
+     */
+    private int StringToColor(String s) {
+        int color = Integer.parseInt(s.substring(2), 16);
+        return color | 0xff000000;
+    }
+
+
+    private void drawBorders(Canvas canvas) {
+
+        float width = getWidth();
+        float height = getHeight();
+
+        // With a shader set, Paint uses only this colour's alpha.
+        paint.setColor(Color.rgb(255,101,101));
+
+        paint.setStrokeWidth(10f);
+        paint.setAntiAlias(true);
+        paint.setStyle(Paint.Style.STROKE);
+
+        paint.setShader(new LinearGradient(0, 0, getWidth(), 0, Color.rgb(212, 234, 255),
+                Color.rgb(76,164,248), Shader.TileMode.CLAMP));
+
+
+        // The stroke is centred on the edges, so half its 10px width falls outside the bounds.
+        RectF rectF = new RectF(0, 0, width, height);
+        canvas.drawRoundRect(rectF, 15f, 15f, paint);
+    }
+}

@@ -1,0 +1,19 @@
+package com.fenravio.outdoor.ui.widget
+
+import android.content.Context
+
+import com.lxj.xpopup.core.AttachPopupView
+
+class MinListPoview(context: Context) : AttachPopupView(context) {
+    /**
+     * Uses AttachPopupView's layout id unchanged.
+     */
+    override fun getImplLayoutId(): Int {
+        return super.getImplLayoutId()
+    }
+
+    override fun initPopupContent() {
+        super.initPopupContent()
+
+    }
+}

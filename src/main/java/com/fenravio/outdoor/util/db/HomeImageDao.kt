@@ -1,0 +1,45 @@
+package com.fenravio.outdoor.util.db
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.fenravio.outdoor.config.base.BaseDao
+
+@Dao
+interface HomeImageDao:BaseDao<HomeImageData>{
+    @Query("SELECT * FROM HomeImage ")
+    fun getAllHomeImageData(): List<HomeImageData>
+
+    /**
+     * Next row after the given ID in ascending ID order, or null past the last; with IDs 1, 3, 7
+     * and id 3 it returns 7.
+     */
+    @Query("SELECT * FROM HomeImage where ID > :id ORDER BY ID ASC LIMIT 1")
+    fun getHemeImage (id:Int): HomeImageData?
+
+    @Query("SELECT * FROM HomeImage where ID = :id AND tpye = :imagetpye ")
+    fun getHemeImageTpye (id:Int,imagetpye:Int): HomeImageData?
+
+    @Query("SELECT * FROM HomeImage where HomeImagename = :name")
+    fun getgetHemeImageName (name:String): HomeImageData?
+
+    @Query("SELECT * FROM HomeImage WHERE `select` = :booan AND tpye = :imagetpye")
+    fun getHemeBot(booan:Boolean,imagetpye:Int): HomeImageData
+
+    /**
+     * Backticks are needed because select is an SQL keyword.
+     */
+    @Query("SELECT * FROM HomeImage WHERE `select` = :booan AND tpye = :imagetpye")
+    fun getSeleHemle(booan:Boolean,imagetpye:Int): List<HomeImageData>
+
+    @Query("DELETE FROM HomeImage WHERE  id = :id")
+    fun deleImgagnam(id:Int)
+
+    @Query("DELETE FROM HomeImage")
+    fun deleteAll()
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(contactsdata:HomeImageData)
+
+}

@@ -1,0 +1,36 @@
+package com.fenravio.outdoor.util.db
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.fenravio.outdoor.config.base.BaseDao
+
+@Dao
+interface OpenPinDao :BaseDao<PinData>{
+
+    @Query("SELECT * FROM openpinlist WHERE PinID=:id")
+    fun  getOpenPinID(id:Int):OpenPinData
+
+
+    /**
+     * Returns null when no row holds this pass, so callers can test whether it exists.
+     */
+    @Query("SELECT * FROM openpinlist WHERE pinPass=:pass")
+    fun  getPass(pass:String):OpenPinData?
+
+    @Query("SELECT * FROM openpinlist ")
+    fun  getOpenList():MutableList<OpenPinData>
+
+    /**
+     * REPLACE overwrites a row with the same PinID instead of failing.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun  insert(openPinData: OpenPinData)
+
+    @Query("DELETE FROM openpinlist ")
+    fun deleteAll()
+
+    @Query("DELETE FROM openpinlist WHERE PinID=:id")
+    fun deleImageID(id:Int)
+}

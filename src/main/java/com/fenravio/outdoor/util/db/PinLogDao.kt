@@ -1,0 +1,36 @@
+package com.fenravio.outdoor.util.db
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.fenravio.outdoor.config.base.BaseDao
+
+@Dao
+interface PinLogDao : BaseDao<PinLogData> {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun  insert(pinLogData: PinLogData)
+
+    @Query("SELECT * FROM pinlog ")
+    fun getAllData():MutableList<PinLogData>
+
+
+    /**
+     * Strict comparison, so entries whose Time equals time are left out.
+     */
+    @Query("SELECT * FROM pinlog WHERE Time > :time")
+    fun  getSevenDayTime(time:Long):MutableList<PinLogData>
+
+
+    /**
+     * Both bounds are exclusive, so rows at exactly starTime or stopTime are skipped.
+     */
+    @Query("SELECT * FROM pinlog WHERE Time > :starTime AND Time <:stopTime")
+    fun  getStarDayTime( starTime :Long,stopTime:Long):MutableList<PinLogData>
+
+
+
+    @Query("DELETE FROM pinlog ")
+    fun deletePinlog()
+}

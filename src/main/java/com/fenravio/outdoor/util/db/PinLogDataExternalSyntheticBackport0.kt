@@ -1,0 +1,6 @@
+package com.fenravio.outdoor.util.db
+
+/**
+ * Holds no members or state.
+ */
+class PinLogDataExternalSyntheticBackport0
