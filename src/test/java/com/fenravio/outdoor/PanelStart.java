@@ -1,0 +1,74 @@
+package com.fenravio.outdoor;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.view.View;
+
+
+import com.fenravio.outdoor.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.FileOutputStream;
+
+/**
+ * The program's start on this host: Robolectric plays Android's part and no more. It creates the real
+ * MyApplication and the launcher MainActivity as the manifest declares, sends the connectivity broadcast that
+ * Android sends when the network is up, creates each service that the app starts, runs the main looper, saves a
+ * PNG of the screen and keeps running until stopped or -Dstart.seconds have passed.
+ * Run: mvn test -Dtest=PanelStart -Dstart.seconds=600 (not part of the test suite: the name matches no test pattern).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PanelStart {
+
+    @Test
+    public void run() throws Exception {
+        long seconds = Long.getLong("start.seconds", 60);
+        String png = System.getProperty("start.png", "target/screen.png");
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        long end = System.currentTimeMillis() + seconds * 1000;
+        boolean saved = false;
+        int startId = 0;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Intent started;
+            while ((started = Shadows.shadowOf(app).getNextStartedService()) != null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Service> type =
+                        (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
+                Robolectric.buildService(type, started).create().startCommand(0, ++startId);
+            }
+            if (!saved && System.currentTimeMillis() > end - seconds * 1000 + 2000) {
+                save(main.get().getWindow().getDecorView(), png);
+                saved = true;
+                System.out.println("Panel started; screen saved to " + png + "; web admin on http://127.0.0.1:8080");
+            }
+            Thread.sleep(50);
+        }
+        main.pause().stop().destroy();
+    }
+
+    private static void save(View view, String path) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
