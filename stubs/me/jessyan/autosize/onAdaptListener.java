@@ -1,0 +1,12 @@
+/*
+ * Stand-in for AndroidAutoSize's adapt listener (library served by no registry).
+ */
+package me.jessyan.autosize;
+
+import android.app.Activity;
+
+public interface onAdaptListener {
+    void onAdaptBefore(Object target, Activity activity);
+
+    void onAdaptAfter(Object target, Activity activity);
+}
