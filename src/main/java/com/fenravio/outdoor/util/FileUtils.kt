@@ -59,7 +59,8 @@ object FileUtils {
     /**
      * These paths are computed once, when FileUtils is first used.
      */
-    val filePath = Environment.getExternalStorageDirectory().toString() + File.separator + "CowcatServer"
+    private val filePath = Environment.getExternalStorageDirectory().toString() + File.separator + "CowcatServer"
+    fun getFilePath(): String = filePath
     val appfilePath:String= Environment.getExternalStorageDirectory().toString() + File.separator + "AppServer"
     val FIrmwarefilePath:String= Environment.getExternalStorageDirectory().toString() + File.separator + "FIrmwareServer"
     /**

@@ -44,11 +44,12 @@ public class RfidModuleUtil(private val mContext: Context) {
             //打开串口
             try {
                 serialPort = SerialPort(File(COM), baudrate, 0)
-                ret = -5
             } catch (ioException: IOException) {
+                ret = -5
                 Toast.makeText(mContext,"打开串口失败，错误：IOException",Toast.LENGTH_SHORT).show()
                 ioException.printStackTrace()
             } catch (securityException: SecurityException) {
+                ret = -5
                 Toast.makeText(mContext,"打开串口失败，错误：SecurityException",Toast.LENGTH_SHORT).show()
                 securityException.printStackTrace()
             }
@@ -58,7 +59,7 @@ public class RfidModuleUtil(private val mContext: Context) {
 
 
     public fun start() {
-        if (ret != -1)  return
+        if (ret != 0)  return
         thread = SerialReadThread()
         // isStop is reset here because it is shared by all instances of the thread class, so a
         // previous shutdown could otherwise stop the new thread.

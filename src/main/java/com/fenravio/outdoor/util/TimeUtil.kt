@@ -60,6 +60,7 @@ object TimeUtil {
         val sf = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
         return sf.format(d).toString()
     }
+    @get:JvmName("textDate2") val textDate2: String get() = getTextDate2()
     fun getTextDate2(): String {
         val d = Date()
         val sf = SimpleDateFormat("yyyy/MM/dd", Locale.ENGLISH)
@@ -77,24 +78,24 @@ object TimeUtil {
         return sf.format(d).toString()
     }
 
-    fun getGetCurrentTime():String {
+    val getCurrentTime: String get() {
         var time = Date()
         // Seconds are always written as ":00", so the value is cut down to the whole minute. This
         // uses the default locale.
         var sFormat = SimpleDateFormat("yyyy-MM-dd HH:mm")
         return sFormat.format(time) + ":00"
     }
-    fun getGetCurrentTimefour():String {
+    val getCurrentTimefour: String get() {
         var time = Date()
         var sFormat = SimpleDateFormat("yyyy")
         return sFormat.format(time).toString()
     }
-    fun getGetScreenCurrentTime():String {
+    val getScreenCurrentTime: String get() {
         var time = Date()
         var sapmp = SimpleDateFormat("hh:mm", Locale.ENGLISH)
         return "" + sapmp.format(time) + ""
     }
-    fun getGetScreenAmpm():String{
+    val getScreenAmpm: String get() {
         var time = Date()
         var sapmp = SimpleDateFormat("a", Locale.ENGLISH)
         return sapmp.format(time).toString()
@@ -105,6 +106,7 @@ object TimeUtil {
         var hour = SimpleDateFormat("hh")
         return hour.format(time)
     }
+    @get:JvmName("aminMonth") val aminMonth: String get() = getAminMonth()
     fun getAminMonth(): String {
         var time = Date()
         var hour = SimpleDateFormat("MM")
@@ -126,7 +128,7 @@ object TimeUtil {
         return sapmp.format(time)
     }
 
-    fun getTextTime(): String {
+    @get:JvmName("getTextTime") val getTextTime: String get() {
         // Milliseconds since the epoch, as a decimal string.
         return Date().getTime().toString()
     }

@@ -26,7 +26,7 @@ object TokenUtils {
         val token: String? = Constane.setOnstMess(String(string.toByteArray(), charset("UTF-8")))
         val loin = if (token != null) token.split("&") else null
         val currentTime = System.currentTimeMillis()
-        val condition0 = loin?.get(0)?.equals(IntentJumpUtils.settingPin) == true
+        val condition0 = loin?.get(0)?.equals(IntentJumpUtils.getSettingPin()) == true
         if (condition0) {
             result =
                 currentTime - loin?.get(1)!!.toLong() < EXPIRE_TIME

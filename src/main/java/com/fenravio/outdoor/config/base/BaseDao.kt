@@ -1,14 +1,14 @@
 package com.fenravio.outdoor.config.base
 
 /**
- * Every method accepts nullable elements; T is the entity type the DAO handles.
+ * T is the entity type the DAO handles; insertAll takes a list of non-null rows.
  */
 interface BaseDao<T> {
     /**
      * 插入数据
      * @param T 插入数据类
      */
-    fun insertAll(list: List<T?>)
+    fun insertAll(list: MutableList<T>)
 
     /**
      * 删除多个

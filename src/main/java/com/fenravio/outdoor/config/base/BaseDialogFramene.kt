@@ -45,7 +45,7 @@ abstract class BaseDialogFramene : DialogFragment() {
         // in onStart.
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val view: View =
-            inflater.inflate(layoutId, container, false)
+            inflater.inflate(getLayoutId(), container, false)
         initView(view, savedInstanceState)
         startUpAnimation(view)
         return view
@@ -68,7 +68,7 @@ abstract class BaseDialogFramene : DialogFragment() {
         )
         animation.duration = 300L
         animation.fillAfter = true
-        animation.fillEnabled = true
+        animation.isFillEnabled = true
         view.startAnimation(animation)
     }
 
@@ -84,7 +84,7 @@ abstract class BaseDialogFramene : DialogFragment() {
         )
         animation.duration = 300L
         animation.fillAfter = true
-        animation.fillEnabled = true
+        animation.isFillEnabled = true
         // Dismiss only after the slide-out ends; calling dismiss() directly would cut off the exit
         // animation.
         animation.setAnimationListener(object : Animation.AnimationListener {
@@ -105,7 +105,7 @@ abstract class BaseDialogFramene : DialogFragment() {
     /**
      * 加载 layout 布局
      */
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     /**
      * 初始化 DialogFragment

@@ -136,7 +136,10 @@ class MyApplication : Application(){
 
     companion object{
         var context:Context? = null
+            @JvmName("currentContext") get
             private set
+        /** The same context for callers that ask for it in getter form. */
+        fun getContext(): Context? = context
         var schedule =0.0
         val alosn:MutableList<AZItem> = ArrayList<AZItem>()
 
@@ -145,8 +148,7 @@ class MyApplication : Application(){
         /**
          * This throws a NullPointerException if it is called before initRootPath has set mRootDir.
          */
-        fun getRootDir(): File {
-            return mRootDir!!
-        }
+        val rootDir: File
+            get() = mRootDir!!
     }
 }

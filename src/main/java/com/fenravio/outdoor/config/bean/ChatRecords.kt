@@ -7,10 +7,13 @@ import com.google.gson.annotations.SerializedName
  */
 data class ChatRecords(
     @SerializedName("Type")
-    val Type: Int,
+    @JvmField val Type: Int,
     @SerializedName("Content")
-    val Content: Any,
+    @JvmField val Content: Any,
     @SerializedName("SendTime")
     val SendTime: String
 
-)
+) {
+    fun getType(): Int = Type
+    fun getContent(): Any = Content
+}

@@ -5,7 +5,7 @@ package com.fenravio.outdoor.config.bean
  */
 data class MyUserEvent(
     val code: Int,
-    val Mess: Any,
+    val mess: Any,
     val codeMnse: Any,
 ){
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun openRelayAfterDelay(relay: Int) {
     // 按继电器一的时长乘以倍数延迟
-    delay((IntentJumpUtils.relatone * `LiveLiterals$ConstaneKt`.`Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch_1$when$fun_setOpenRelay$class_Constane`()).toLong())
+    delay((IntentJumpUtils.getRelatone() * `LiveLiterals$ConstaneKt`.`Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch_1$when$fun_setOpenRelay$class_Constane`()).toLong())
     // 设置Out2输出
     Gsdk().setOut2(`LiveLiterals$ConstaneKt`.`Int$arg_0$call_setOut2$fun_$anonymous$$arg_2$call_launch$branch_1$when$fun_setOpenRelay$class_Constane`())
     // 闭合（打开）指定继电器

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun openSdkFirstChannel() {
     // 按继电器一的时长乘以倍数延迟
-    delay((IntentJumpUtils.relatone * `LiveLiterals$ConstaneKt`.`Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if$fun_setOpenSDk$class_Constane`()).toLong())
+    delay((IntentJumpUtils.getRelatone() * `LiveLiterals$ConstaneKt`.`Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if$fun_setOpenSDk$class_Constane`()).toLong())
 
     // 设置 Out1 数字信号输出
     Gsdk().setOut1(`LiveLiterals$ConstaneKt`.`Int$arg_0$call_setOut1$fun_$anonymous$$arg_2$call_launch$branch$if$fun_setOpenSDk$class_Constane`())

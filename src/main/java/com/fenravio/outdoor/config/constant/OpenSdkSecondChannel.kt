@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun openSdkSecondChannel() {
     // 按继电器二的时长乘以倍数延迟
-    delay((IntentJumpUtils.relaytow * `LiveLiterals$ConstaneKt`.`Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_setOpenSDk$class_Constane`()).toLong())
+    delay((IntentJumpUtils.getRelaytow() * `LiveLiterals$ConstaneKt`.`Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_setOpenSDk$class_Constane`()).toLong())
 
     // 设置 Out2 数字信号输出
     Gsdk().setOut2(`LiveLiterals$ConstaneKt`.`Int$arg_0$call_setOut2$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_setOpenSDk$class_Constane`())

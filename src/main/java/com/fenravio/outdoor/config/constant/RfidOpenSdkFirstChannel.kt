@@ -10,7 +10,7 @@ suspend fun rfidOpenSdkFirstChannel() {
 
     // Waits relatone times a fixed multiplier. A zero or negative product returns at once, and
     // cancelling the caller here skips both outputs below.
-    delay((IntentJumpUtils.relatone * `LiveLiterals$ConstaneKt`.`Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if$fun_setRFIDOpenSDk$class_Constane`()).toLong())
+    delay((IntentJumpUtils.getRelatone() * `LiveLiterals$ConstaneKt`.`Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if$fun_setRFIDOpenSDk$class_Constane`()).toLong())
 
     Gsdk().setOut1(`LiveLiterals$ConstaneKt`.`Int$arg_0$call_setOut1$fun_$anonymous$$arg_2$call_launch$branch$if$fun_setRFIDOpenSDk$class_Constane`())
     

@@ -10,7 +10,7 @@ suspend fun rfidOpenSdkSecondChannel() {
 
     // This waits on relaytow, not relatone. The product is computed as Int and widened to Long
     // only after multiplying.
-    delay((IntentJumpUtils.relaytow * `LiveLiterals$ConstaneKt`.`Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_setRFIDOpenSDk$class_Constane`()).toLong())
+    delay((IntentJumpUtils.getRelaytow() * `LiveLiterals$ConstaneKt`.`Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_setRFIDOpenSDk$class_Constane`()).toLong())
 
     // On this path Out2 is set before the relay closes.
     Gsdk().setOut2(`LiveLiterals$ConstaneKt`.`Int$arg_0$call_setOut2$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_setRFIDOpenSDk$class_Constane`())

@@ -5,7 +5,7 @@ import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 import okhttp3.FormBody
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -13,7 +13,7 @@ import okhttp3.RequestBody
 import okhttp3.Response
 
 object OkhttpUtils {
-    private val JSON = MediaType.parse("application/json; charset=utf-8")
+    private val JSON = "application/json; charset=utf-8".toMediaTypeOrNull()
     /**
      * Each timeout is a product of factors, converted to Long and read as milliseconds. The client
      * is a nullable var, so every request helper throws NullPointerException if it is ever set to
@@ -21,28 +21,28 @@ object OkhttpUtils {
      */
     var client: OkHttpClient? = OkHttpClient.Builder()
         .connectTimeout(
-            (`LiveLiterals$OkhttpUtilsKt`.INSTANCE.`Int$$this$call_times$$this$call_toLong$arg_0$call_connectTimeout$$this$call_readTimeout$$this$call_writeTimeout$$this$call_build$arg_0$call_$set_client$$class_OkhttpUtils`()
-                    * `LiveLiterals$OkhttpUtilsKt`.INSTANCE.`Int$arg_0$call_times$$this$call_toLong$arg_0$call_connectTimeout$$this$call_readTimeout$$this$call_writeTimeout$$this$call_build$arg_0$call_$set_client$$class_OkhttpUtils`()).toLong(),
+            (`LiveLiterals$OkhttpUtilsKt`.`Int$$this$call_times$$this$call_toLong$arg_0$call_connectTimeout$$this$call_readTimeout$$this$call_writeTimeout$$this$call_build$arg_0$call_$set_client$$class_OkhttpUtils`()
+                    * `LiveLiterals$OkhttpUtilsKt`.`Int$arg_0$call_times$$this$call_toLong$arg_0$call_connectTimeout$$this$call_readTimeout$$this$call_writeTimeout$$this$call_build$arg_0$call_$set_client$$class_OkhttpUtils`()).toLong(),
             TimeUnit.MILLISECONDS
         )
         .readTimeout(
-            (`LiveLiterals$OkhttpUtilsKt`.INSTANCE.`Int$$this$call_times$$this$call_times$$this$call_toLong$arg_0$call_readTimeout$$this$call_writeTimeout$$this$call_build$arg_0$call_$set_client$$class_OkhttpUtils`()
-                    * `LiveLiterals$OkhttpUtilsKt`.INSTANCE.`Int$arg_0$call_times$$this$call_times$$this$call_toLong$arg_0$call_readTimeout$$this$call_writeTimeout$$this$call_build$arg_0$call_$set_client$$class_OkhttpUtils`()
-                    * `LiveLiterals$OkhttpUtilsKt`.INSTANCE.`Int$arg_0$call_times$$this$call_toLong$arg_0$call_readTimeout$$this$call_writeTimeout$$this$call_build$arg_0$call_$set_client$$class_OkhttpUtils`()).toLong(),
+            (`LiveLiterals$OkhttpUtilsKt`.`Int$$this$call_times$$this$call_times$$this$call_toLong$arg_0$call_readTimeout$$this$call_writeTimeout$$this$call_build$arg_0$call_$set_client$$class_OkhttpUtils`()
+                    * `LiveLiterals$OkhttpUtilsKt`.`Int$arg_0$call_times$$this$call_times$$this$call_toLong$arg_0$call_readTimeout$$this$call_writeTimeout$$this$call_build$arg_0$call_$set_client$$class_OkhttpUtils`()
+                    * `LiveLiterals$OkhttpUtilsKt`.`Int$arg_0$call_times$$this$call_toLong$arg_0$call_readTimeout$$this$call_writeTimeout$$this$call_build$arg_0$call_$set_client$$class_OkhttpUtils`()).toLong(),
             TimeUnit.MILLISECONDS
         )
         .writeTimeout(
-            (`LiveLiterals$OkhttpUtilsKt`.INSTANCE.`Int$$this$call_times$$this$call_times$$this$call_toLong$arg_0$call_writeTimeout$$this$call_build$arg_0$call_$set_client$$class_OkhttpUtils`()
-                    * `LiveLiterals$OkhttpUtilsKt`.INSTANCE.`Int$arg_0$call_times$$this$call_times$$this$call_toLong$arg_0$call_writeTimeout$$this$call_build$arg_0$call_$set_client$$class_OkhttpUtils`()
-                    * `LiveLiterals$OkhttpUtilsKt`.INSTANCE.`Int$arg_0$call_times$$this$call_toLong$arg_0$call_writeTimeout$$this$call_build$arg_0$call_$set_client$$class_OkhttpUtils`()).toLong(),
+            (`LiveLiterals$OkhttpUtilsKt`.`Int$$this$call_times$$this$call_times$$this$call_toLong$arg_0$call_writeTimeout$$this$call_build$arg_0$call_$set_client$$class_OkhttpUtils`()
+                    * `LiveLiterals$OkhttpUtilsKt`.`Int$arg_0$call_times$$this$call_times$$this$call_toLong$arg_0$call_writeTimeout$$this$call_build$arg_0$call_$set_client$$class_OkhttpUtils`()
+                    * `LiveLiterals$OkhttpUtilsKt`.`Int$arg_0$call_times$$this$call_toLong$arg_0$call_writeTimeout$$this$call_build$arg_0$call_$set_client$$class_OkhttpUtils`()).toLong(),
             TimeUnit.MILLISECONDS
         )
         .build()
 
 
     @Throws(IOException::class)
-    fun doGet(url: String?): Response {
-        // A null or malformed url makes the builder throw before any network call.
+    fun doGet(url: String): Response {
+        // A malformed url makes the builder throw before any network call.
         val request = Request.Builder()
             .url(url)
             .build()
@@ -52,7 +52,7 @@ object OkhttpUtils {
     }
 
 
-    fun doPost(url: String?, json: String?): Response {
+    fun doPost(url: String, json: String): Response {
         // The body is sent as application/json with a UTF-8 charset.
         val body = RequestBody.create(JSON, json)
         val request = Request.Builder()
@@ -64,26 +64,26 @@ object OkhttpUtils {
 
 
     fun doFormPost(
-        url: String?,
-        pram1: String?,
-        pram2: String?,
-        pram3: String?,
-        pram4: String?,
+        url: String,
+        pram1: String,
+        pram2: String,
+        pram3: String,
+        pram4: String,
         file: File
     ): Response {
         // The file is read from disk when the request body is written, not here.
         val fileBody = RequestBody.create(
-            MediaType.parse(`LiveLiterals$OkhttpUtilsKt`.INSTANCE.`String$arg_0$call_parse$arg_0$call_create$val_fileBody$fun_doFormPost$class_OkhttpUtils`()), file
+            `LiveLiterals$OkhttpUtilsKt`.`String$arg_0$call_parse$arg_0$call_create$val_fileBody$fun_doFormPost$class_OkhttpUtils`().toMediaTypeOrNull(), file
         )
         // Parts are sent in the order added; the file part uses file.name as its filename.
         val requestBody = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
-            .addFormDataPart(`LiveLiterals$OkhttpUtilsKt`.INSTANCE.`String$arg_0$call_addFormDataPart$$this$call_addFormDataPart$$this$call_addFormDataPart$$this$call_addFormDataPart$$this$call_addFormDataPart$$this$call_build$val_requestBody$fun_doFormPost$class_OkhttpUtils`(), pram1)
-            .addFormDataPart(`LiveLiterals$OkhttpUtilsKt`.INSTANCE.`String$arg_0$call_addFormDataPart$$this$call_addFormDataPart$$this$call_addFormDataPart$$this$call_addFormDataPart$$this$call_build$val_requestBody$fun_doFormPost$class_OkhttpUtils`(), pram2)
-            .addFormDataPart(`LiveLiterals$OkhttpUtilsKt`.INSTANCE.`String$arg_0$call_addFormDataPart$$this$call_addFormDataPart$$this$call_addFormDataPart$$this$call_build$val_requestBody$fun_doFormPost$class_OkhttpUtils`(), pram3)
-            .addFormDataPart(`LiveLiterals$OkhttpUtilsKt`.INSTANCE.`String$arg_0$call_addFormDataPart$$this$call_addFormDataPart$$this$call_build$val_requestBody$fun_doFormPost$class_OkhttpUtils`(), pram4)
+            .addFormDataPart(`LiveLiterals$OkhttpUtilsKt`.`String$arg_0$call_addFormDataPart$$this$call_addFormDataPart$$this$call_addFormDataPart$$this$call_addFormDataPart$$this$call_addFormDataPart$$this$call_build$val_requestBody$fun_doFormPost$class_OkhttpUtils`(), pram1)
+            .addFormDataPart(`LiveLiterals$OkhttpUtilsKt`.`String$arg_0$call_addFormDataPart$$this$call_addFormDataPart$$this$call_addFormDataPart$$this$call_addFormDataPart$$this$call_build$val_requestBody$fun_doFormPost$class_OkhttpUtils`(), pram2)
+            .addFormDataPart(`LiveLiterals$OkhttpUtilsKt`.`String$arg_0$call_addFormDataPart$$this$call_addFormDataPart$$this$call_addFormDataPart$$this$call_build$val_requestBody$fun_doFormPost$class_OkhttpUtils`(), pram3)
+            .addFormDataPart(`LiveLiterals$OkhttpUtilsKt`.`String$arg_0$call_addFormDataPart$$this$call_addFormDataPart$$this$call_build$val_requestBody$fun_doFormPost$class_OkhttpUtils`(), pram4)
             .addFormDataPart(
-                `LiveLiterals$OkhttpUtilsKt`.INSTANCE.`String$arg_0$call_addFormDataPart$$this$call_build$val_requestBody$fun_doFormPost$class_OkhttpUtils`(),
+                `LiveLiterals$OkhttpUtilsKt`.`String$arg_0$call_addFormDataPart$$this$call_build$val_requestBody$fun_doFormPost$class_OkhttpUtils`(),
                 file.name, fileBody
             )
             .build()
@@ -97,12 +97,12 @@ object OkhttpUtils {
 
     @Throws(IOException::class)
     fun doFromPosts(
-        url: String?,
-        pram1: String?
+        url: String,
+        pram1: String
     ): Response {
         val formBuilder = FormBody.Builder()
         formBuilder.add(
-            `LiveLiterals$OkhttpUtilsKt`.INSTANCE.`String$arg_0$call_add$fun_doFromPosts$class_OkhttpUtils`(),
+            `LiveLiterals$OkhttpUtilsKt`.`String$arg_0$call_add$fun_doFromPosts$class_OkhttpUtils`(),
             pram1
         )
         val requestBody = formBuilder.build()
@@ -110,14 +110,14 @@ object OkhttpUtils {
         val request = Request.Builder()
             .url(url)
             .post(requestBody)
-            .tag(`LiveLiterals$OkhttpUtilsKt`.INSTANCE.`String$arg_0$call_tag$$this$call_build$val_request$fun_doFromPosts$class_OkhttpUtils`())
+            .tag(`LiveLiterals$OkhttpUtilsKt`.`String$arg_0$call_tag$$this$call_build$val_request$fun_doFromPosts$class_OkhttpUtils`())
             .build()
         return client!!.newCall(request).execute()
     }
 
 
     @Throws(IOException::class)
-    fun doPosts(url: String?): Response {
+    fun doPosts(url: String): Response {
         // Sends a GET with no body, whatever the method name suggests.
         val request = Request.Builder()
             .url(url)
@@ -134,12 +134,12 @@ object OkhttpUtils {
         if (client == null || tag == null) {
             return
         }
-        for (call in client!!.dispatcher().queuedCalls()) {
+        for (call in client!!.dispatcher.queuedCalls()) {
             if (tag == call.request().tag()) {
                 call.cancel()
             }
         }
-        for (call in client!!.dispatcher().runningCalls()) {
+        for (call in client!!.dispatcher.runningCalls()) {
             if (tag == call.request().tag()) {
                 call.cancel()
             }
@@ -154,10 +154,10 @@ object OkhttpUtils {
         if (client == null) {
             return
         }
-        for (call in client!!.dispatcher().queuedCalls()) {
+        for (call in client!!.dispatcher.queuedCalls()) {
             call.cancel()
         }
-        for (call in client!!.dispatcher().runningCalls()) {
+        for (call in client!!.dispatcher.runningCalls()) {
             call.cancel()
         }
     }

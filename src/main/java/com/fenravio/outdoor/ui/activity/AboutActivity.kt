@@ -77,7 +77,7 @@ class AboutActivity : BaseMvpActivity() {
      */
     override fun initView(savedInstanceState: Bundle?) {
         tileView = findViewById(R.id.tileView)
-        tileView.setAction(this)
+        tileView.action = this
         tileView.tile_text.text =
             this@AboutActivity.getString(R.string.About_device) // tille 文字
         check_vegaos = findViewById(R.id.check_vegaos)

@@ -167,7 +167,7 @@ class AllConnActivity : BaseMvpActivity() {
 
     fun deleteDate(ipAdress:String){
         RemoveDialog.newInstance(
-            0,  null, handler, R.string.Remove_device, R.string.Remove_mess
+            3,  null, handler, R.string.Remove_device, R.string.Remove_mess
         )?.show(supportFragmentManager, ipAdress)
     }
 

@@ -29,15 +29,15 @@ class CalleActivity : BaseMvpActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         tileView = findViewById(R.id.tileView)
         // TileView is given this activity, and its title is set to the dial-call string.
-        tileView.setAction(this)
+        tileView.action = this
         tileView.tile_text.text=getString(R.string.dial_call)
         building_address = findViewById(R.id.building_address)
         building_address.setOnClickListener {
             // The dialog gets this handler so it can post back to the activity.
             EditCalleDialog(0,handler).show(supportFragmentManager,"null")
         }
-        // handleMessage acts only on what == 1, so this what == 0 message changes nothing.
-        handler.sendEmptyMessage(0)
+        // Shows the stored call time once the screen is up.
+        handler.sendEmptyMessage(1)
     }
 
     override fun onSuccess(data: String?) {

@@ -77,20 +77,20 @@ class CallingActivity : BaseMvpActivity() {
             val bundle = Bundle()
             usermessagebean.contactsID?.apply {
                 bundle.putInt(
-                    LiveLiterals.CallingActivityKt.String_arg_0_call_putInt_fun_anonymous_arg_0_call_let_else_when_fun_toStartActivity_class_Companion_class_CallingActivity,
+                    `LiveLiterals$CallingActivityKt`.`String$arg_0$call_putInt$fun_$anonymous$$arg_0$call_let$else$when$fun_toStartActivity$class_Companion$class_CallingActivity`(),
                     this
                 )
             }
             bundle.putString(
-                LiveLiterals.CallingActivityKt.String_arg_0_call_putString_fun_toStartActivity_class_Companion_class_CallingActivity,
+                `LiveLiterals$CallingActivityKt`.`String$arg_0$call_putString$fun_toStartActivity$class_Companion$class_CallingActivity`(),
                 usermessagebean.contactsName
             )
             bundle.putString(
-                LiveLiterals.CallingActivityKt.String_arg_0_call_putString_1_fun_toStartActivity_class_Companion_class_CallingActivity,
+                `LiveLiterals$CallingActivityKt`.`String$arg_0$call_putString_1$fun_toStartActivity$class_Companion$class_CallingActivity`(),
                 usermessagebean.contactsNumber
             )
             bundle.putInt(
-                LiveLiterals.CallingActivityKt.String_arg_0_call_putInt_fun_toStartActivity_class_Companion_class_CallingActivity,
+                `LiveLiterals$CallingActivityKt`.`String$arg_0$call_putInt$fun_toStartActivity$class_Companion$class_CallingActivity`(),
                 boean
             )
             intent.putExtras(bundle)
@@ -161,20 +161,20 @@ class CallingActivity : BaseMvpActivity() {
         // The !! throws only when there are no extras at all. A missing key makes getInt return 0,
         // not null.
         code = intent.extras?.getInt(
-            LiveLiterals.CallingActivityKt.String_arg_0_call_getInt_else_when_arg_0_call_CHECK_NOT_NULL_arg_0_call_set_code__fun_initView_class_CallingActivity
+            `LiveLiterals$CallingActivityKt`.`String$arg_0$call_getInt$else$when$arg_0$call_CHECK_NOT_NULL$arg_0$call_$set_code$$fun_initView$class_CallingActivity`()
         )!!
         Log.e(
-            LiveLiterals.CallingActivityKt.String_arg_0_call_e_fun_initView_class_CallingActivity,
-            LiveLiterals.CallingActivityKt.String_0_str_arg_1_call_e_fun_initView_class_CallingActivity + code
+            `LiveLiterals$CallingActivityKt`.`String$arg_0$call_e$fun_initView$class_CallingActivity`(),
+            `LiveLiterals$CallingActivityKt`.`String$0$str$arg_1$call_e$fun_initView$class_CallingActivity`() + code
         )
         // code picks which table supplies the contact: the contacts table on one side, the
         // front-data table on the other.
-        if (code != LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQ_this_call_not_cond_if_fun_initView_class_CallingActivity) {
+        if (code != `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_initView$class_CallingActivity`()) {
             val contactsDataDao: ContactsdataDao =
                 AppDataBaseModel.getInstance().contactsdatadao
             usermessagebean = contactsDataDao.getContactsDataID(
                 intent.extras?.getInt(
-                    LiveLiterals.CallingActivityKt.String_arg_0_call_getInt_else_when_arg_0_call_CHECK_NOT_NULL_arg_0_call_getContactsDataID_arg_0_call_set_usermessagebean_branch_if_fun_initView_class_CallingActivity
+                    `LiveLiterals$CallingActivityKt`.`String$arg_0$call_getInt$else$when$arg_0$call_CHECK_NOT_NULL$arg_0$call_getContactsDataID$arg_0$call_$set_usermessagebean$$branch$if$fun_initView$class_CallingActivity`()
                 )!!
             )
             // A numeric address is parsed without a lookup. A host name is resolved here on the UI
@@ -184,7 +184,7 @@ class CallingActivity : BaseMvpActivity() {
             val frontDataDao: FrontDataDao = AppDataBaseModel.getInstance().frontDataDao
             val FrontList: FrontData = frontDataDao.getContactsDataID(
                 intent.extras?.getInt(
-                    LiveLiterals.CallingActivityKt.String_arg_0_call_getInt_else_when_arg_0_call_CHECK_NOT_NULL_arg_0_call_getContactsDataID_val_FrontList_else_if_fun_initView_class_CallingActivity
+                    `LiveLiterals$CallingActivityKt`.`String$arg_0$call_getInt$else$when$arg_0$call_CHECK_NOT_NULL$arg_0$call_getContactsDataID$val_FrontList$else$if$fun_initView$class_CallingActivity`()
                 )!!
             )
             // The last three constructor arguments are fixed values, not copied from FrontList.
@@ -196,16 +196,16 @@ class CallingActivity : BaseMvpActivity() {
                 FrontList.contactsSerialNumber,
                 FrontList.adminPin,
                 FrontList.type,
-                LiveLiterals.CallingActivityKt.Int_arg_7_call_init_arg_0_call_set_usermessagebean_else_if_fun_initView_class_CallingActivity,
-                LiveLiterals.CallingActivityKt.String_arg_8_call_init_arg_0_call_set_usermessagebean_else_if_fun_initView_class_CallingActivity,
-                LiveLiterals.CallingActivityKt.String_arg_9_call_init_arg_0_call_set_usermessagebean_else_if_fun_initView_class_CallingActivity
+                `LiveLiterals$CallingActivityKt`.`Int$arg_7$call_$init$$arg_0$call_$set_usermessagebean$$else$if$fun_initView$class_CallingActivity`(),
+                `LiveLiterals$CallingActivityKt`.`String$arg_8$call_$init$$arg_0$call_$set_usermessagebean$$else$if$fun_initView$class_CallingActivity`(),
+                `LiveLiterals$CallingActivityKt`.`String$arg_9$call_$init$$arg_0$call_$set_usermessagebean$$else$if$fun_initView$class_CallingActivity`()
             )
             IpAdress = InetAddress.getByName(usermessagebean.contactsIpAdress)
         }
         Log.e(
-            LiveLiterals.CallingActivityKt.String_arg_0_call_e_1_fun_initView_class_CallingActivity,
-            LiveLiterals.CallingActivityKt.String_0_str_arg_1_call_e_1_fun_initView_class_CallingActivity + code
-                    + LiveLiterals.CallingActivityKt.String_2_str_arg_1_call_e_1_fun_initView_class_CallingActivity
+            `LiveLiterals$CallingActivityKt`.`String$arg_0$call_e_1$fun_initView$class_CallingActivity`(),
+            `LiveLiterals$CallingActivityKt`.`String$0$str$arg_1$call_e_1$fun_initView$class_CallingActivity`() + code
+                    + `LiveLiterals$CallingActivityKt`.`String$2$str$arg_1$call_e_1$fun_initView$class_CallingActivity`()
                     + usermessagebean.callMethod
         )
         accountNumber = usermessagebean.contactsNumber// 电话号码
@@ -260,7 +260,7 @@ class CallingActivity : BaseMvpActivity() {
             override fun onNoDoubleClick(v: View?) {
                 stop()
                 handler.sendEmptyMessage(
-                    LiveLiterals.CallingActivityKt.Int_arg_0_call_sendEmptyMessage_fun_onNoDoubleClick_class_no_name_provided_arg_0_call_setOnClickListener_1_fun_initView_class_CallingActivity
+                    `LiveLiterals$CallingActivityKt`.`Int$arg_0$call_sendEmptyMessage$fun_onNoDoubleClick$class_$no_name_provided$$arg_0$call_setOnClickListener_1$fun_initView$class_CallingActivity`()
                 )
             }
         })
@@ -268,7 +268,7 @@ class CallingActivity : BaseMvpActivity() {
             override fun onNoDoubleClick(v: View?) {
                 stop()
                 handler.sendEmptyMessage(
-                    LiveLiterals.CallingActivityKt.Int_arg_0_call_sendEmptyMessage_fun_onNoDoubleClick_class_no_name_provided_arg_0_call_setOnClickListener_2_fun_initView_class_CallingActivity
+                    `LiveLiterals$CallingActivityKt`.`Int$arg_0$call_sendEmptyMessage$fun_onNoDoubleClick$class_$no_name_provided$$arg_0$call_setOnClickListener_2$fun_initView$class_CallingActivity`()
                 )
             }
         })
@@ -295,8 +295,8 @@ class CallingActivity : BaseMvpActivity() {
         // This block only picks the video surfaces. WebRTC renders into localSurfaceView, and
         // Linphone into videoRendering (remote) and videoPreview (local). Dialing happens in the
         // next block.
-        if (code == LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQ_cond_if_1_fun_initView_class_CallingActivity) {
-            if (usermessagebean.callMethod == LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQ_cond_if_branch_if_1_fun_initView_class_CallingActivity) {// 呼叫列表通道0为sip
+        if (code == `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQ$cond$if_1$fun_initView$class_CallingActivity`()) {
+            if (usermessagebean.callMethod == `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQ$cond$if$branch$if_1$fun_initView$class_CallingActivity`()) {// 呼叫列表通道0为sip
                 webrtcManager?.init(localSurfaceView, getContext())
             } else {
                 EasyLinphone.setAndroidVideoWindow(
@@ -304,9 +304,9 @@ class CallingActivity : BaseMvpActivity() {
                     arrayOf<SurfaceView>(videoPreview)
                 )
             }
-        } else if (code == LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQ_cond_1_if_1_fun_initView_class_CallingActivity) {
+        } else if (code == `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQ$cond_1$if_1$fun_initView$class_CallingActivity`()) {
             webrtcManager?.init(localSurfaceView, getContext())
-        } else if (code == LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQ_cond_2_if_1_fun_initView_class_CallingActivity) {
+        } else if (code == `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQ$cond_2$if_1$fun_initView$class_CallingActivity`()) {
             webrtcManager?.init(localSurfaceView, getContext())
         } else {
             EasyLinphone.setAndroidVideoWindow(
@@ -316,28 +316,28 @@ class CallingActivity : BaseMvpActivity() {
         }
         // Starts the call. isagreen arms the timeout and plays the ringback. Then either a handler
         // message is posted after a delay, or EasyLinphone dials the stored SIP name.
-        if (code == LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQEQ_cond_if_2_fun_initView_class_CallingActivity) {
-            if (usermessagebean.callMethod == LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQ_cond_if_branch_if_2_fun_initView_class_CallingActivity) {// 呼叫列表通道0为sip
+        if (code == `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQEQ$cond$if_2$fun_initView$class_CallingActivity`()) {
+            if (usermessagebean.callMethod == `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQ$cond$if$branch$if_2$fun_initView$class_CallingActivity`()) {// 呼叫列表通道0为sip
                 isagreen()// 呼出
                 // The sleep runs off the UI thread. The work itself is posted to the handler so it
                 // runs on the main looper.
                 Thread {
                     // 对我来说是呼出
                     Thread.sleep(
-                        LiveLiterals.CallingActivityKt.Long_arg_0_call_sleep_fun_anonymous_arg_0_call_init_this_call_start_branch_if_branch_if_2_fun_initView_class_CallingActivity
+                        `LiveLiterals$CallingActivityKt`.`Long$arg_0$call_sleep$fun_$anonymous$$arg_0$call_$init$$$this$call_start$branch$if$branch$if_2$fun_initView$class_CallingActivity`()
                     )
                     handler.sendEmptyMessage(
-                        LiveLiterals.CallingActivityKt.Int_arg_0_call_sendEmptyMessage_fun_anonymous_arg_0_call_init_this_call_start_branch_if_branch_if_2_fun_initView_class_CallingActivity
+                        `LiveLiterals$CallingActivityKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_$init$$$this$call_start$branch$if$branch$if_2$fun_initView$class_CallingActivity`()
                     )
                 }.start()
-            } else if (usermessagebean.callMethod == LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQ_cond_1_if_branch_if_2_fun_initView_class_CallingActivity) {
-                isSIPIP = LiveLiterals.CallingActivityKt.Boolean_arg_0_call_set_isSIPIP_branch_1_if_branch_if_2_fun_initView_class_CallingActivity
+            } else if (usermessagebean.callMethod == `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQ$cond_1$if$branch$if_2$fun_initView$class_CallingActivity`()) {
+                isSIPIP = `LiveLiterals$CallingActivityKt`.`Boolean$arg_0$call_$set_isSIPIP$$branch_1$if$branch$if_2$fun_initView$class_CallingActivity`()
                 // An empty SIP name for this channel cannot be dialed. The user gets a toast and
                 // the screen closes instead of ringing.
                 if (usermessagebean.sipNewName.length > 0) {//通道1不为空
                     Log.e(
-                        LiveLiterals.CallingActivityKt.String_arg_0_call_e_branch_if_branch_1_if_branch_if_2_fun_initView_class_CallingActivity,
-                        LiveLiterals.CallingActivityKt.String_0_str_arg_1_call_e_branch_if_branch_1_if_branch_if_2_fun_initView_class_CallingActivity + usermessagebean.sipNewName
+                        `LiveLiterals$CallingActivityKt`.`String$arg_0$call_e$branch$if$branch_1$if$branch$if_2$fun_initView$class_CallingActivity`(),
+                        `LiveLiterals$CallingActivityKt`.`String$0$str$arg_1$call_e$branch$if$branch_1$if$branch$if_2$fun_initView$class_CallingActivity`() + usermessagebean.sipNewName
                     )
                     isagreen()// 呼出
                     // Linphone draws into videoPreview, so the WebRTC surface is hidden to keep it
@@ -348,23 +348,23 @@ class CallingActivity : BaseMvpActivity() {
                     videoPreview.visibility = View.VISIBLE
                     EasyLinphone.callTo(
                         usermessagebean.sipNewName,
-                        LiveLiterals.CallingActivityKt.Boolean_arg_1_call_callTo_branch_if_branch_1_if_branch_if_2_fun_initView_class_CallingActivity
+                        `LiveLiterals$CallingActivityKt`.`Boolean$arg_1$call_callTo$branch$if$branch_1$if$branch$if_2$fun_initView$class_CallingActivity`()
                     )
                 } else {
                     ToastUtil.showMsg(
-                        LiveLiterals.CallingActivityKt.String_arg_0_call_showMsg_else_if_branch_1_if_branch_if_2_fun_initView_class_CallingActivity
+                        `LiveLiterals$CallingActivityKt`.`String$arg_0$call_showMsg$else$if$branch_1$if$branch$if_2$fun_initView$class_CallingActivity`()
                     )
                     Thread {
                         // 对我来说是呼出
                         Thread.sleep(
-                            LiveLiterals.CallingActivityKt.Long_arg_0_call_sleep_fun_anonymous_arg_0_call_init_this_call_start_else_if_branch_1_if_branch_if_2_fun_initView_class_CallingActivity
+                            `LiveLiterals$CallingActivityKt`.`Long$arg_0$call_sleep$fun_$anonymous$$arg_0$call_$init$$$this$call_start$else$if$branch_1$if$branch$if_2$fun_initView$class_CallingActivity`()
                         )
                         finish()
                     }.start()
                 }
 
-            } else if (usermessagebean.callMethod == LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQ_cond_2_if_branch_if_2_fun_initView_class_CallingActivity) {
-                isSIPIP = LiveLiterals.CallingActivityKt.Boolean_arg_0_call_set_isSIPIP_branch_2_if_branch_if_2_fun_initView_class_CallingActivity
+            } else if (usermessagebean.callMethod == `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQ$cond_2$if$branch$if_2$fun_initView$class_CallingActivity`()) {
+                isSIPIP = `LiveLiterals$CallingActivityKt`.`Boolean$arg_0$call_$set_isSIPIP$$branch_2$if$branch$if_2$fun_initView$class_CallingActivity`()
                 // Same rule for the second channel: an empty sipTowName ends the screen without
                 // dialing.
                 if (usermessagebean.sipTowName.length > 0) {//通道2不为空
@@ -375,46 +375,46 @@ class CallingActivity : BaseMvpActivity() {
                     videoPreview.visibility = View.VISIBLE
                     EasyLinphone.callTo(
                         usermessagebean.sipTowName,
-                        LiveLiterals.CallingActivityKt.Boolean_arg_1_call_callTo_branch_if_branch_2_if_branch_if_2_fun_initView_class_CallingActivity
+                        `LiveLiterals$CallingActivityKt`.`Boolean$arg_1$call_callTo$branch$if$branch_2$if$branch$if_2$fun_initView$class_CallingActivity`()
                     )
                 } else {
                     Thread {
                         // 对我来说是呼出
                         Thread.sleep(
-                            LiveLiterals.CallingActivityKt.Long_arg_0_call_sleep_fun_anonymous_arg_0_call_init_this_call_start_else_if_branch_2_if_branch_if_2_fun_initView_class_CallingActivity
+                            `LiveLiterals$CallingActivityKt`.`Long$arg_0$call_sleep$fun_$anonymous$$arg_0$call_$init$$$this$call_start$else$if$branch_2$if$branch$if_2$fun_initView$class_CallingActivity`()
                         )
                         finish()
                     }.start()
                     ToastUtil.showMsg(
-                        LiveLiterals.CallingActivityKt.String_arg_0_call_showMsg_else_if_branch_2_if_branch_if_2_fun_initView_class_CallingActivity
+                        `LiveLiterals$CallingActivityKt`.`String$arg_0$call_showMsg$else$if$branch_2$if$branch$if_2$fun_initView$class_CallingActivity`()
                     )
                 }
             }
 
-        } else if (code == LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQEQ_cond_1_if_2_fun_initView_class_CallingActivity) {
+        } else if (code == `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQEQ$cond_1$if_2$fun_initView$class_CallingActivity`()) {
             isagreen()// 呼出
             Thread {
                 // 对我来说是呼出
                 Thread.sleep(
-                    LiveLiterals.CallingActivityKt.Long_arg_0_call_sleep_fun_anonymous_arg_0_call_init_this_call_start_branch_1_if_2_fun_initView_class_CallingActivity
+                    `LiveLiterals$CallingActivityKt`.`Long$arg_0$call_sleep$fun_$anonymous$$arg_0$call_$init$$$this$call_start$branch_1$if_2$fun_initView$class_CallingActivity`()
                 )
                 handler.sendEmptyMessage(
-                    LiveLiterals.CallingActivityKt.Int_arg_0_call_sendEmptyMessage_fun_anonymous_arg_0_call_init_this_call_start_branch_1_if_2_fun_initView_class_CallingActivity
+                    `LiveLiterals$CallingActivityKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_$init$$$this$call_start$branch_1$if_2$fun_initView$class_CallingActivity`()
                 )
             }.start()
-        } else if (code == LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQEQ_cond_if_else_if_2_fun_initView_class_CallingActivity) {
+        } else if (code == `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQEQ$cond$if$else$if_2$fun_initView$class_CallingActivity`()) {
             isagreen()// 呼出
             Thread {
                 // 对我来说是呼出
                 Thread.sleep(
-                    LiveLiterals.CallingActivityKt.Long_arg_0_call_sleep_fun_anonymous_arg_0_call_init_this_call_start_branch_if_else_if_2_fun_initView_class_CallingActivity
+                    `LiveLiterals$CallingActivityKt`.`Long$arg_0$call_sleep$fun_$anonymous$$arg_0$call_$init$$$this$call_start$branch$if$else$if_2$fun_initView$class_CallingActivity`()
                 )
                 handler.sendEmptyMessage(
-                    LiveLiterals.CallingActivityKt.Int_arg_0_call_sendEmptyMessage_fun_anonymous_arg_0_call_init_this_call_start_branch_if_else_if_2_fun_initView_class_CallingActivity
+                    `LiveLiterals$CallingActivityKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_$init$$$this$call_start$branch$if$else$if_2$fun_initView$class_CallingActivity`()
                 )
             }.start()
-        } else if (code == LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQEQ_cond_1_if_else_if_2_fun_initView_class_CallingActivity) {
-            isSIPIP = LiveLiterals.CallingActivityKt.Boolean_arg_0_call_set_isSIPIP_branch_1_if_else_if_2_fun_initView_class_CallingActivity
+        } else if (code == `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQEQ$cond_1$if$else$if_2$fun_initView$class_CallingActivity`()) {
+            isSIPIP = `LiveLiterals$CallingActivityKt`.`Boolean$arg_0$call_$set_isSIPIP$$branch_1$if$else$if_2$fun_initView$class_CallingActivity`()
             // Same empty-name rule for this code. Here finish() happens at once, before the toast.
             if (usermessagebean.sipNewName.length > 0) {//通道1不为空
 
@@ -425,16 +425,16 @@ class CallingActivity : BaseMvpActivity() {
                 videoPreview.visibility = View.VISIBLE
                 EasyLinphone.callTo(
                     usermessagebean.sipNewName,
-                    LiveLiterals.CallingActivityKt.Boolean_arg_1_call_callTo_branch_if_branch_1_if_else_if_2_fun_initView_class_CallingActivity
+                    `LiveLiterals$CallingActivityKt`.`Boolean$arg_1$call_callTo$branch$if$branch_1$if$else$if_2$fun_initView$class_CallingActivity`()
                 )
             } else {
                 finish()
                 ToastUtil.showMsg(
-                    LiveLiterals.CallingActivityKt.String_arg_0_call_showMsg_else_if_branch_1_if_else_if_2_fun_initView_class_CallingActivity
+                    `LiveLiterals$CallingActivityKt`.`String$arg_0$call_showMsg$else$if$branch_1$if$else$if_2$fun_initView$class_CallingActivity`()
                 )
             }
-        } else if (code == LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQEQ_cond_2_if_else_if_2_fun_initView_class_CallingActivity) {
-            isSIPIP = LiveLiterals.CallingActivityKt.Boolean_arg_0_call_set_isSIPIP_branch_2_if_else_if_2_fun_initView_class_CallingActivity
+        } else if (code == `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQEQ$cond_2$if$else$if_2$fun_initView$class_CallingActivity`()) {
+            isSIPIP = `LiveLiterals$CallingActivityKt`.`Boolean$arg_0$call_$set_isSIPIP$$branch_2$if$else$if_2$fun_initView$class_CallingActivity`()
             if (usermessagebean.sipTowName.length > 0) {//通道2不为空
 
                 isagreen()// 呼出
@@ -444,12 +444,12 @@ class CallingActivity : BaseMvpActivity() {
                 videoPreview.visibility = View.VISIBLE
                 EasyLinphone.callTo(
                     usermessagebean.sipTowName,
-                    LiveLiterals.CallingActivityKt.Boolean_arg_1_call_callTo_branch_if_branch_2_if_else_if_2_fun_initView_class_CallingActivity
+                    `LiveLiterals$CallingActivityKt`.`Boolean$arg_1$call_callTo$branch$if$branch_2$if$else$if_2$fun_initView$class_CallingActivity`()
                 )
             } else {
                 finish()
                 ToastUtil.showMsg(
-                    LiveLiterals.CallingActivityKt.String_arg_0_call_showMsg_else_if_branch_2_if_else_if_2_fun_initView_class_CallingActivity
+                    `LiveLiterals$CallingActivityKt`.`String$arg_0$call_showMsg$else$if$branch_2$if$else$if_2$fun_initView$class_CallingActivity`()
                 )
             }
         }
@@ -460,7 +460,7 @@ class CallingActivity : BaseMvpActivity() {
             val time = SystemClock.elapsedRealtime() - user_meags.base//通话时间
             // When the talk time passes the configured call length, scaled by the factor, the call
             // is hung up.
-            if (time > (IntentJumpUtils.getCallTime() * LiveLiterals.CallingActivityKt.Int_arg_0_call_times_this_call_toLong_arg_1_call_greater_cond_if_fun_anonymous_arg_0_call_setOnChronometerTickListener_fun_initView_class_CallingActivity)) {//通话？s即挂断
+            if (time > (IntentJumpUtils.getCallTime() * `LiveLiterals$CallingActivityKt`.`Int$arg_0$call_times$$this$call_toLong$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnChronometerTickListener$fun_initView$class_CallingActivity`())) {//通话？s即挂断
                 stop()
             }
         }
@@ -499,27 +499,27 @@ class CallingActivity : BaseMvpActivity() {
     @Subscribe
     fun getMyEvent(event: MyUserEvent?) {
         Log.e(
-            LiveLiterals.CallingActivityKt.String_arg_0_call_e_fun_getMyEvent_class_CallingActivity,
-            LiveLiterals.CallingActivityKt.String_0_str_arg_1_call_e_fun_getMyEvent_class_CallingActivity + event
+            `LiveLiterals$CallingActivityKt`.`String$arg_0$call_e$fun_getMyEvent$class_CallingActivity`(),
+            `LiveLiterals$CallingActivityKt`.`String$0$str$arg_1$call_e$fun_getMyEvent$class_CallingActivity`() + event
         )
         when (event?.code) {
-            LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQ_cond_when_fun_getMyEvent_class_CallingActivity -> {
+            `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQ$cond$when$fun_getMyEvent$class_CallingActivity`() -> {
                 // mess must be numeric text. A null mess becomes "null", and toInt() then throws
                 // NumberFormatException.
                 Redirect_action = event?.mess.toString().toInt()////判断哪通道。是否有重定向---sip
             }
-            LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQ_cond_1_when_fun_getMyEvent_class_CallingActivity -> {//接通---sip
-                handler.sendEmptyMessage(LiveLiterals.CallingActivityKt.Int_arg_0_call_sendEmptyMessage_branch_1_when_fun_getMyEvent_class_CallingActivity)// 通话中
+            `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_getMyEvent$class_CallingActivity`() -> {//接通---sip
+                handler.sendEmptyMessage(`LiveLiterals$CallingActivityKt`.`Int$arg_0$call_sendEmptyMessage$branch_1$when$fun_getMyEvent$class_CallingActivity`())// 通话中
             }
-            LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQ_cond_2_when_fun_getMyEvent_class_CallingActivity -> {//接通---sip
-                isCalling = LiveLiterals.CallingActivityKt.Boolean_arg_0_call_set_isCalling_branch_2_when_fun_getMyEvent_class_CallingActivity
-                handler.sendEmptyMessage(LiveLiterals.CallingActivityKt.Int_arg_0_call_sendEmptyMessage_branch_2_when_fun_getMyEvent_class_CallingActivity)// 推出
+            `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_getMyEvent$class_CallingActivity`() -> {//接通---sip
+                isCalling = `LiveLiterals$CallingActivityKt`.`Boolean$arg_0$call_$set_isCalling$$branch_2$when$fun_getMyEvent$class_CallingActivity`()
+                handler.sendEmptyMessage(`LiveLiterals$CallingActivityKt`.`Int$arg_0$call_sendEmptyMessage$branch_2$when$fun_getMyEvent$class_CallingActivity`())// 推出
             }
-            LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQ_cond_3_when_fun_getMyEvent_class_CallingActivity -> {//响铃---sip
-                handler.sendEmptyMessage(LiveLiterals.CallingActivityKt.Int_arg_0_call_sendEmptyMessage_branch_3_when_fun_getMyEvent_class_CallingActivity)// 挂断
+            `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQ$cond_3$when$fun_getMyEvent$class_CallingActivity`() -> {//响铃---sip
+                handler.sendEmptyMessage(`LiveLiterals$CallingActivityKt`.`Int$arg_0$call_sendEmptyMessage$branch_3$when$fun_getMyEvent$class_CallingActivity`())// 挂断
             }
-            LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQ_cond_4_when_fun_getMyEvent_class_CallingActivity -> {//挂断---sip
-                handler.sendEmptyMessage(LiveLiterals.CallingActivityKt.Int_arg_0_call_sendEmptyMessage_branch_4_when_fun_getMyEvent_class_CallingActivity)// 挂断
+            `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQ$cond_4$when$fun_getMyEvent$class_CallingActivity`() -> {//挂断---sip
+                handler.sendEmptyMessage(`LiveLiterals$CallingActivityKt`.`Int$arg_0$call_sendEmptyMessage$branch_4$when$fun_getMyEvent$class_CallingActivity`())// 挂断
             }
         }
 
@@ -531,8 +531,8 @@ class CallingActivity : BaseMvpActivity() {
      */
     fun isagreen() {
         handler.sendEmptyMessageDelayed(
-            LiveLiterals.CallingActivityKt.Int_arg_0_call_sendEmptyMessageDelayed_fun_isagreen_class_CallingActivity,
-            LiveLiterals.CallingActivityKt.Long_arg_1_call_sendEmptyMessageDelayed_fun_isagreen_class_CallingActivity
+            `LiveLiterals$CallingActivityKt`.`Int$arg_0$call_sendEmptyMessageDelayed$fun_isagreen$class_CallingActivity`(),
+            `LiveLiterals$CallingActivityKt`.`Long$arg_1$call_sendEmptyMessageDelayed$fun_isagreen$class_CallingActivity`()
         ) // 超时无响应就关闭
 
         // MediaPlayer.create returns null when the resource cannot be prepared, hence the safe
@@ -540,7 +540,7 @@ class CallingActivity : BaseMvpActivity() {
         mediaPlayer = MediaPlayer.create(this, R.raw.video_voice)
 
         mediaPlayer?.start()
-        mediaPlayer?.setLooping(LiveLiterals.CallingActivityKt.Boolean_arg_0_call_setLooping_else_when_1_fun_isagreen_class_CallingActivity)
+        mediaPlayer?.setLooping(`LiveLiterals$CallingActivityKt`.`Boolean$arg_0$call_setLooping$else$when_1$fun_isagreen$class_CallingActivity`())
     }
 
     /**
@@ -558,18 +558,18 @@ class CallingActivity : BaseMvpActivity() {
     override fun onDestroy() {
         super.onDestroy()
         Log.e(
-            LiveLiterals.CallingActivityKt.String_arg_0_call_e_fun_onDestroy_class_CallingActivity,
+            `LiveLiterals$CallingActivityKt`.`String$arg_0$call_e$fun_onDestroy$class_CallingActivity`(),
             usermessagebean.callMethod.toString()
-                    + LiveLiterals.CallingActivityKt.String_1_str_arg_1_call_e_fun_onDestroy_class_CallingActivity
+                    + `LiveLiterals$CallingActivityKt`.`String$1$str$arg_1$call_e$fun_onDestroy$class_CallingActivity`()
                     + code
-                    + LiveLiterals.CallingActivityKt.String_3_str_arg_1_call_e_fun_onDestroy_class_CallingActivity
+                    + `LiveLiterals$CallingActivityKt`.`String$3$str$arg_1$call_e$fun_onDestroy$class_CallingActivity`()
         )
         // The WebRTC local stream and Linphone are torn down only for the listed callMethod and
         // code combinations. Other calls leave them running.
-        if (usermessagebean.callMethod != 0 || code == 1 || code == LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQ_else_cond_if_fun_onDestroy_class_CallingActivity) {// 呼叫列表通道0为sip
+        if (usermessagebean.callMethod != 0 || code == 1 || code == `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQ$else$cond$if$fun_onDestroy$class_CallingActivity`()) {// 呼叫列表通道0为sip
             Log.e(
-                LiveLiterals.CallingActivityKt.String_arg_0_call_e_branch_if_fun_onDestroy_class_CallingActivity,
-                LiveLiterals.CallingActivityKt.String_arg_1_call_e_branch_if_fun_onDestroy_class_CallingActivity
+                `LiveLiterals$CallingActivityKt`.`String$arg_0$call_e$branch$if$fun_onDestroy$class_CallingActivity`(),
+                `LiveLiterals$CallingActivityKt`.`String$arg_1$call_e$branch$if$fun_onDestroy$class_CallingActivity`()
             )
 
             webrtcManager?.dissLocal()
@@ -580,13 +580,13 @@ class CallingActivity : BaseMvpActivity() {
         // GlobalScope outlives this activity, so the light is switched on after the delay even
         // though the screen is gone.
         GlobalScope.launch {
-            delay(LiveLiterals.CallingActivityKt.Long_arg_0_call_delay_fun_anonymous_arg_2_call_launch_fun_onDestroy_class_CallingActivity)
+            delay(`LiveLiterals$CallingActivityKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_onDestroy$class_CallingActivity`())
             Constane.OnLight()
         }
         // Notifies observers of this channel that the call screen has closed.
         LiveDataBus.get()
-            .with(LiveLiterals.CallingActivityKt.String_arg_0_call_with_this_call_postValue_fun_onDestroy_class_CallingActivity)
-            .postValue(LiveLiterals.CallingActivityKt.Int_arg_0_call_postValue_fun_onDestroy_class_CallingActivity)
+            .with(`LiveLiterals$CallingActivityKt`.`String$arg_0$call_with$$this$call_postValue$fun_onDestroy$class_CallingActivity`())
+            .postValue(`LiveLiterals$CallingActivityKt`.`Int$arg_0$call_postValue$fun_onDestroy$class_CallingActivity`())
         // Restores the voice-call stream to maximum. Failures are ignored so the rest of teardown
         // still runs.
         try {
@@ -595,12 +595,12 @@ class CallingActivity : BaseMvpActivity() {
             audiomanage.setStreamVolume(
                 AudioManager.STREAM_VOICE_CALL,
                 maxVolume,
-                LiveLiterals.CallingActivityKt.Int_arg_2_call_setStreamVolume_try_fun_onDestroy_class_CallingActivity
+                `LiveLiterals$CallingActivityKt`.`Int$arg_2$call_setStreamVolume$try$fun_onDestroy$class_CallingActivity`()
             )//调至最大
         } catch (e: Exception) {
         }
         // Cleared so a message still queued on the handler cannot send hang-up or timeout notices.
-        isCalling = LiveLiterals.CallingActivityKt.Boolean_arg_0_call_set_isCalling_fun_onDestroy_class_CallingActivity
+        isCalling = `LiveLiterals$CallingActivityKt`.`Boolean$arg_0$call_$set_isCalling$$fun_onDestroy$class_CallingActivity`()
         // Pairs with the register call in initView.
         EventBus.getDefault().unregister(this)
         // The player may already have been released at connect. Here it is released whether or not
@@ -830,8 +830,8 @@ class CallingActivity : BaseMvpActivity() {
 
                 super.outgoingInit()
                 Log.e(
-                    LiveLiterals.CallingActivityKt.String_arg_0_call_e_fun_outgoingInit_class_no_name_provided_arg_1_call_addCallback_fun_setEasyHone_class_CallingActivity,
-                    LiveLiterals.CallingActivityKt.String_arg_1_call_e_fun_outgoingInit_class_no_name_provided_arg_1_call_addCallback_fun_setEasyHone_class_CallingActivity
+                    `LiveLiterals$CallingActivityKt`.`String$arg_0$call_e$fun_outgoingInit$class_$no_name_provided$$arg_1$call_addCallback$fun_setEasyHone$class_CallingActivity`(),
+                    `LiveLiterals$CallingActivityKt`.`String$arg_1$call_e$fun_outgoingInit$class_$no_name_provided$$arg_1$call_addCallback$fun_setEasyHone$class_CallingActivity`()
                 )
             }
 
@@ -846,7 +846,7 @@ class CallingActivity : BaseMvpActivity() {
                 if (isSound) {
                     timer.cancel()
                     GlobalScope.launch {
-                        delay(LiveLiterals.CallingActivityKt.Long_arg_0_call_delay_fun_anonymous_arg_2_call_launch_branch_if_1_fun_callConnected_class_no_name_provided_arg_1_call_addCallback_fun_setEasyHone_class_CallingActivity)
+                        delay(`LiveLiterals$CallingActivityKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if_1$fun_callConnected$class_$no_name_provided$$arg_1$call_addCallback$fun_setEasyHone$class_CallingActivity`())
                         Constane.OnLight()
                     }
 
@@ -854,12 +854,12 @@ class CallingActivity : BaseMvpActivity() {
                     // calls.
                     EasyLinphone.toggleSpeaker(EasyLinphone.getVideoEnabled())
                     EasyLinphone.toggleMicro(
-                        LiveLiterals.CallingActivityKt.Boolean_arg_0_call_toggleMicro_branch_if_1_fun_callConnected_class_no_name_provided_arg_1_call_addCallback_fun_setEasyHone_class_CallingActivity
+                        `LiveLiterals$CallingActivityKt`.`Boolean$arg_0$call_toggleMicro$branch$if_1$fun_callConnected$class_$no_name_provided$$arg_1$call_addCallback$fun_setEasyHone$class_CallingActivity`()
                     )
 
                     Log.e(
-                        LiveLiterals.CallingActivityKt.String_arg_0_call_e_branch_if_1_fun_callConnected_class_no_name_provided_arg_1_call_addCallback_fun_setEasyHone_class_CallingActivity,
-                        LiveLiterals.CallingActivityKt.String_0_str_arg_1_call_e_branch_if_1_fun_callConnected_class_no_name_provided_arg_1_call_addCallback_fun_setEasyHone_class_CallingActivity + EasyLinphone.getVideoEnabled()
+                        `LiveLiterals$CallingActivityKt`.`String$arg_0$call_e$branch$if_1$fun_callConnected$class_$no_name_provided$$arg_1$call_addCallback$fun_setEasyHone$class_CallingActivity`(),
+                        `LiveLiterals$CallingActivityKt`.`String$0$str$arg_1$call_e$branch$if_1$fun_callConnected$class_$no_name_provided$$arg_1$call_addCallback$fun_setEasyHone$class_CallingActivity`() + EasyLinphone.getVideoEnabled()
                     )
                     runOnUiThread {
                         if (mediaPlayer != null) {//停止响铃
@@ -870,7 +870,7 @@ class CallingActivity : BaseMvpActivity() {
                         chatting_Rm.visibility = View.GONE
                         chatting_fm.visibility = View.VISIBLE
                         isCalling =
-                            LiveLiterals.CallingActivityKt.Boolean_arg_0_call_set_isCalling_fun_anonymous_arg_0_call_runOnUiThread_branch_if_1_fun_callConnected_class_no_name_provided_arg_1_call_addCallback_fun_setEasyHone_class_CallingActivity
+                            `LiveLiterals$CallingActivityKt`.`Boolean$arg_0$call_$set_isCalling$$fun_$anonymous$$arg_0$call_runOnUiThread$branch$if_1$fun_callConnected$class_$no_name_provided$$arg_1$call_addCallback$fun_setEasyHone$class_CallingActivity`()
 
                     }
                 }
@@ -879,8 +879,8 @@ class CallingActivity : BaseMvpActivity() {
             override fun callEnd() {
                 super.callEnd()
                 Log.e(
-                    LiveLiterals.CallingActivityKt.String_arg_0_call_e_fun_callEnd_class_no_name_provided_arg_1_call_addCallback_fun_setEasyHone_class_CallingActivity,
-                    LiveLiterals.CallingActivityKt.String_arg_1_call_e_fun_callEnd_class_no_name_provided_arg_1_call_addCallback_fun_setEasyHone_class_CallingActivity
+                    `LiveLiterals$CallingActivityKt`.`String$arg_0$call_e$fun_callEnd$class_$no_name_provided$$arg_1$call_addCallback$fun_setEasyHone$class_CallingActivity`(),
+                    `LiveLiterals$CallingActivityKt`.`String$arg_1$call_e$fun_callEnd$class_$no_name_provided$$arg_1$call_addCallback$fun_setEasyHone$class_CallingActivity`()
                 )
                 runOnUiThread {
 
@@ -891,8 +891,8 @@ class CallingActivity : BaseMvpActivity() {
             override fun callReleased() {
                 super.callReleased()
                 Log.e(
-                    LiveLiterals.CallingActivityKt.String_arg_0_call_e_fun_callReleased_class_no_name_provided_arg_1_call_addCallback_fun_setEasyHone_class_CallingActivity,
-                    LiveLiterals.CallingActivityKt.String_arg_1_call_e_fun_callReleased_class_no_name_provided_arg_1_call_addCallback_fun_setEasyHone_class_CallingActivity
+                    `LiveLiterals$CallingActivityKt`.`String$arg_0$call_e$fun_callReleased$class_$no_name_provided$$arg_1$call_addCallback$fun_setEasyHone$class_CallingActivity`(),
+                    `LiveLiterals$CallingActivityKt`.`String$arg_1$call_e$fun_callReleased$class_$no_name_provided$$arg_1$call_addCallback$fun_setEasyHone$class_CallingActivity`()
                 )
                 stop()
 
@@ -901,8 +901,8 @@ class CallingActivity : BaseMvpActivity() {
             override fun error() {
                 super.error()
                 Log.e(
-                    LiveLiterals.CallingActivityKt.String_arg_0_call_e_fun_error_class_no_name_provided_arg_1_call_addCallback_fun_setEasyHone_class_CallingActivity,
-                    LiveLiterals.CallingActivityKt.String_arg_1_call_e_fun_error_class_no_name_provided_arg_1_call_addCallback_fun_setEasyHone_class_CallingActivity
+                    `LiveLiterals$CallingActivityKt`.`String$arg_0$call_e$fun_error$class_$no_name_provided$$arg_1$call_addCallback$fun_setEasyHone$class_CallingActivity`(),
+                    `LiveLiterals$CallingActivityKt`.`String$arg_1$call_e$fun_error$class_$no_name_provided$$arg_1$call_addCallback$fun_setEasyHone$class_CallingActivity`()
                 )
 
             }
@@ -912,12 +912,12 @@ class CallingActivity : BaseMvpActivity() {
 
     //呼叫时候灯一闪一闪的， 接通后灯常亮
     fun setLighe() {
-        var i: Int = LiveLiterals.CallingActivityKt.Int_val_i_fun_setLighe_class_CallingActivity
+        var i: Int = `LiveLiterals$CallingActivityKt`.`Int$val_i$fun_setLighe$class_CallingActivity`()
         timerTask = object : TimerTask() {
             override fun run() {
                 i++
-                if (i % LiveLiterals.CallingActivityKt.Int_arg_0_call_rem_arg_0_call_EQEQ_cond_if_fun_run_class_no_name_provided_arg_0_call_set_timerTask_fun_setLighe_class_CallingActivity
-                    == LiveLiterals.CallingActivityKt.Int_arg_1_call_EQEQ_cond_if_fun_run_class_no_name_provided_arg_0_call_set_timerTask_fun_setLighe_class_CallingActivity
+                if (i % `LiveLiterals$CallingActivityKt`.`Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$fun_run$class_$no_name_provided$$arg_0$call_$set_timerTask$$fun_setLighe$class_CallingActivity`()
+                    == `LiveLiterals$CallingActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_run$class_$no_name_provided$$arg_0$call_$set_timerTask$$fun_setLighe$class_CallingActivity`()
                 ) {
                     LightSdk.getInstance().openLight()
                     LightSdk.getInstance()
@@ -935,8 +935,8 @@ class CallingActivity : BaseMvpActivity() {
         // already cancelled timer throws IllegalStateException.
         timer.schedule(
             timerTask,
-            LiveLiterals.CallingActivityKt.Long_arg_1_call_schedule_fun_setLighe_class_CallingActivity,
-            LiveLiterals.CallingActivityKt.Long_arg_2_call_schedule_fun_setLighe_class_CallingActivity
+            `LiveLiterals$CallingActivityKt`.`Long$arg_1$call_schedule$fun_setLighe$class_CallingActivity`(),
+            `LiveLiterals$CallingActivityKt`.`Long$arg_2$call_schedule$fun_setLighe$class_CallingActivity`()
         )
 
     }

@@ -118,14 +118,14 @@ class DeviceListActivity : BaseMvpActivity() {
             }
         }
 
-        handle.sendEmptyMessage(0)
+        handle.sendEmptyMessage(4)
         GetMessage1()
         text_saved.setOnClickListener{
             //弹对话框，点击保存按钮后的弹窗
             val deivceDialog: DeivceDialog? = DeivceDialog.newInstance(handle)
-            deivceDialog?.show(supportFragmentManager, (devicemodel.addnumber.value).toString())
+            deivceDialog?.show(supportFragmentManager, (devicemodel.Addnumber.value).toString())
         }
-        devicemodel.addnumber?.observe(this, Observer { t ->
+        devicemodel.Addnumber.observe(this, Observer { t ->
             if (t>2){
                 saved_CardV.visibility = View.VISIBLE
             }else{
@@ -163,7 +163,7 @@ class DeviceListActivity : BaseMvpActivity() {
                     }
                 }
                 4 -> {
-                    devicemodel.addnumber?.postValue(0)
+                    devicemodel.Addnumber.postValue(0)
                     myprogressbar.visibility = View.VISIBLE
                     setProgrss()
                 }
@@ -286,7 +286,7 @@ class DeviceListActivity : BaseMvpActivity() {
                 if (insf) {//不存在
                     list.add(DeciveBean(bean, true))
                     if (myprogressbar.progress == 100) {
-                        handle.sendEmptyMessage(2)
+                        handle.sendEmptyMessage(1)
                     }
                 }
             }

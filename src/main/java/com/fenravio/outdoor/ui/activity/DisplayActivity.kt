@@ -57,7 +57,7 @@ class DisplayActivity : BaseMvpActivity() {
 
     override fun initView(savedInstanceState: Bundle?) {
         tileView = findViewById(R.id.tileView)
-        tileView.setAction(this)
+        tileView.action = this
         tileView.tile_text.setText(getString(R.string.display))
         switch1 = findViewById(R.id.switch1)
         date_time = findViewById(R.id.date_time)

@@ -50,7 +50,7 @@ class EntranceActivity : BaseMvpActivity(){
     override fun initView(savedInstanceState: Bundle?) {
 
         tileView = findViewById(R.id.tileView)
-        tileView.setAction(this)
+        tileView.action = this
         tileView.tile_text.text = getString(R.string.Door_entrance)
 
         switch3 = findViewById(R.id.switch3)

@@ -45,7 +45,7 @@ class FrontDeskActivity : BaseMvpActivity(){
     override fun initView(savedInstanceState: Bundle?) {
 
         tileView = findViewById(R.id.tileView)
-        tileView.setAction(this)
+        tileView.action = this
         tileView.tile_text.text = getString(R.string.front_desk_unit)
 
         switch1 = findViewById(R.id.switch1)
@@ -93,7 +93,7 @@ class FrontDeskActivity : BaseMvpActivity(){
         //设置PIN
         pin_tv.setOnClickListener {
             // The dialog gets the handler so a saved PIN can refresh pin_tv.
-            SetPinDialog.newInstance(handler).show(supportFragmentManager, `LiveLiterals$FrontDeskActivityKt`.`String$arg_1$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_FrontDeskActivity`())
+            SetPinDialog.newInstance(handler).show(supportFragmentManager, `LiveLiterals$FrontDeskActivityKt`.`String$arg-1$call-show$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-initView$class-FrontDeskActivity`())
         }
 
     }
@@ -117,13 +117,13 @@ class FrontDeskActivity : BaseMvpActivity(){
      * Only three values change the network icon. Any other value leaves it as it was.
      */
     override fun setTeli(data: Int) {
-        if (data == `LiveLiterals$FrontDeskActivityKt`.`Int$arg_1$call_EQEQ$cond$when$fun_setTeli$class_FrontDeskActivity`()){
+        if (data == `LiveLiterals$FrontDeskActivityKt`.`Int$arg-1$call-EQEQ$cond$when$fun-setTeli$class-FrontDeskActivity`()){
             tileView.netImage.visibility = View.VISIBLE
             tileView.netImage.setImageResource(R.drawable.ic_networkiamg)
-        }else if (data == `LiveLiterals$FrontDeskActivityKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_setTeli$class_FrontDeskActivity`()){
+        }else if (data == `LiveLiterals$FrontDeskActivityKt`.`Int$arg-1$call-EQEQ$cond-1$when$fun-setTeli$class-FrontDeskActivity`()){
             tileView.netImage.visibility = View.VISIBLE
             tileView.netImage.setImageResource(R.drawable.ic_wifiiamg)
-        }else if (data == `LiveLiterals$FrontDeskActivityKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_setTeli$class_FrontDeskActivity`()){
+        }else if (data == `LiveLiterals$FrontDeskActivityKt`.`Int$arg-1$call-EQEQ$cond-2$when$fun-setTeli$class-FrontDeskActivity`()){
             tileView.netImage.visibility = View.GONE
         }
     }

@@ -90,7 +90,7 @@ class GeneralActivity : BaseMvpActivity() {
         address_text.text = NetworkUtils.getWifiIpAddress(context)
         NetworkUtils.getMacAddressTextView(mac_text)
         serial_text.text = android.os.Build.SERIAL
-        tileView.setAction(this)
+        tileView.action = this
         tileView.tile_text.text = getString(R.string.general_settings)
         // 固件版本
         firmware_text.text = Build.DISPLAY

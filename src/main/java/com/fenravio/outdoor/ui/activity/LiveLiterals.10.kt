@@ -49,7 +49,7 @@ object `LiveLiterals$ManageCallActivityKt` {
    */
   private var `State$String$arg_0$call_getInt$else$when$val_tmp1_safe_receiver$val_ContactsID$fun_initView$class_ManageCallActivity`: State<String>? = null
   // Int$arg-0$call-minus$arg-0$call-get$arg-0$call-setText$fun-initView$class-ManageCallActivity
-  private var `Int$arg_0$call_minus$arg_0$call_get$arg_0$call_setText$fun_initView$class_ManageCallActivity`: Int = 1
+  private var `Int$arg_0$call_minus$arg_0$call_get$arg_0$call_setText$fun_initView$class_ManageCallActivity`: Int = 0
   private var `State$Int$arg_0$call_minus$arg_0$call_get$arg_0$call_setText$fun_initView$class_ManageCallActivity`: State<Int>? = null
   // String$arg-0$call-putInt$fun-toStartActivity$class-Companion$class-ManageCallActivity
   private var `String$arg_0$call_putInt$fun_toStartActivity$class_Companion$class_ManageCallActivity`: String = "ContactsID"
@@ -88,7 +88,7 @@ object `LiveLiterals$ManageCallActivityKt` {
   private var `Boolean$arg_0$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asDefaultMethodPoview$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_ManageCallActivity`: Boolean = false
   private var `State$Boolean$arg_0$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asDefaultMethodPoview$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_ManageCallActivity`: State<Boolean>? = null
   // Int$arg-0$call-plus$arg-0$call-$set-position$$fun-$anonymous$$arg-1$call-asDefaultMethodPoview$$this$call-show$fun-$anonymous$$arg-0$call-setOnClickListener-2$fun-initView$class-ManageCallActivity
-  private var `Int$arg_0$call_plus$arg_0$call_$set_position$$fun_$anonymous$$arg_1$call_asDefaultMethodPoview$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_ManageCallActivity`: Int = 1
+  private var `Int$arg_0$call_plus$arg_0$call_$set_position$$fun_$anonymous$$arg_1$call_asDefaultMethodPoview$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_ManageCallActivity`: Int = 0
   private var `State$Int$arg_0$call_plus$arg_0$call_$set_position$$fun_$anonymous$$arg_1$call_asDefaultMethodPoview$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_ManageCallActivity`: State<Int>? = null
   // Int$class-ManageCallActivity
   @LiveLiteralInfo(key = "Int\$class-ManageCallActivity", offset = -1)
@@ -202,7 +202,7 @@ object `LiveLiterals$ManageCallActivityKt` {
     }
     var state = `State$Int$arg_0$call_minus$arg_0$call_get$arg_0$call_setText$fun_initView$class_ManageCallActivity`
     if (state == null) {
-      // The starting value 1 is captured when the State is first created. Later calls return
+      // The starting value 0 is captured when the State is first created. Later calls return
       // whatever the State holds at that time.
       state = liveLiteral(
         "Int\$arg-0\$call-minus\$arg-0\$call-get\$arg-0\$call-setText\$fun-initView\$class-ManageCallActivity",

@@ -196,9 +196,10 @@ object `LiveLiterals$GeneralActivityKt` {
 
   /**
    * newInstanceCode4 and newInstanceCode5 have separate keys that differ by listener index (-4 and
-   * -5). With the flag off they return 0 and 2.
+   * -5). With the flag off they return 1 (check the server) and 3 (firmware: spin, then up to
+   * date).
    */
-  private var newInstanceCode4: Int = 0
+  private var newInstanceCode4: Int = 1
 
   @LiveLiteralInfo(
     key = "Int\$arg-2\$call-newInstance\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-initView\$class-GeneralActivity",
@@ -225,7 +226,7 @@ object `LiveLiterals$GeneralActivityKt` {
   /**
    * Keyed under setOnClickListener-5 and kept separate from the -4 literal above.
    */
-  private var newInstanceCode5: Int = 2
+  private var newInstanceCode5: Int = 3
 
   @LiveLiteralInfo(
     key = "Int\$arg-2\$call-newInstance\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-5\$fun-initView\$class-GeneralActivity",

@@ -47,7 +47,7 @@ internal object `LiveLiterals$MainModelKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setValue\$class-MainModel", offset = 1014)
   @JvmName(name = "Int\$arg-0\$call-setValue\$class-MainModel")
-  fun `Int$arg-0$call-setValue$class-MainModel`(): Int =
+  fun `Int$arg_0$call_setValue$class_MainModel`(): Int =
       if (!isLiveLiteralsEnabled) {
           // With live literals off, no State is created or read here.
           `Int$arg-0$call-setValue$class-MainModel`
@@ -70,7 +70,7 @@ internal object `LiveLiterals$MainModelKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-postValue\$fun-setNumber\$class-MainModel", offset = 1878)
   @JvmName(name = "Int\$arg-0\$call-postValue\$fun-setNumber\$class-MainModel")
-  fun `Int$arg-0$call-postValue$fun-setNumber$class-MainModel`(): Int =
+  fun `Int$arg_0$call_postValue$fun_setNumber$class_MainModel`(): Int =
       if (!isLiveLiteralsEnabled) {
           `Int$arg-0$call-postValue$fun-setNumber$class-MainModel`
       }
@@ -91,7 +91,7 @@ internal object `LiveLiterals$MainModelKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-postValue\$fun-run\$class-\$no-name-provided\$\$arg-0\$call-\$set-timerTask\$-1\$fun-setTimedText\$class-MainModel",
       offset = 1751)
   @JvmName(name = "Int\$arg-0\$call-plus\$arg-0\$call-postValue\$fun-run\$class-\$no-name-provided\$\$arg-0\$call-\$set-timerTask\$-1\$fun-setTimedText\$class-MainModel")
-  fun `Int$arg-0$call-plus$arg-0$call-postValue$fun-run$class-$no-name-provided$$arg-0$call-$set-timerTask$-1$fun-setTimedText$class-MainModel`():
+  fun `Int$arg_0$call_plus$arg_0$call_postValue$fun_run$class_$no_name_provided$$arg_0$call_$set_timerTask$_1$fun_setTimedText$class_MainModel`():
       Int =
       if (!isLiveLiteralsEnabled) {
           `Int$arg-0$call-plus$arg-0$call-postValue$fun-run$class-$no-name-provided$$arg-0$call-$set-timerTask$-1$fun-setTimedText$class-MainModel`
@@ -111,7 +111,7 @@ internal object `LiveLiterals$MainModelKt` {
    */
   @LiveLiteralInfo(key = "Long\$arg-1\$call-schedule\$fun-setTimedText\$class-MainModel", offset = 1814)
   @JvmName(name = "Long\$arg-1\$call-schedule\$fun-setTimedText\$class-MainModel")
-  fun `Long$arg-1$call-schedule$fun-setTimedText$class-MainModel`(): Long =
+  fun `Long$arg_1$call_schedule$fun_setTimedText$class_MainModel`(): Long =
       if (!isLiveLiteralsEnabled) {
           `Long$arg-1$call-schedule$fun-setTimedText$class-MainModel`
       }
@@ -131,7 +131,7 @@ internal object `LiveLiterals$MainModelKt` {
    */
   @LiveLiteralInfo(key = "Long\$arg-2\$call-schedule\$fun-setTimedText\$class-MainModel", offset = 1817)
   @JvmName(name = "Long\$arg-2\$call-schedule\$fun-setTimedText\$class-MainModel")
-  fun `Long$arg-2$call-schedule$fun-setTimedText$class-MainModel`(): Long =
+  fun `Long$arg_2$call_schedule$fun_setTimedText$class_MainModel`(): Long =
       if (!isLiveLiteralsEnabled) {
           `Long$arg-2$call-schedule$fun-setTimedText$class-MainModel`
       }
@@ -152,7 +152,7 @@ internal object `LiveLiterals$MainModelKt` {
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-postValue\$else\$when\$branch\$if\$fun-run\$class-\$no-name-provided\$\$arg-0\$call-\$set-timerTask\$-1\$fun-setTimedText\$class-MainModel",
       offset = 1536)
   @JvmName(name = "String\$1\$str\$arg-0\$call-postValue\$else\$when\$branch\$if\$fun-run\$class-\$no-name-provided\$\$arg-0\$call-\$set-timerTask\$-1\$fun-setTimedText\$class-MainModel")
-  fun `String$1$str$arg-0$call-postValue$else$when$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-timerTask$-1$fun-setTimedText$class-MainModel`():
+  fun `String$1$str$arg_0$call_postValue$else$when$branch$if$fun_run$class_$no_name_provided$$arg_0$call_$set_timerTask$_1$fun_setTimedText$class_MainModel`():
       String =
       if (!isLiveLiteralsEnabled) {
           `String$1$str$arg-0$call-postValue$else$when$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-timerTask$-1$fun-setTimedText$class-MainModel`
@@ -170,7 +170,7 @@ internal object `LiveLiterals$MainModelKt` {
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-postValue\$else\$when\$else\$if\$fun-run\$class-\$no-name-provided\$\$arg-0\$call-\$set-timerTask\$-1\$fun-setTimedText\$class-MainModel",
       offset = 1654)
   @JvmName(name = "String\$1\$str\$arg-0\$call-postValue\$else\$when\$else\$if\$fun-run\$class-\$no-name-provided\$\$arg-0\$call-\$set-timerTask\$-1\$fun-setTimedText\$class-MainModel")
-  fun `String$1$str$arg-0$call-postValue$else$when$else$if$fun-run$class-$no-name-provided$$arg-0$call-$set-timerTask$-1$fun-setTimedText$class-MainModel`():
+  fun `String$1$str$arg_0$call_postValue$else$when$else$if$fun_run$class_$no_name_provided$$arg_0$call_$set_timerTask$_1$fun_setTimedText$class_MainModel`():
       String =
       if (!isLiveLiteralsEnabled) {
           `String$1$str$arg-0$call-postValue$else$when$else$if$fun-run$class-$no-name-provided$$arg-0$call-$set-timerTask$-1$fun-setTimedText$class-MainModel`
@@ -190,7 +190,7 @@ internal object `LiveLiterals$MainModelKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-MainModel", offset = -1)
   @JvmName(name = "Int\$class-MainModel")
-  fun `Int$class-MainModel`(): Int =
+  fun `Int$class_MainModel`(): Int =
       if (!isLiveLiteralsEnabled) {
           `Int$class-MainModel`
       }

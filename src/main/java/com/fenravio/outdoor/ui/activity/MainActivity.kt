@@ -161,7 +161,7 @@ class MainActivity : BaseMvpActivity() {
         tv_miss = findViewById(R.id.tv_miss)
 
         // Settings open only on a double touch, using PassworDialog mode 0. The Enter Pin tile
-        // uses mode 3.
+        // uses mode 1, the door PIN.
         settings_but.setOnTouchListener( OnDoubleClickListener(OnDoubleClickListener.DoubleClickCallback {
             mainmodel.setNumber()
             val newInstance =  PassworDialog.newInstance(0);
@@ -245,9 +245,9 @@ class MainActivity : BaseMvpActivity() {
                 .asAttaServedView(Constane.attaServedName, BasePoup.OnAttaservedSelectListener { position: Int, str: String? ->
                     tv_language!!.text = str
                     IntentJumpUtils.setLanguage(position);
-                    LiveDataBus.get().with("language_change").postValue("language_change")
+                    LiveDataBus.get().with("Language").postValue("refresh_language")
                     // Recreating the activity reloads strings for the newly chosen language. The
-                    // language_change post lets other observers react first.
+                    // refresh_language post makes the other open screens follow.
                     ActivityCompat.recreate(this@MainActivity)
 
 
@@ -267,7 +267,7 @@ class MainActivity : BaseMvpActivity() {
         })
         Enterpin_rl.setOnClickListener {
               mainmodel.setNumber()
-            val passworDialog = PassworDialog.newInstance(3);
+            val passworDialog = PassworDialog.newInstance(1);
             passworDialog?.show(supportFragmentManager, "Enter Pin")
         }
         tv_miss.setOnClickListener(View.OnClickListener { v: View? -> rectal_tv.visibility = View.GONE })
@@ -279,21 +279,21 @@ class MainActivity : BaseMvpActivity() {
 
             // Start the screen saver once the configured idle time has elapsed
             val idleTime: Int = IntentJumpUtils.getIdleTime();
-            // Each timedText emission after the last touch counts one tick. Only idle settings 0,
-            // 60 and 120 can start the screen saver, at exactly 10, 60 or 120 ticks; any other
-            // value never starts it. Because the check is equality, it fires once per idle
-            // stretch. For example, with idleTime 60 it fires on the 60th tick and not again until
-            // time is reset.
+            // Each timedText emission (one a second) after the last touch counts one tick. The idle
+            // setting is the index into Constane.idleTimeDate: 0, 1 and 2 start the screen saver at
+            // exactly 30, 60 or 300 ticks; 3 (never) and any other value never start it. Because
+            // the check is equality, it fires once per idle stretch. For example, with idleTime 1
+            // it fires on the 60th tick and not again until time is reset.
             if (idleTime == 0) {
-                if(time==10){
+                if(time==30){
                     ScreenSaverActivity.toStartActivity(this)
                 }
-            } else if (idleTime == 60) {
+            } else if (idleTime == 1) {
                 if(time==60){
                     ScreenSaverActivity.toStartActivity(this)
                 }
-            } else if (idleTime == 120) {
-                if( time==120){
+            } else if (idleTime == 2) {
+                if( time==300){
                     ScreenSaverActivity.toStartActivity(this)
                 }
             }
@@ -328,7 +328,7 @@ class MainActivity : BaseMvpActivity() {
              // With an empty list that index throws, the catch swallows it, and the tap does
              // nothing. Two or more entries open a chooser dialog instead.
              if (frontList.size < 2){
-                 LiveDataBus.get().with("call").postValue(0)
+                 LiveDataBus.get().with("SocketService").postValue(1)
                  CallingActivity.toStartActivity(this, ContactsData(
                      frontList[0].contactsID,
                      frontList[0].contactsName,
@@ -340,7 +340,7 @@ class MainActivity : BaseMvpActivity() {
                      frontList[0].callMethod,
                      "",
                      "",
-                 ),2)
+                 ),-2)
              }else{
                  val newInstance = FrontDeskDialog.newInstance()
                  newInstance.show(supportFragmentManager,"Entpin2")
@@ -391,16 +391,16 @@ class MainActivity : BaseMvpActivity() {
     override fun setTeli(data: Int) {
         Log.e(TAG,"InterNeb101der${data}");
         time_text.visibility=View.VISIBLE
-        // A value of 0 shows the ic_networkiamg icon and 1 shows ic_wifiiamg. A value of 2 hides
-        // the icon and shows the rectal_tv banner, which tv_miss dismisses. Any other value leaves
-        // the previous icon and banner state but makes the icon visible.
-        if (data == 0) {
+        // 1 (Ethernet) shows the ic_networkiamg icon and 2 (Wi-Fi) shows ic_wifiiamg. 3 (no
+        // network) hides the icon and shows the rectal_tv banner, which tv_miss dismisses. Any
+        // other value leaves the previous icon and banner state but makes the icon visible.
+        if (data == 1) {
             rectal_tv.visibility=View.GONE;
             time_text.setImageResource(R.drawable.ic_networkiamg)
-        } else if (data == 1) {
+        } else if (data == 2) {
             rectal_tv.visibility=View.GONE;
             time_text.setImageResource(R.drawable.ic_wifiiamg)
-        } else if (data == 2) {
+        } else if (data == 3) {
             rectal_tv.visibility=View.VISIBLE;
             time_text.visibility=View.GONE
         }

@@ -62,7 +62,7 @@ class MainModel : ViewModel() {
 
                 } else {
                     timedText?.postValue(
-                        TimeUtil.getCurrentTime + `LiveLiterals$MainModelKt`.`String$1$str$arg_0$call_postValue$else$when$else$if$fun_run$class_$no_name_provided$$arg_0$call_$set_timerTask$_1$fun_setTimedText$class_MainModel`() + TimeUtil.getScreenAmpm
+                        TimeUtil.getScreenCurrentTime + `LiveLiterals$MainModelKt`.`String$1$str$arg_0$call_postValue$else$when$else$if$fun_run$class_$no_name_provided$$arg_0$call_$set_timerTask$_1$fun_setTimedText$class_MainModel`() + TimeUtil.getScreenAmpm
                     );
                 }
                 // Reads the last delivered value, not one still pending, and adds the step
@@ -99,7 +99,6 @@ class MainModel : ViewModel() {
     }
 
     companion object {
-        @JvmField
         val `$stable`: Int = `LiveLiterals$MainModelKt`.`Int$class_MainModel`()
     }
 }

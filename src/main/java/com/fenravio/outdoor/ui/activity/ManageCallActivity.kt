@@ -50,7 +50,7 @@ class ManageCallActivity :  BaseMvpActivity() {
         tv_save=findViewById(R.id.tv_save)
         tv_device_name=findViewById(R.id.tv_device_name)
         Language=findViewById(R.id.Language)
-        // callMethod is stored 1-based, the option list is 0-based
+        // callMethod is stored as the index into the option list, as CallingActivity reads it
         Language.setText(Constane.callMethod[contactsdata.callMethod-`LiveLiterals$ManageCallActivityKt`.`Int$arg_0$call_minus$arg_0$call_get$arg_0$call_setText$fun_initView$class_ManageCallActivity`()])
         tv_delete=findViewById(R.id.tv_delete)
         tv_ip_address=findViewById(R.id.tv_ip_address)
@@ -61,7 +61,7 @@ class ManageCallActivity :  BaseMvpActivity() {
         name_search=findViewById(R.id.displa_name_edit)
         name_search.setText(contactsdata.contactsName)
         tileView.tile_text.setText(contactsdata.contactsName)
-        tileView.setAction(this)
+        tileView.action = this
         tv_save.setOnClickListener {
             var merid= 0
             // position stays at -1 until a call method is picked from the popup. While it is
@@ -98,8 +98,7 @@ class ManageCallActivity :  BaseMvpActivity() {
                         i: Int, text: String? ->
                     Language.setText(text)
                     // Stored with the same offset that initView subtracts, so the saved value
-                    // matches the stored numbering. With 1-based storage, picking the first option
-                    // (i = 0) saves 1.
+                    // matches the stored numbering: picking the first option (i = 0) saves 0.
                     position= `LiveLiterals$ManageCallActivityKt`.`Int$arg_0$call_plus$arg_0$call_$set_position$$fun_$anonymous$$arg_1$call_asDefaultMethodPoview$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_ManageCallActivity`()+i
                 }.show()
         }

@@ -80,7 +80,7 @@ class NewDeviceListActivity : BaseMvpActivity() {
                 4 -> {
                     SendMessage()
                     GetMessage1()
-                    devicemodel.getAddnumber()?.postValue(0)
+                    devicemodel.Addnumber.postValue(0)
                     SearchingdeviceDialog.newInstance(true).show(supportFragmentManager, "")
                 }
             }
@@ -96,8 +96,8 @@ class NewDeviceListActivity : BaseMvpActivity() {
             DeviceModel::class.java
         )
         tileView = findViewById(R.id.tileView)
-        tileView.setAction(this)
-        tileView.getTile_text().setText(getString(R.string.Searched_devices))
+        tileView.action = this
+        tileView.tile_text.setText(getString(R.string.Searched_devices))
         pair_bu = findViewById(R.id.pair_bu)
         pair_rv = findViewById(R.id.pair_rv)
         baserecycleradapter = object :
@@ -134,7 +134,7 @@ class NewDeviceListActivity : BaseMvpActivity() {
             baserecycleradapter.notifyDataSetChanged()
         }
         handle.sendEmptyMessage(4)
-        devicemodel.getAddnumber().observe(this) {
+        devicemodel.Addnumber.observe(this) {
             if (it > 0) {
                 pair_bu.setVisibility(View.VISIBLE)
             } else {
@@ -154,13 +154,13 @@ class NewDeviceListActivity : BaseMvpActivity() {
     }
 
     override fun setTeli(data: Int) {
-        tileView.getNetImage().setVisibility(View.GONE)
+        tileView.netImage.setVisibility(View.GONE)
         if (data == 0) {
-            tileView.getNetImage().setImageResource(R.drawable.ic_networkiamg)
+            tileView.netImage.setImageResource(R.drawable.ic_networkiamg)
         } else if (data == 1) {
-            tileView.getNetImage().setImageResource(R.drawable.ic_wifiiamg)
+            tileView.netImage.setImageResource(R.drawable.ic_wifiiamg)
         } else if (data == 2) {
-            tileView.getNetImage().setVisibility(View.GONE)
+            tileView.netImage.setVisibility(View.GONE)
         }
     }
 
@@ -178,7 +178,7 @@ class NewDeviceListActivity : BaseMvpActivity() {
             try {
                 val socket = DatagramSocket()
                 //单播
-                while (isFinish) {
+                while (isSend) {
                     val data = Constane.setOnst(IntentJumpUtils.getUserInforData().toString())
                     var ip: String = NetworkUtils.getWifiIpAddress(this)
                     for (i in 2 until 255) {
@@ -273,9 +273,9 @@ class NewDeviceListActivity : BaseMvpActivity() {
                 }
                 for (inxs in 0 until list.size) {
                     if (list[inxs].userMessageBean.IpAdress.length > 0) {
-                        if (list[inxs]?.userMessageBean.IpAdress.contains(it.IpAdress)) {
+                        if (list[inxs].userMessageBean.IpAdress.contains(it.IpAdress)) {
                             insf = false
-                            if (!(list[inxs]?.userMessageBean.userBane.accountName == it.userBane.accountName && list[inxs]?.userMessageBean.userBane.accountNumber ==
+                            if (!(list[inxs].userMessageBean.userBane.accountName == it.userBane.accountName && list[inxs].userMessageBean.userBane.accountNumber ==
                                     it.userBane.accountNumber
                                 )
                             ) {

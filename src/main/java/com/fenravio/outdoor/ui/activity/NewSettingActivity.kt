@@ -191,26 +191,26 @@ class NewSettingActivity:BaseMvpActivity(){
                 handler.sendMessage(message)
                 stringmodel?.number?.postValue(10)
             }
-            711->{
+            `LiveLiterals$NewSettingActivityKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_getMyEvent$class_NewSettingActivity`()->{
                 wifiManager?.disconnect()
             }
-            609->{
-                // Code 609 first removes whatever network WIFIConnectionManager reports as
+            `LiveLiterals$NewSettingActivityKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_getMyEvent$class_NewSettingActivity`()->{
+                // This code first removes whatever network WIFIConnectionManager reports as
                 // connected, then joins event.mess as the SSID with event.codeMnse as the
                 // password. Removing it first lets the Wi-Fi connection drop, which connectWifiPws
                 // requires.
                 wifiManager?.removeNetwork(WIFIConnectionManager.getInstance().wifiManager.connectionInfo.networkId);
                 connectWifiPws(event.mess.toString(),event.codeMnse.toString())
             }
-            306->{
+            `LiveLiterals$NewSettingActivityKt`.`Int$arg_1$call_EQEQ$cond_3$when$fun_getMyEvent$class_NewSettingActivity`()->{
                 wifiManager?.isWifiEnabled = false
             }
-            307->{
+            `LiveLiterals$NewSettingActivityKt`.`Int$arg_1$call_EQEQ$cond_4$when$fun_getMyEvent$class_NewSettingActivity`()->{
                 // Turning Wi-Fi back on is followed by a scan, so fresh results arrive.
                 wifiManager?.isWifiEnabled = true
                 wifiManager!!.startScan()
             }
-            310->{
+            `LiveLiterals$NewSettingActivityKt`.`Int$arg_1$call_EQEQ$cond_5$when$fun_getMyEvent$class_NewSettingActivity`()->{
                 mainmodel.setTimedText()
             }
             else->{
@@ -356,12 +356,12 @@ class NewSettingActivity:BaseMvpActivity(){
                     val uri = data.data
                     val filePath: String =  UriParseUtils.getPath(context, uri)
                     val bitmap = BitmapFactory.decodeFile(filePath)
-                    // The bitmap is cached under "BackGroundUrl" and its path is posted on the
-                    // "PICTURE" channel with code 1002.
-                    acache.put("BackGroundUrl", bitmap)
+                    // The bitmap is cached under ALBUM_CODE (the logo the home screen shows) and
+                    // its path is posted to AppearnceFragment with code 1002.
+                    acache.put(`LiveLiterals$NewSettingActivityKt`.`String$arg_0$call_put$fun_$anonymous$$arg_2$call_launch$branch$if$branch$if$fun_onActivityResult$class_NewSettingActivity`(), bitmap)
                     IntentJumpUtils.setVageBackLogo(0)
                     Log.e("我真的弹出了",filePath)
-                    LiveDataBus.get().with("PICTURE").postValue(
+                    LiveDataBus.get().with(`LiveLiterals$NewSettingActivityKt`.`String$arg_0$call_with$$this$call_postValue$fun_$anonymous$$arg_2$call_launch$branch$if$branch$if$fun_onActivityResult$class_NewSettingActivity`()).postValue(
                         MyUserEvent(
                             1002,
                             filePath,
@@ -376,11 +376,11 @@ class NewSettingActivity:BaseMvpActivity(){
                     val uri = data.data
                     val filePath: String =  UriParseUtils.getPath(context, uri)
                     val bitmap = BitmapFactory.decodeFile(filePath)
-                    // Same flow as 1002, but it uses the "PhotoBack" cache key and channel and the
-                    // 1003 code.
-                    acache.put("PhotoBack", bitmap)
+                    // Same flow as 1002, but it caches the background photo under ALBUM_CODF and
+                    // posts code 1003.
+                    acache.put(`LiveLiterals$NewSettingActivityKt`.`String$arg_0$call_put$fun_$anonymous$$arg_2$call_launch$branch$if$branch_1$if$fun_onActivityResult$class_NewSettingActivity`(), bitmap)
                     IntentJumpUtils.setVageBackPhoto(0)
-                    LiveDataBus.get().with("PhotoBack").postValue(
+                    LiveDataBus.get().with(`LiveLiterals$NewSettingActivityKt`.`String$arg_0$call_with$$this$call_postValue$fun_$anonymous$$arg_2$call_launch$branch$if$branch_1$if$fun_onActivityResult$class_NewSettingActivity`()).postValue(
                         MyUserEvent(
                             1003,
                             filePath,

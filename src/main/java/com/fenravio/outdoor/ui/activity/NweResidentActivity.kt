@@ -140,7 +140,7 @@ class NweResidentActivity : BaseMvpActivity() {
                     linearFunc?.visibility = View.GONE
                 }
                 call?.setOnClickListener {
-                    LiveDataBus.get().with("call_state").postValue(1)
+                    LiveDataBus.get().with("SocketService").postValue(1)
                     CallingActivity.toStartActivity(this@NweResidentActivity,data?.contmag!!,callMethod)
                 }
                 more?.setOnClickListener {
@@ -252,7 +252,7 @@ class NweResidentActivity : BaseMvpActivity() {
                     // contact under "#".
                     if (pinyin.isNotEmpty()) {
                         // first letter of the pinyin spelling groups the contact
-                        val letters = pinyin.subSequence(0, 1).toString().toUpperCase()
+                        val letters = pinyin.subSequence(0, 1).toString().uppercase()
                         if (letters.matches("[A-Z]".toRegex()))
                             closeable.add(ResidentList(letters, false, it))
                         else
@@ -313,18 +313,18 @@ class NweResidentActivity : BaseMvpActivity() {
 
     override fun setTeli(data: Int) {
         Log.e("NweResidentActivity", "setTeli = " + data)
-        // 0 shows the network icon and 1 shows the wifi icon. 2 hides the icon. Other values leave
-        // it as it is.
+        // 1 (Ethernet) shows the network icon and 2 (Wi-Fi) shows the wifi icon. 3 (no network)
+        // hides the icon. Other values leave it as it is.
         when(data) {
-            0 -> {
+            1 -> {
                 tileView.netImage.visibility = View.VISIBLE
                 tileView.netImage.setImageResource(R.drawable.ic_networkiamg)
             }
-            1 -> {
+            2 -> {
                 tileView.netImage.visibility = View.VISIBLE
                 tileView.netImage.setImageResource(R.drawable.ic_wifiiamg)
             }
-            2 -> {
+            3 -> {
                 tileView.netImage.visibility = View.GONE
             }
         }

@@ -32,8 +32,7 @@ class ScreenSaverActivity() :BaseMvpActivity() {
             context.startActivity(intent)
         }
     }
-    override val layoutId: Int
-        get() = R.layout.activity_screen_saver
+    override fun getLayoutId(): Int = R.layout.activity_screen_saver
 
     override fun initView(savedInstanceState: Bundle?) {
         // Flags the shared model that the screen saver is running before clock updates begin.
@@ -55,9 +54,9 @@ class ScreenSaverActivity() :BaseMvpActivity() {
                     TimeUtil.getAmin24Hour() +":" + TimeUtil.getAminMin()
                 tv_time_am.visibility = View.GONE
             } else {
-                tv_time.text = TimeUtil.getCurrentTime;
+                tv_time.text = TimeUtil.getScreenCurrentTime
                 tv_time_am.visibility = View.VISIBLE
-                tv_time_am.text = Html.fromHtml(TimeUtil.getScreenCurrentTime)
+                tv_time_am.text = Html.fromHtml(TimeUtil.getScreenAmpm)
             }
             tv_data.text = TimeUtil.getTextDate()
         }
@@ -89,13 +88,13 @@ class ScreenSaverActivity() :BaseMvpActivity() {
     override fun setTeli(data: Int) {
         val E = "E"
         Log.e(E, "传来的状态 $data")
-        if (data == 0) { //没有网络
-            // 0 shows the no-network icon, 1 the wifi icon, 2 hides the icon; other values leave
-            // it as it is.
+        if (data == 1) { //有线网络
+            // 1 (Ethernet) shows the network icon, 2 the wifi icon, 3 (no network) hides the icon;
+            // other values leave it as it is.
             time_text.setImageResource( R.drawable.ic_networkiamg)
-        } else if (data == 1) { //wifi状态
+        } else if (data == 2) { //wifi状态
             time_text.setImageResource(R.drawable.ic_wifiiamg);
-        } else if (data == 2) { //wifi 没网红色
+        } else if (data == 3) { //没有网络
             time_text.visibility = View.GONE;
         }
     }

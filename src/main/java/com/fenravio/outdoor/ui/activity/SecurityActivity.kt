@@ -27,19 +27,19 @@ class SecurityActivity () :BaseMvpActivity() {
             context.startActivity(intent)
         }
     }
-    override val layoutId: Int
-        get() = R.layout.activit_security
+    override fun getLayoutId(): Int =
+            R.layout.activit_security
 
     override fun initView(savedInstanceState: Bundle?) {
         tileView = findViewById(R.id.tileView);
-        tileView.setAction(this)
+        tileView.action = this
         tileView.tile_text.text = getString(R.string.Security)
         line_ly =findViewById(R.id.line_ly)
         iv_pin =findViewById(R.id.iv_pin)
         pin_tv =findViewById(R.id.pin_tv)
         // Shows the stored resident PIN.
-        pin_tv.text = IntentJumpUtils.residentPin
-        val automatically = IntentJumpUtils.automatically
+        pin_tv.text = IntentJumpUtils.getResidentPin()
+        val automatically = IntentJumpUtils.getAutomatically()
         // When automatically is false the icon shows and the PIN is white; otherwise it is grey
         // with no icon. Tapping opens the editor either way.
         if (!automatically) { //不全位
@@ -51,7 +51,7 @@ class SecurityActivity () :BaseMvpActivity() {
         }
         pin_tv.setOnClickListener() {
             // The dialog reports back through handler.
-            val dialog = EditRelayDialog.newInstance(0,handler)
+            val dialog = EditRelayDialog.newInstance(5,handler)
             dialog.show(supportFragmentManager, "root")
         }
     }
@@ -72,7 +72,7 @@ class SecurityActivity () :BaseMvpActivity() {
                 1 -> {
                     // Message 1 means the PIN was saved; the text is re-read from IntentJumpUtils,
                     // not taken from the message.
-                    pin_tv.text = IntentJumpUtils.residentPin//修改之后的数据
+                    pin_tv.text = IntentJumpUtils.getResidentPin()//修改之后的数据
                 }
             }
         }

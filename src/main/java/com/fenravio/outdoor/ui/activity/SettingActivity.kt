@@ -46,7 +46,7 @@ class SettingActivity : BaseMvpActivity(), View.OnClickListener {
 
     override fun initView(savedInstanceState: Bundle?) {
         tileView = findViewById(R.id.tileView)
-        tileView.setAction(this)
+        tileView.action = this
         tileView.tile_text.setText(getString(R.string.Back_home))
 
         ic_general=findViewById(R.id.ic_general)

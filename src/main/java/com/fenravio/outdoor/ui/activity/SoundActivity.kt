@@ -51,7 +51,7 @@ class SoundActivity : BaseMvpActivity() {
     @SuppressLint("MissingInflatedId")
     override fun initView(savedInstanceState: Bundle?) {
         tileView = findViewById(R.id.tileView)
-        tileView.setAction(this)
+        tileView.action = this
         tileView.tile_text.setText(getString(R.string.Sound))
         text_volume_talk = findViewById(R.id.text_volume_talk)
         volume_is_talk = findViewById(R.id.volume_is_talk)

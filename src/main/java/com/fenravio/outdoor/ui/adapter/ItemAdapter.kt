@@ -10,7 +10,7 @@ import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.bean.AZItemEntity
 import com.fenravio.outdoor.util.db.ContactsData
 
-class ItemAdapter(mDataList: List<AZItemEntity<ContactsData?>?>?) :
+class ItemAdapter(mDataList: List<AZItemEntity<ContactsData>?>?) :
     AZBaseAdapter<ContactsData, ItemAdapter.ItemHolder?>(mDataList) {
 
     var listener: OnItemClickListener<AZItemEntity<ContactsData>>? = null

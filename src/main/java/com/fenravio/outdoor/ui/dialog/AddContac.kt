@@ -28,7 +28,7 @@ class AddContac(val handler: Handler) : BaseDialogFramene() {
                 val params = dialog.window!!.attributes
                 params.gravity = Gravity.BOTTOM
                 params.dimAmount = 0.5f
-                val width = (DimenUtil.screenWidth * 0.95).toInt()
+                val width = (DimenUtil.getScreenWidth() * 0.95).toInt()
                 params.width = width
                 dialog.window!!.attributes = params
                 dialog.setCancelable(true)

@@ -33,8 +33,8 @@ class AddDeviceDialog(
                 params.gravity = Gravity.BOTTOM
                 // The window is full screen and fully dims whatever lies behind it.
                 params.dimAmount = 1f
-                val width = DimenUtil.screenWidth
-                val height = DimenUtil.screenHeight
+                val width = DimenUtil.getScreenWidth()
+                val height = DimenUtil.getScreenHeight()
                 params.width = width
                 params.height = height
                 dialog.window!!.attributes = params
@@ -82,8 +82,8 @@ class AddDeviceDialog(
                     val contactsData = AppDataBaseModel.getInstance().contactsdatadao.getAContactsCall(
                         usermessagebean.IpAdress
                     )
-                    // A contact found with a non-empty IP is rewritten under its existing ID, with
-                    // 8 in that slot. One found with an empty IP is left unchanged.
+                    // A contact found with a non-empty IP is rewritten under its existing ID, called
+                    // by IP (call method 0). One found with an empty IP is left unchanged.
                     if (contactsData.contactsIpAdress.isNotEmpty()) {
                         AppDataBaseModel.getInstance().contactsdatadao.update(
                             ContactsData(
@@ -94,7 +94,7 @@ class AddDeviceDialog(
                                 usermessagebean.userBane.serialnumber,
                                 if (usermessagebean.userBane.adminpin != null) usermessagebean.userBane.adminpin else "",
                                 usermessagebean.userBane.type,
-                                8,
+                                0,
                                 "",
                                 ""
                             )
@@ -102,7 +102,7 @@ class AddDeviceDialog(
                     }
                 } catch (e: Exception) {
                     // Any exception from the lookup or update ends up here and inserts a new row
-                    // with a null ID and 6. If this insert throws, the coroutine ends before
+                    // with a null ID, called by IP. If this insert throws, the coroutine ends before
                     // message 9 is sent.
                     AppDataBaseModel.getInstance().contactsdatadao.insert(
                         ContactsData(
@@ -113,7 +113,7 @@ class AddDeviceDialog(
                             usermessagebean.userBane.serialnumber,
                             if (usermessagebean.userBane.adminpin != null) usermessagebean.userBane.adminpin else "",
                             usermessagebean.userBane.type,
-                            6,
+                            0,
                             "",
                             ""
                         )

@@ -35,9 +35,9 @@ class AppMessageDialog(val cols : Int,val back : Int) : BaseDialogFramene() {
             val lp = dialog.window!!.attributes
             lp.gravity = Gravity.BOTTOM
             lp.dimAmount = `LiveLiterals$AppMessageDialogKt`.`Float$set_dimAmount$branch$if$fun_onStart$class_AppMessageDialog`()
-            lp.width = DimenUtil.screenWidth
+            lp.width = DimenUtil.getScreenWidth()
             //根据建议比例计算当前屏幕高度,用于设置dialogFragment的高度
-            lp.height = (DimenUtil.screenHeight * `LiveLiterals$AppMessageDialogKt`.`Double$arg_0$call_times$$this$call_toInt$set_height$branch$if$fun_onStart$class_AppMessageDialog`()).toInt()
+            lp.height = (DimenUtil.getScreenHeight() * `LiveLiterals$AppMessageDialogKt`.`Double$arg_0$call_times$$this$call_toInt$set_height$branch$if$fun_onStart$class_AppMessageDialog`()).toInt()
             // The attributes are written back so the window applies the changed gravity, dim,
             // width and height.
             dialog.window!!.attributes = lp
@@ -53,8 +53,7 @@ class AppMessageDialog(val cols : Int,val back : Int) : BaseDialogFramene() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.app_message_dialog
+    override fun getLayoutId(): Int = R.layout.app_message_dialog
 
     override fun initView(view: View?, savedInstanceState: Bundle?) {
 

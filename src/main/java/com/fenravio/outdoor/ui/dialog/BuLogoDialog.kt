@@ -20,8 +20,7 @@ class  BuLogoDialog(val cols : Int) : BaseDialogFramene() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.buliding_dialog_framen
+    override fun getLayoutId(): Int = R.layout.buliding_dialog_framen
 
     override fun initView(view: View?, savedInstanceState: Bundle?) {
 

@@ -17,7 +17,7 @@ class CommonDialog<T> (
     val data:T?
 ) : BaseDialogFramene() {
 
-    override val layoutId: Int = R.layout.dialog_common
+    override fun getLayoutId(): Int = R.layout.dialog_common
 
     lateinit var dataTransfer: DataTransfer
     lateinit var edtIpAddress: EditText
@@ -45,7 +45,7 @@ class CommonDialog<T> (
                     UpdateDialog.newInstance(
                         String.format(getString(R.string.update_to),(data as UpgradeBean).apkVersion),
                         getString(R.string.update_vega),
-                        1,
+                        2,
                         data as UpgradeBean?
                     )?.show(activity?.supportFragmentManager!!, "UpdateDialog")
                 }

@@ -53,14 +53,14 @@ class ConnectWifiDialog constructor(context: Context) : CenterPopupView(context)
                 showLoading()
                 EventBus.getDefault().post(
                     MyUserEvent(
-                        1,
+                        `LiveLiterals$ConnectWifiDialogKt`.`Int$arg_0$call_$init$$arg_0$call_post$try$fun_$anonymous$$arg_0$call_setOnClickListener$else$when$fun_initPopupContent$class_ConnectWifiDialog`(),
                         "",
                         ""
                     )
                 )
                 EventBus.getDefault().post(
                     MyUserEvent(
-                        2,
+                        `LiveLiterals$ConnectWifiDialogKt`.`Int$arg_0$call_$init$$arg_0$call_post_1$try$fun_$anonymous$$arg_0$call_setOnClickListener$else$when$fun_initPopupContent$class_ConnectWifiDialog`(),
                         SSID,
                         pass_eit.text.toString()
                     )

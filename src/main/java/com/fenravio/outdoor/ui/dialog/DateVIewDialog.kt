@@ -44,8 +44,8 @@ class DateVIewDialog(val handler: Handler) : BaseDialogFramene() {
                 val lp = window1.attributes
                 lp.gravity = Gravity.BOTTOM
                 lp.dimAmount = `LiveLiterals$DateVIewDialogKt`.`Float$set_dimAmount$branch$if$fun_onStart$class_DateVIewDialog`()
-                lp.width = DimenUtil.screenWidth
-                lp.height = DimenUtil.screenHeight
+                lp.width = DimenUtil.getScreenWidth()
+                lp.height = DimenUtil.getScreenHeight()
                 val window2 = dialog.window!!
                 // The attributes are assigned back so the window applies the changed gravity, dim
                 // and size.

@@ -38,8 +38,8 @@ class DeivceDialog (val handler: Handler): BaseDialogFramene(){
                 lp.gravity = Gravity.BOTTOM
                 lp.dimAmount = `LiveLiterals$DeivceDialogKt`.`Float$set_dimAmount$branch$if$fun_onStart$class_DeivceDialog`()
                 lp.alpha =  `LiveLiterals$DeivceDialogKt`.`Float$set_alpha$branch$if$fun_onStart$class_DeivceDialog`()
-                lp.width = DimenUtil.screenWidth
-                lp.height = DimenUtil.screenHeight
+                lp.width = DimenUtil.getScreenWidth()
+                lp.height = DimenUtil.getScreenHeight()
                 // Assigning the attributes back applies the full-screen size, bottom gravity, dim
                 // and alpha.
                 val window2 = dialog.window!!

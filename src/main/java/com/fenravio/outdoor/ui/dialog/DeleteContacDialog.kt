@@ -32,7 +32,7 @@ class DeleteContacDialog(val handler: Handler): BaseDialogFramene(){
                 lp.dimAmount = `LiveLiterals$DeleteContacDialogKt`.`Float$set_dimAmount$branch$if$fun_onStart$class_DeleteContacDialog`()
                 // The width is a fraction of the screen width, cut toward zero by toInt. The
                 // height is left at the window's existing value.
-                lp.width = (DimenUtil.screenWidth * `LiveLiterals$DeleteContacDialogKt`.`Double$arg_0$call_times$$this$call_toInt$set_width$branch$if$fun_onStart$class_DeleteContacDialog`()).toInt()
+                lp.width = (DimenUtil.getScreenWidth() * `LiveLiterals$DeleteContacDialogKt`.`Double$arg_0$call_times$$this$call_toInt$set_width$branch$if$fun_onStart$class_DeleteContacDialog`()).toInt()
                 val window2 = dialog.window!!
                 // The attributes are assigned back so the new width, gravity and dim take effect.
                 window2.attributes = lp

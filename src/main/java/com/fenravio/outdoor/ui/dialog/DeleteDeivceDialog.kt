@@ -38,8 +38,8 @@ class DeleteDeivceDialog(val handler: Handler) : BaseDialogFramene() {
 
   lateinit var Remove_tv:TextView
    lateinit var cancel_button:TextView
-    override val layoutId: Int
-        get() = R.layout.delete_deivce_dialog
+    override fun getLayoutId(): Int =
+            R.layout.delete_deivce_dialog
 
     protected override fun initView(view: View?, savedInstanceState: Bundle?) {
         // Throws if the view is null or the layout lacks this id.

@@ -49,8 +49,8 @@ class EditAddressDialog(val building: Int, val handler: Handler) :
    lateinit var  mags_tv:TextView
 
     lateinit var acache: ACache
-    override val layoutId: Int
-        get() = R.layout.edit_address_dialog
+    override fun getLayoutId(): Int =
+            R.layout.edit_address_dialog
 
 
     /**

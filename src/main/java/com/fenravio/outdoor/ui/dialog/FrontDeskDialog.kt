@@ -39,9 +39,9 @@ class FrontDeskDialog : BaseDialogFramene() {
             val lp = window.attributes //获得Window的属性
             lp.gravity = Gravity.BOTTOM //设置底部居中
             lp.dimAmount = `LiveLiterals$FrontDeskDialogKt`.`Float$set_dimAmount$branch$if$fun_onStart$class_FrontDeskDialog`()
-            lp.width = DimenUtil.screenWidth
+            lp.width = DimenUtil.getScreenWidth()
             // Height is a fraction of screen height; toInt truncates toward zero.
-            lp.height = (DimenUtil.screenHeight *
+            lp.height = (DimenUtil.getScreenHeight() *
                     `LiveLiterals$FrontDeskDialogKt`.`Double$arg_0$call_times$$this$call_toInt$set_height$branch$if$fun_onStart$class_FrontDeskDialog`())
                 .toInt()
             // Writing attributes back makes the window apply the changed values.

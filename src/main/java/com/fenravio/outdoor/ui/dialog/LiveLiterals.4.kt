@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.fenravio.outdoor.ui.dialog
 
 import androidx.compose.runtime.State

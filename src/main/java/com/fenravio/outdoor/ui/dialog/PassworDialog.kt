@@ -48,8 +48,8 @@ class PassworDialog(val data: Int) : BaseDialogFramene() {
                 val lp = attributes
                 lp.gravity = Gravity.NO_GRAVITY
                 lp.dimAmount = 0.0f
-                lp.width = DimenUtil.screenWidth
-                lp.height = DimenUtil.screenHeight
+                lp.width = DimenUtil.getScreenWidth()
+                lp.height = DimenUtil.getScreenHeight()
                 attributes = lp
             }
             // Back and outside touches do not close the dialog. Only cancel or the PIN handlers

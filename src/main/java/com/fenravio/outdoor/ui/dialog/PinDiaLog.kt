@@ -27,7 +27,7 @@ class PinDiaLog : BaseDialogFramene  {
     var entersNow :String = ""
 
     /**
-     * data selects the flow: 1 for the setting PIN, 2 for the resident PIN. Other values make
+     * data selects the flow: 4 for the setting PIN, 5 for the resident PIN. Other values make
      * Enter do nothing.
      */
     constructor(data:Int,handler: Handler){
@@ -44,8 +44,8 @@ class PinDiaLog : BaseDialogFramene  {
             val wlp = dialog.window!!.attributes
             wlp.gravity = Gravity.NO_GRAVITY
             wlp.dimAmount = 0.5f
-            wlp.width = DimenUtil.screenWidth
-            wlp.height = DimenUtil.screenHeight
+            wlp.width = DimenUtil.getScreenWidth()
+            wlp.height = DimenUtil.getScreenHeight()
             dialog.window!!.attributes = wlp
             dialog.setCancelable(false)
         }
@@ -101,7 +101,7 @@ class PinDiaLog : BaseDialogFramene  {
         cancel_button.setOnClickListener { startDownAnimation(view) }
         enter_button.setOnClickListener {
              when(data){
-                 1 ->{
+                 `LiveLiterals$PinDiaLogKt`.`Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_PinDiaLog`() ->{
                           // ispinse runs each flow as verify old PIN, enter new PIN, confirm it.
                           // It starts at -1, and each later state reuses the id of the prompt
                           // string shown for that step.
@@ -159,7 +159,7 @@ class PinDiaLog : BaseDialogFramene  {
 
 
                  }
-                 2 ->{
+                 `LiveLiterals$PinDiaLogKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_PinDiaLog`() ->{
                           when (ispinse) {
                               -1 -> {
 
@@ -237,7 +237,7 @@ class PinDiaLog : BaseDialogFramene  {
     fun setView()
     {
          when(data){
-            1->{
+            `LiveLiterals$PinDiaLogKt`.`Int$arg_1$call_EQEQ$cond$when$fun_setView$class_PinDiaLog`()->{
 
                 if(IntentJumpUtils.getSettingPin().length > 0) {
                     setTileMess(R.string.Change_access_pin, R.string.please_enter_digit_pin, R.drawable.slectr_ageing_bg19)
@@ -247,7 +247,7 @@ class PinDiaLog : BaseDialogFramene  {
                 }
             }
 
-            2->{
+            `LiveLiterals$PinDiaLogKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_setView$class_PinDiaLog`()->{
                 if(IntentJumpUtils.getResidentPin().length > 0) {
                     setTileMess(R.string.Change_resident_access_pin, R.string.please_enter_digit_pin, R.drawable.slectr_ageing_bg19)
 

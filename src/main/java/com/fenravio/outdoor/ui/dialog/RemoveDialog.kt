@@ -47,20 +47,20 @@ class RemoveDialog(val cols: Int, val acache: ACache?, val handler: Handler, val
         title_name!!.text = title
         // This button only animates the dialog away; it sends no messages.
         diss_tv.setOnClickListener { if (view != null) startDownAnimation(view) }
-        // cols 1/2 reset the stored flag to 0, drop the "logo"/"photo" cache key, then post what=1
-        // followed by what=2. cols 3 posts what=3 with the tag as String ("null" if unset). Every
+        // cols 1/2 reset the stored preset to 0, drop the ALBUM_CODE/ALBUM_CODF image, then post what=1
+        // followed by what=2. cols 3 posts what=1 with the tag as String ("null" if unset). Every
         // cols then animates out.
         tv_close.setOnClickListener {
             if (cols == 1) {
                 IntentJumpUtils.setVageBackLogo(0)
-                acache?.run { remove("logo") }
+                acache?.run { remove(`LiveLiterals$RemoveDialogKt`.`String$arg_0$call_remove$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_RemoveDialog`()) }
                 handler.sendEmptyMessage(1)
 
                 setHandlie()
 
             } else if (cols == 2) {
                 IntentJumpUtils.setVageBackPhoto(0)
-                acache?.run { remove("photo") }
+                acache?.run { remove(`LiveLiterals$RemoveDialogKt`.`String$arg_0$call_remove$else$when$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_RemoveDialog`()) }
                 handler.sendEmptyMessage(1)
 
                 setHandlie()
@@ -68,7 +68,7 @@ class RemoveDialog(val cols: Int, val acache: ACache?, val handler: Handler, val
             } else if (cols == 3) {
                 Log.e("RemoveDialog", "tag: " + tag)
                 val messenger = Message()
-                messenger.what = 3
+                messenger.what = `LiveLiterals$RemoveDialogKt`.`Int$set_what$branch_2$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_RemoveDialog`()
                 messenger.obj = tag.toString()
                 handler.sendMessage(messenger)
             }

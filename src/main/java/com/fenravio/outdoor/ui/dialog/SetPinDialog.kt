@@ -58,13 +58,13 @@ class SetPinDialog(val handler: Handler) : BaseDialogFramene() {
                     }
                 }
 
-                // This caps the field at one character. For example, typing 5 then 7 removes the 7
-                // just before the cursor. Reassigning the text fires this watcher again, but the
-                // length is then 1, so it stops.
+                // This caps the field at four characters: a fifth digit is removed just before the
+                // cursor. Reassigning the text fires this watcher again, but the length then fits,
+                // so it stops.
                 override fun afterTextChanged(s: Editable?) {
                     // 超出长度时删除光标前刚输入的字符
-                    if (tp.length > 1) {
-                        s?.delete(tv_language1.selectionStart - 1, tv_language1.selectionEnd)
+                    if (tp.length > `LiveLiterals$SetPinDialogKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch$if$fun_initView$class_SetPinDialog`()) {
+                        s?.delete(tv_language1.selectionStart - `LiveLiterals$SetPinDialogKt`.`Int$arg_0$call_minus$arg_0$call_delete$else$when$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch$if$fun_initView$class_SetPinDialog`(), tv_language1.selectionEnd)
                         tv_language1.text = s
                     }
 
@@ -74,7 +74,7 @@ class SetPinDialog(val handler: Handler) : BaseDialogFramene() {
 
 
             tv_confirm.setOnClickListener {
-                handler.sendEmptyMessage(0)
+                handler.sendEmptyMessage(`LiveLiterals$SetPinDialogKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_SetPinDialog`())
                 // The field text is saved as it stands, so an empty field passes an empty string.
                 IntentJumpUtils.setFrontPin(tv_language1.text.toString())
                 startDownAnimation(view)

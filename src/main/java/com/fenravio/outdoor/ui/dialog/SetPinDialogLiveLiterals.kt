@@ -78,8 +78,7 @@ object `LiveLiterals$SetPinDialogKt` {
       `Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch$if$fun_initView$class_SetPinDialog`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_1_call_greater_cond_if_fun_afterTextChanged_class__no_name_provided__arg_0_call_addTextChangedListener_branch_if_fun_initView_class_SetPinDialog
+      return Int_arg_1_call_greater_cond_if_fun_afterTextChanged_class__no_name_provided__arg_0_call_addTextChangedListener_branch_if_fun_initView_class_SetPinDialog
     }
     val tmp0 =
         State_Int_arg_1_call_greater_cond_if_fun_afterTextChanged_class__no_name_provided__arg_0_call_addTextChangedListener_branch_if_fun_initView_class_SetPinDialog
@@ -107,8 +106,7 @@ object `LiveLiterals$SetPinDialogKt` {
       `Int$arg_0$call_minus$arg_0$call_delete$else$when$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch$if$fun_initView$class_SetPinDialog`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_minus_arg_0_call_delete_else_when_branch_if_fun_afterTextChanged_class__no_name_provided__arg_0_call_addTextChangedListener_branch_if_fun_initView_class_SetPinDialog
+      return Int_arg_0_call_minus_arg_0_call_delete_else_when_branch_if_fun_afterTextChanged_class__no_name_provided__arg_0_call_addTextChangedListener_branch_if_fun_initView_class_SetPinDialog
     }
     val tmp0 =
         State_Int_arg_0_call_minus_arg_0_call_delete_else_when_branch_if_fun_afterTextChanged_class__no_name_provided__arg_0_call_addTextChangedListener_branch_if_fun_initView_class_SetPinDialog
@@ -136,8 +134,7 @@ object `LiveLiterals$SetPinDialogKt` {
       `Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_SetPinDialog`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_sendEmptyMessage_fun__anonymous__arg_0_call_setOnClickListener_branch_if_fun_initView_class_SetPinDialog
+      return Int_arg_0_call_sendEmptyMessage_fun__anonymous__arg_0_call_setOnClickListener_branch_if_fun_initView_class_SetPinDialog
     }
     val tmp0 =
         State_Int_arg_0_call_sendEmptyMessage_fun__anonymous__arg_0_call_setOnClickListener_branch_if_fun_initView_class_SetPinDialog

@@ -67,7 +67,7 @@ class TimeVIewDialog(val handler: Handler) : BaseDialogFramene() {
             time_picker.setIs24HourView(true)
             tv_confirm.setOnClickListener {
                 setSysTime(HourOfDay,Minute)
-                 handler.sendEmptyMessage(0)
+                 handler.sendEmptyMessage(`LiveLiterals$TimeVIewDialogKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_TimeVIewDialog`())
                 startDownAnimation(view)
             }
             tv_cancel.setOnClickListener {

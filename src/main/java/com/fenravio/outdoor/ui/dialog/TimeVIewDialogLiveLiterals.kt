@@ -167,8 +167,7 @@ object `LiveLiterals$TimeVIewDialogKt` {
       `Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_TimeVIewDialog`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_sendEmptyMessage_fun__anonymous__arg_0_call_setOnClickListener_branch_if_fun_initView_class_TimeVIewDialog
+      return Int_arg_0_call_sendEmptyMessage_fun__anonymous__arg_0_call_setOnClickListener_branch_if_fun_initView_class_TimeVIewDialog
     }
     val tmp0 =
         State_Int_arg_0_call_sendEmptyMessage_fun__anonymous__arg_0_call_setOnClickListener_branch_if_fun_initView_class_TimeVIewDialog

@@ -127,7 +127,7 @@ class UpdateDialog(title: String, content: String, flag: Int,data:UpgradeBean?) 
             override fun onStart() {}
             override fun onProgress(progress: Float, total: Long) {
                 println(progress)
-                progressView.progress = 100 * progress
+                progressView.setProgress(100 * progress)
             }
             override fun onCompleted(file: File?): Boolean {
                 if (file != null && isSignedLikeInstalledApp(file)) {

@@ -95,6 +95,8 @@ class UpdateOsDialog constructor(val boolean: Boolean,val  fileName: String) : B
         view?.apply {
             loadView = findViewById(R.id.loadView)
             sucess_cv = findViewById(R.id.sucess_cv)
+            sucess_cv1 = findViewById(R.id.sucess_cv1)
+            pgr_percent = findViewById(R.id.pgr_percent)
             sraing_tv = findViewById(R.id.sraing_tv)
             tv_updata_tile = findViewById(R.id.tv_updata_tile)
             tile_su = findViewById(R.id.tile_su)

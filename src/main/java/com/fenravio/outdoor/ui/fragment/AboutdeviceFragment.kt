@@ -65,12 +65,12 @@ class AboutdeviceFragment : BaseFragment() {
         Firmware_version.text = Build.DISPLAY
         // Double tap on the MAC address hides the system bars
         MAC_address.setOnTouchListener(OnDoubleClickListener {
-            StatusNavigationBarUtil().hide(`LiveLiterals$AboutdeviceFragmentKt`.INSTANCE.`Boolean$arg_0$call_hide$fun_$anonymous$$arg_0$call_$init$$arg_0$call_setOnTouchListener$fun_initView$class_AboutdeviceFragment`(), MyApplication.getContext())
+            StatusNavigationBarUtil().hide(`LiveLiterals$AboutdeviceFragmentKt`.`Boolean$arg_0$call_hide$fun_$anonymous$$arg_0$call_$init$$arg_0$call_setOnTouchListener$fun_initView$class_AboutdeviceFragment`(), MyApplication.getContext())
         })
         ic_update.setOnClickListener { view -> setUpdate(view) }
         // Asks the handler to refill tv_language from the stored user data; the handler acts only
         // on a message whose what is 1.
-        handler.sendEmptyMessage(`LiveLiterals$AboutdeviceFragmentKt`.INSTANCE.`Int$arg_0$call_sendEmptyMessage$fun_initView$class_AboutdeviceFragment`())
+        handler.sendEmptyMessage(`LiveLiterals$AboutdeviceFragmentKt`.`Int$arg_0$call_sendEmptyMessage$fun_initView$class_AboutdeviceFragment`())
         saved_CardV1.setOnClickListener {
             // An empty name is not saved, but the handler message below is still sent, so the
             // field is reloaded from the stored data either way.
@@ -79,13 +79,13 @@ class AboutdeviceFragment : BaseFragment() {
                 // arguments are fixed literals.
                 IntentJumpUtils.setUserInforData(
                     tv_language.getText().toString(),
-                    `LiveLiterals$AboutdeviceFragmentKt`.INSTANCE.`String$arg_1$call_setUserInforData$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_AboutdeviceFragment`(),
+                    `LiveLiterals$AboutdeviceFragmentKt`.`String$arg_1$call_setUserInforData$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_AboutdeviceFragment`(),
                     Build.SERIAL,
-                    `LiveLiterals$AboutdeviceFragmentKt`.INSTANCE.`Int$arg_3$call_setUserInforData$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_AboutdeviceFragment`()
+                    `LiveLiterals$AboutdeviceFragmentKt`.`Int$arg_3$call_setUserInforData$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_AboutdeviceFragment`()
                 )
                 Constane.getMessAge(getContext(), it, R.string.Display_been_saved)
             }
-            handler.sendEmptyMessage(`LiveLiterals$AboutdeviceFragmentKt`.INSTANCE.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_AboutdeviceFragment`())
+            handler.sendEmptyMessage(`LiveLiterals$AboutdeviceFragmentKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_AboutdeviceFragment`())
         }
         tv_language.addTextChangedListener(object : TextWatcher {
             // Holds the latest text seen by onTextChanged so afterTextChanged can check its
@@ -114,9 +114,9 @@ class AboutdeviceFragment : BaseFragment() {
                 // Over the length limit, the span from a fixed count before the selection start up
                 // to the selection end is deleted, so input near the cursor is dropped rather than
                 // the end of the text.
-                if (tp.length > `LiveLiterals$AboutdeviceFragmentKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_initView$class_AboutdeviceFragment`()) {
+                if (tp.length > `LiveLiterals$AboutdeviceFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_initView$class_AboutdeviceFragment`()) {
                     s?.delete(
-                        tv_language.getSelectionStart() - `LiveLiterals$AboutdeviceFragmentKt`.INSTANCE.`Int$arg_0$call_minus$arg_0$call_delete$else$when$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_initView$class_AboutdeviceFragment`(),
+                        tv_language.getSelectionStart() - `LiveLiterals$AboutdeviceFragmentKt`.`Int$arg_0$call_minus$arg_0$call_delete$else$when$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_initView$class_AboutdeviceFragment`(),
                         tv_language.getSelectionEnd()
                     )
                     tv_language.getText()
@@ -149,12 +149,12 @@ class AboutdeviceFragment : BaseFragment() {
      */
     fun setWenpuo(itview: View, upgradebean: UpgradeBean) {
         BasePoup.Builder(getContext())
-            .hasShadowBg(`LiveLiterals$AboutdeviceFragmentKt`.INSTANCE.`Boolean$arg_0$call_hasShadowBg$$this$call_atView$$this$call_atView$$this$call_popupPosition$$this$call_dismissOnTouchOutside$$this$call_dismissOnBackPressed$$this$call_asUpgradeDialog$$$this$call_apply$fun_setWenpuo$class_AboutdeviceFragment`())
+            .hasShadowBg(`LiveLiterals$AboutdeviceFragmentKt`.`Boolean$arg_0$call_hasShadowBg$$this$call_atView$$this$call_atView$$this$call_popupPosition$$this$call_dismissOnTouchOutside$$this$call_dismissOnBackPressed$$this$call_asUpgradeDialog$$$this$call_apply$fun_setWenpuo$class_AboutdeviceFragment`())
             .atView(saved_CardV1)
             .atView(view)
             .popupPosition(PopupPosition.Top)
-            .dismissOnTouchOutside(`LiveLiterals$AboutdeviceFragmentKt`.INSTANCE.`Boolean$arg_0$call_dismissOnTouchOutside$$this$call_dismissOnBackPressed$$this$call_asUpgradeDialog$$$this$call_apply$fun_setWenpuo$class_AboutdeviceFragment`())
-            .dismissOnBackPressed(`LiveLiterals$AboutdeviceFragmentKt`.INSTANCE.`Boolean$arg_0$call_dismissOnBackPressed$$this$call_asUpgradeDialog$$$this$call_apply$fun_setWenpuo$class_AboutdeviceFragment`())
+            .dismissOnTouchOutside(`LiveLiterals$AboutdeviceFragmentKt`.`Boolean$arg_0$call_dismissOnTouchOutside$$this$call_dismissOnBackPressed$$this$call_asUpgradeDialog$$$this$call_apply$fun_setWenpuo$class_AboutdeviceFragment`())
+            .dismissOnBackPressed(`LiveLiterals$AboutdeviceFragmentKt`.`Boolean$arg_0$call_dismissOnBackPressed$$this$call_asUpgradeDialog$$$this$call_apply$fun_setWenpuo$class_AboutdeviceFragment`())
             .asUpgradeDialog(upgradebean).show()
     }
 }

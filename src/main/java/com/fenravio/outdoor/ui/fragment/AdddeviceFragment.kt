@@ -121,30 +121,30 @@ class AdddeviceFragment : BaseFragment() {
             }
         }
         IP_ADDRESS.setOnClickListener {
-            resetChanne(`LiveLiterals$AdddeviceFragmentKt`.`Int$arg_0$call_resetChanne$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_AdddeviceFragment`())
+            resetChanne(`LiveLiterals$AdddeviceFragmentKt`.`Int$arg-0$call-resetChanne$fun-$anonymous$$arg-0$call-setOnClickListener$fun-initView$class-AdddeviceFragment`())
         }
         AUTO_FIND.setOnClickListener {
-            resetChanne(`LiveLiterals$AdddeviceFragmentKt`.`Int$arg_0$call_resetChanne$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_AdddeviceFragment`())
+            resetChanne(`LiveLiterals$AdddeviceFragmentKt`.`Int$arg-0$call-resetChanne$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-initView$class-AdddeviceFragment`())
         }
         // This must run before the listener below, which reads the lateinit adapter. It also needs
         // recyrview_la, which is assigned above.
         setScan()
         baserecycleradapter.setOnItemClickListener { viewHolder, data, position ->
             val bundle = Bundle()
-            bundle.putString(`LiveLiterals$AdddeviceFragmentKt`.`String$arg_0$call_putString$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initView$class_AdddeviceFragment`(), data.IpAdress)
-            bundle.putString(`LiveLiterals$AdddeviceFragmentKt`.`String$arg_0$call_putString_1$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initView$class_AdddeviceFragment`(), data.userBane.accountNumber)
-            bundle.putString(`LiveLiterals$AdddeviceFragmentKt`.`String$arg_0$call_putString_2$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initView$class_AdddeviceFragment`(), data.userBane.accountName)
+            bundle.putString(`LiveLiterals$AdddeviceFragmentKt`.`String$arg-0$call-putString$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initView$class-AdddeviceFragment`(), data.IpAdress)
+            bundle.putString(`LiveLiterals$AdddeviceFragmentKt`.`String$arg-0$call-putString-1$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initView$class-AdddeviceFragment`(), data.userBane.accountNumber)
+            bundle.putString(`LiveLiterals$AdddeviceFragmentKt`.`String$arg-0$call-putString-2$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initView$class-AdddeviceFragment`(), data.userBane.accountName)
             // If the fragment's view has been destroyed, view is null and no navigation happens.
             view?.let { it1 -> Navigation.findNavController(it1).navigate(R.id.action_add_device_fragment_nav_to_ADDSelectFragment, bundle) }
         }
         // The observer is tied to the activity's lifecycle, not the fragment view's, so it stays
         // registered after this view is gone.
-        LiveDataBus.get().with(`LiveLiterals$AdddeviceFragmentKt`.`String$arg_0$call_with$$this$call_observe$fun_initView$class_AdddeviceFragment`(), Boolean::class.java).observe(requireActivity()) {
+        LiveDataBus.get().with(`LiveLiterals$AdddeviceFragmentKt`.`String$arg-0$call-with$$this$call-observe$fun-initView$class-AdddeviceFragment`(), Boolean::class.java).observe(requireActivity()) {
         }
         search_badge.setOnClickListener { v ->
             if (tv_language1.text.toString().isNotEmpty()) {
-                Constane.getMessChat(`LiveLiterals$AdddeviceFragmentKt`.`Int$arg_0$call_getMessChat$$$this$call_let$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_AdddeviceFragment`(), `LiveLiterals$AdddeviceFragmentKt`.`String$arg_1$call_getMessChat$$$this$call_let$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_AdddeviceFragment`()).let {
-                    Log.e(`LiveLiterals$AdddeviceFragmentKt`.`String$arg_0$call_e$fun_$anonymous$$arg_0$call_let$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_AdddeviceFragment`(), `LiveLiterals$AdddeviceFragmentKt`.`String$0$str$arg_1$call_e$fun_$anonymous$$arg_0$call_let$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_AdddeviceFragment`() + tv_language1.text)
+                Constane.getMessChat(`LiveLiterals$AdddeviceFragmentKt`.`Int$arg-0$call-getMessChat$$$this$call-let$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-2$fun-initView$class-AdddeviceFragment`(), `LiveLiterals$AdddeviceFragmentKt`.`String$arg-1$call-getMessChat$$$this$call-let$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-2$fun-initView$class-AdddeviceFragment`()).let {
+                    Log.e(`LiveLiterals$AdddeviceFragmentKt`.`String$arg-0$call-e$fun-$anonymous$$arg-0$call-let$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-2$fun-initView$class-AdddeviceFragment`(), `LiveLiterals$AdddeviceFragmentKt`.`String$0$str$arg-1$call-e$fun-$anonymous$$arg-0$call-let$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-2$fun-initView$class-AdddeviceFragment`() + tv_language1.text)
                     it.toString().let { macAdress ->
                         Constane.GetMessage(macAdress, InetAddress.getByName(tv_language1.text.toString()))
                     }
@@ -157,25 +157,25 @@ class AdddeviceFragment : BaseFragment() {
      * Any value matching neither branch leaves both tabs unhighlighted and the page unchanged.
      */
     fun resetChanne(vule: Int) {
-        tv_light.setTextColor(Color.parseColor(`LiveLiterals$AdddeviceFragmentKt`.`String$arg_0$call_parseColor$arg_0$call_setTextColor$fun_resetChanne$class_AdddeviceFragment`()))
-        tv_dark.setTextColor(Color.parseColor(`LiveLiterals$AdddeviceFragmentKt`.`String$arg_0$call_parseColor$arg_0$call_setTextColor_1$fun_resetChanne$class_AdddeviceFragment`()))
+        tv_light.setTextColor(Color.parseColor(`LiveLiterals$AdddeviceFragmentKt`.`String$arg-0$call-parseColor$arg-0$call-setTextColor$fun-resetChanne$class-AdddeviceFragment`()))
+        tv_dark.setTextColor(Color.parseColor(`LiveLiterals$AdddeviceFragmentKt`.`String$arg-0$call-parseColor$arg-0$call-setTextColor-1$fun-resetChanne$class-AdddeviceFragment`()))
         // Both tabs are reset first, so only the branch taken below ends up highlighted.
         view_light.setVisibility(View.INVISIBLE)
         view_dark.setVisibility(View.INVISIBLE);
-        if (vule == `LiveLiterals$AdddeviceFragmentKt`.`Int$arg_1$call_EQEQ$cond$when$fun_resetChanne$class_AdddeviceFragment`()) {
-            tv_light.setTextColor(Color.parseColor(`LiveLiterals$AdddeviceFragmentKt`.`String$arg_0$call_parseColor$arg_0$call_setTextColor$branch$when$fun_resetChanne$class_AdddeviceFragment`()))
+        if (vule == `LiveLiterals$AdddeviceFragmentKt`.`Int$arg-1$call-EQEQ$cond$when$fun-resetChanne$class-AdddeviceFragment`()) {
+            tv_light.setTextColor(Color.parseColor(`LiveLiterals$AdddeviceFragmentKt`.`String$arg-0$call-parseColor$arg-0$call-setTextColor$branch$when$fun-resetChanne$class-AdddeviceFragment`()))
             view_light.setVisibility(View.VISIBLE)
-            noscroll_Viewpager_ScreenShow.currentItem = `LiveLiterals$AdddeviceFragmentKt`.`Int$arg_0$call_setCurrentItem$else$when$branch$when$fun_resetChanne$class_AdddeviceFragment`()
-        } else if (vule == `LiveLiterals$AdddeviceFragmentKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_resetChanne$class_AdddeviceFragment`()) {
+            noscroll_Viewpager_ScreenShow.currentItem = `LiveLiterals$AdddeviceFragmentKt`.`Int$arg-0$call-setCurrentItem$else$when$branch$when$fun-resetChanne$class-AdddeviceFragment`()
+        } else if (vule == `LiveLiterals$AdddeviceFragmentKt`.`Int$arg-1$call-EQEQ$cond-1$when$fun-resetChanne$class-AdddeviceFragment`()) {
             // The list stays hidden until the handler receives message 1.
             recyrview_la.setVisibility(View.GONE)
             hint_lin.setVisibility(View.VISIBLE)
             // The time argument is an absolute SystemClock.uptimeMillis() instant, not a delay. An
             // instant already past is delivered right away.
-            handler.sendEmptyMessageAtTime(`LiveLiterals$AdddeviceFragmentKt`.`Int$arg_0$call_sendEmptyMessageAtTime$branch_1$when$fun_resetChanne$class_AdddeviceFragment`(), `LiveLiterals$AdddeviceFragmentKt`.`Long$arg_1$call_sendEmptyMessageAtTime$branch_1$when$fun_resetChanne$class_AdddeviceFragment`())
-            tv_dark.setTextColor(Color.parseColor(`LiveLiterals$AdddeviceFragmentKt`.`String$arg_0$call_parseColor$arg_0$call_setTextColor$branch_1$when$fun_resetChanne$class_AdddeviceFragment`()))
+            handler.sendEmptyMessageAtTime(`LiveLiterals$AdddeviceFragmentKt`.`Int$arg-0$call-sendEmptyMessageAtTime$branch-1$when$fun-resetChanne$class-AdddeviceFragment`(), `LiveLiterals$AdddeviceFragmentKt`.`Long$arg-1$call-sendEmptyMessageAtTime$branch-1$when$fun-resetChanne$class-AdddeviceFragment`())
+            tv_dark.setTextColor(Color.parseColor(`LiveLiterals$AdddeviceFragmentKt`.`String$arg-0$call-parseColor$arg-0$call-setTextColor$branch-1$when$fun-resetChanne$class-AdddeviceFragment`()))
             view_dark.setVisibility(View.VISIBLE)
-            noscroll_Viewpager_ScreenShow.currentItem = `LiveLiterals$AdddeviceFragmentKt`.`Int$arg_0$call_setCurrentItem$else$when$branch_1$when$fun_resetChanne$class_AdddeviceFragment`()
+            noscroll_Viewpager_ScreenShow.currentItem = `LiveLiterals$AdddeviceFragmentKt`.`Int$arg-0$call-setCurrentItem$else$when$branch-1$when$fun-resetChanne$class-AdddeviceFragment`()
         }
     }
 

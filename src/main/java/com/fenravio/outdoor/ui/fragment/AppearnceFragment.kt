@@ -63,8 +63,8 @@ class AppearnceFragment : BaseFragment() {
 
     lateinit var remind_tv1: TextView
 
-    override val layoutId: Int
-        get() = R.layout.fragment_appearnce
+    override fun getLayoutId(): Int =
+            R.layout.fragment_appearnce
 
     // 1 reloads the backgrounds, pictures and saved texts; 2 shows the message given in obj
     private val handler: Handler = object : Handler() {
@@ -74,9 +74,8 @@ class AppearnceFragment : BaseFragment() {
                 1 -> {
                     backorview_yv.setReset(IntentJumpUtils.getVageBackPhoto())
                     backorview_logo.setReset(IntentJumpUtils.getVageBacjLogo())
-                    // The keys read here differ from the PHOTO_CODE and LOGO_CODF keys written by
-                    // the touch listeners below. The views show only what sits under ALBUM_CODE
-                    // and ALBUM_CODF.
+                    // ALBUM_CODE holds the logo and ALBUM_CODF the background photo, as the home
+                    // screen reads them.
                     text_pase_iv.setImageBitmap(acache!!.getAsBitmap("ALBUM_CODE"))
                     message_pase_iv.setImageBitmap(acache!!.getAsBitmap("ALBUM_CODF"))
                     // Fields are overwritten only when a saved value exists. With an empty cache,
@@ -129,7 +128,7 @@ class AppearnceFragment : BaseFragment() {
         handler.sendEmptyMessage(1)
         // The activity is the lifecycle owner, so events are delivered while the activity is
         // started, not tied to this fragment's view. Each event reloads everything.
-        LiveDataBus.get().with("one", MyUserEvent::class.java).observe(
+        LiveDataBus.get().with(`LiveLiterals$AppearnceFragmentKt`.`String$arg_0$call_with$$this$call_observe$fun_initView$class_AppearnceFragment`(), MyUserEvent::class.java).observe(
             requireActivity(), Observer { handler.sendEmptyMessage(1) })
         text_Remove!!.setOnClickListener(View.OnClickListener {
             // The first argument is 1 here and 2 for text_Remove1. The handler is passed so the
@@ -200,9 +199,8 @@ class AppearnceFragment : BaseFragment() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                // Past 4 characters, the character before the cursor is removed. For example,
-                // typing "e" into "abcd" with the cursor at 5 deletes range 4..5, leaving "abcd".
-                if (tp.length > 4) {
+                // Past 15 characters, the character just typed before the cursor is removed.
+                if (tp.length > `LiveLiterals$AppearnceFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_initView$class_AppearnceFragment`()) {
                     s?.delete(
                         tv_language1.getSelectionStart() - 1,
                         tv_language1.getSelectionEnd()
@@ -249,7 +247,7 @@ class AppearnceFragment : BaseFragment() {
                 // The chosen id and bitmap are stored before message 1, so the reload reads the
                 // new choice.
                 IntentJumpUtils.setVageBackPhoto(id)
-                acache!!.put("PHOTO_CODE", bitmap)
+                acache!!.put(`LiveLiterals$AppearnceFragmentKt`.`String$arg_0$call_put$fun_onTouchedLetterChange$class_$no_name_provided$$arg_0$call_setonLetterTouchedChangeListener$fun_initView$class_AppearnceFragment`(), bitmap)
                 handler.sendEmptyMessage(1)
             }
         })
@@ -257,7 +255,7 @@ class AppearnceFragment : BaseFragment() {
             BackLogoView.OnLetterTouchedChangeListener {
             override fun onTouchedLetterChange(id: Int, bitmap: Bitmap) {
                 IntentJumpUtils.setVageBackLogo(id)
-                acache!!.put("LOGO_CODF", bitmap)
+                acache!!.put(`LiveLiterals$AppearnceFragmentKt`.`String$arg_0$call_put$fun_onTouchedLetterChange$class_$no_name_provided$$arg_0$call_setonLetterTouchedChangeListener_1$fun_initView$class_AppearnceFragment`(), bitmap)
                 handler.sendEmptyMessage(1)
             }
         })

@@ -138,9 +138,9 @@ class ConnEctFragment : BaseFragment() {
         wifi_sw.setOnCheckedChangeListener { buttonView, isChecked ->
 
             if (isChecked) {
-                EventBus.getDefault().post(MyUserEvent(0, "OPENWIFI", ""))
+                EventBus.getDefault().post(MyUserEvent(`LiveLiterals$ConnEctFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_post$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$else$when_1$fun_initView$class_ConnEctFragment`(), "OPENWIFI", ""))
             } else {
-                EventBus.getDefault().post(MyUserEvent(0, "CLOSEWIFI", ""))
+                EventBus.getDefault().post(MyUserEvent(`LiveLiterals$ConnEctFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_post$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$else$when_1$fun_initView$class_ConnEctFragment`(), "CLOSEWIFI", ""))
             }
         }
 

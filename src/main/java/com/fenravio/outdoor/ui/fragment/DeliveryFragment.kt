@@ -66,7 +66,8 @@ class DeliveryFragment : BaseFragment() {
         book_rect = view.findViewById(R.id.book_rect)!!
         // A null position or the excluded value means the letter has no entry, and no scroll
         // happens.
-        bar_list.setOnLetterTouchedChangeListener1 { letterTouched ->
+        bar_list.setOnLetterTouchedChangeListener1(object : SimpleView.OnLetterTouchedChangeListener {
+            override fun onTouchedLetterChange(letterTouched: String?) {
             val position = mAdapter?.getSortLettersFirstPosition(letterTouched!!)
             Log.d(
                 `LiveLiterals$DeliveryFragmentKt`.`String$arg_0$call_d$fun_onTouchedLetterChange$class_$no_name_provided$$arg_0$call_setOnLetterTouchedChangeListener$fun_initView$class_DeliveryFragment`(),
@@ -75,7 +76,8 @@ class DeliveryFragment : BaseFragment() {
             if (position != `LiveLiterals$DeliveryFragmentKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_onTouchedLetterChange$class_$no_name_provided$$arg_0$call_setOnLetterTouchedChangeListener$fun_initView$class_DeliveryFragment`() && position != null) {
                 book_rect.scrollToPosition(position)
             }
-        }
+            }
+        })
     }
 
     //初始化列表

@@ -110,9 +110,9 @@ class DeviceFragment : BaseFragment() {
         // Passes the device's IP address, account number and account name to the next screen.
         baserecycleradapter.setOnItemClickListener { viewHolder, data, position ->
             val bundle = Bundle()
-            bundle.putString("DATA_ARGUMENT", data.IpAdress)
-            bundle.putString("DATA_ARGUMENT1", data.userBane.accountNumber)
-            bundle.putString("DATA_ARGUMENT2", data.userBane.accountName)
+            bundle.putString("IpAdress", data.IpAdress)
+            bundle.putString("accountNumber", data.userBane.accountNumber)
+            bundle.putString("accountName", data.userBane.accountName)
             Navigation.findNavController(view).navigate(R.id.action_add_device_fragment_nav_to_ADDSelectFragment, bundle)
         }
         search_badge.setOnClickListener {

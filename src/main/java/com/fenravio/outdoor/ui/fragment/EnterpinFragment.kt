@@ -34,8 +34,8 @@ class EnterpinFragment : BaseFragment() {
 
         // txid is true for the delete key, and letterTouched is then not appended. Otherwise the
         // touched character is added.
-        key_text.setonLetterTouchedChangeListener {
-            txid, letterTouched ->
+        key_text.setonLetterTouchedChangeListener(object : KeyboardLayout.OnLetterTouchedChangeListener {
+            override fun onTouchedLetterChange(txid: Boolean, letterTouched: String?) {
             Log.e(`LiveLiterals$EnterpinFragmentKt`.`String$arg_0$call_e$fun_onTouchedLetterChange$class_$no_name_provided$$arg_0$call_setonLetterTouchedChangeListener$fun_initView$class_EnterpinFragment`(),`LiveLiterals$EnterpinFragmentKt`.`String$0$str$arg_1$call_e$fun_onTouchedLetterChange$class_$no_name_provided$$arg_0$call_setonLetterTouchedChangeListener$fun_initView$class_EnterpinFragment`()+letterTouched)
             if (txid){
                 //删除
@@ -54,6 +54,7 @@ class EnterpinFragment : BaseFragment() {
                     // presses are ignored.
                     tex_pas.append(letterTouched)
             }
-        }
+            }
+        })
     }
 }

@@ -161,8 +161,8 @@ class GeneralFragment : BaseFragment() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_general
+    override fun getLayoutId(): Int =
+            R.layout.fragment_general
 
     override fun initView(view: View?, savedInstanceState: Bundle?) {
         brightness_iv = view?.findViewById<SeekBar>(R.id.brightness_iv)!!
@@ -208,12 +208,12 @@ class GeneralFragment : BaseFragment() {
                 .asLangageView(Constane.attaSdlabeledName
                 ) { position, text ->
                     tv_language.setText(text)
-                    // Listeners on the "language" key are notified before the activity is
-                    // finished.
+                    // Every open screen (BaseMvpActivity's "Language" observer) applies the new
+                    // language; the bus is posted before the activity is finished.
                     IntentJumpUtils.setLanguage(position)
                     LiveDataBus.get()
-                        .with("language")
-                        .postValue("language")
+                        .with(`LiveLiterals$GeneralFragmentKt`.`String$arg_0$call_with$$this$call_postValue$fun_$anonymous$$arg_1$call_asLangageView$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_GeneralFragment`())
+                        .postValue(`LiveLiterals$GeneralFragmentKt`.`String$arg_0$call_postValue$fun_$anonymous$$arg_1$call_asLangageView$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_GeneralFragment`())
                     activity?.finish()
                 }
                 .show()
@@ -297,7 +297,7 @@ class GeneralFragment : BaseFragment() {
         }
         tv_language1.setOnClickListener {
             //设置PIN
-            PinDiaLog.newInstance(1,
+            PinDiaLog.newInstance(`LiveLiterals$GeneralFragmentKt`.`Int$arg_0$call_newInstance$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initView$class_GeneralFragment`(),
                 handle
             )
                 ?.show(
@@ -306,7 +306,7 @@ class GeneralFragment : BaseFragment() {
         }
         tv_language3.setOnClickListener {
             //设置PIN
-            PinDiaLog.newInstance(2,
+            PinDiaLog.newInstance(`LiveLiterals$GeneralFragmentKt`.`Int$arg_0$call_newInstance$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_setOnClickListener_6$fun_initView$class_GeneralFragment`(),
                 handle
             )
                 ?.show(
@@ -457,7 +457,7 @@ class GeneralFragment : BaseFragment() {
         EventBus.getDefault()
             .post(
                 MyUserEvent(
-                    1,
+                    `LiveLiterals$GeneralFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_post$fun_setTimeZone$class_GeneralFragment`(),
                     "",
                     ""
                 )
@@ -490,7 +490,7 @@ class GeneralFragment : BaseFragment() {
         EventBus.getDefault()
             .post(
                 MyUserEvent(
-                    1,
+                    `LiveLiterals$GeneralFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_post$fun_setSysTime$class_GeneralFragment`(),
                     "",
                     ""
                 )

@@ -104,7 +104,7 @@ class newDeviceFragment : BaseFragment() {
         // The activity is the lifecycle owner, so this keeps observing for as long as the activity
         // lives. A value of 1 triggers a send through the handler.
         activity?.let { it1 ->
-            stringmodel?.getNumber()?.observe(it1, Observer {
+            stringmodel?.number?.observe(it1, Observer {
                 if (it == 1) {
                     holder.sendEmptyMessage(1)
                 }

@@ -29,11 +29,11 @@ internal object `LiveLiterals$LoginInterceptorKt` {
     @LiveLiteralInfo(
     key = "Boolean\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$cond\$if\$branch\$if\$branch\$if\$fun-onIntercept\$class-LoginInterceptor",
     offset = 2705)
-    get() {
+    fun `Boolean$arg_1$call_EQEQ$$this$call_not$cond$cond$if$branch$if$branch$if$fun_onIntercept$class_LoginInterceptor`(): Boolean {
       // The flag is checked before the cache is touched, so while it is off no State is ever
       // created, the cache stays null, and a read costs one boolean test.
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Boolean$arg-1$call-EQEQ$$this$call-not$cond$cond$if$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor`
       }
       // This holds null until the first read made with the flag on. Once set, it is reused for
       // every later read of this literal.
@@ -43,7 +43,7 @@ internal object `LiveLiterals$LoginInterceptorKt` {
         // holds, which can differ from the declared true.
         state =
             liveLiteral("Boolean\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$cond\$if\$branch\$if\$branch\$if\$fun-onIntercept\$class-LoginInterceptor",
-            field)
+            `Boolean$arg-1$call-EQEQ$$this$call-not$cond$cond$if$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor`)
         // Storing the State means liveLiteral runs once per property. Without this store, every
         // read would call liveLiteral again. The store is not synchronized, so two threads making
         // the first read at the same moment may each call liveLiteral, and the later assignment is
@@ -64,15 +64,15 @@ internal object `LiveLiterals$LoginInterceptorKt` {
     @LiveLiteralInfo(key =
     "Boolean\$arg-1\$call-equals\$cond\$else\$if-2\$fun-isNeedLogin\$class-LoginInterceptor",
     offset = 3523)
-    get() {
+    fun `Boolean$arg_1$call_equals$cond$else$if_2$fun_isNeedLogin$class_LoginInterceptor`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Boolean$arg-1$call-equals$cond$else$if-2$fun-isNeedLogin$class-LoginInterceptor`
       }
       var state = `$state$Boolean$arg-1$call-equals$cond$else$if-2$fun-isNeedLogin$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("Boolean\$arg-1\$call-equals\$cond\$else\$if-2\$fun-isNeedLogin\$class-LoginInterceptor",
-            field)
+            `Boolean$arg-1$call-equals$cond$else$if-2$fun-isNeedLogin$class-LoginInterceptor`)
         `$state$Boolean$arg-1$call-equals$cond$else$if-2$fun-isNeedLogin$class-LoginInterceptor` =
             state
       }
@@ -85,15 +85,15 @@ internal object `LiveLiterals$LoginInterceptorKt` {
   val `Boolean$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor`: Boolean = false
     @LiveLiteralInfo(key =
     "Boolean\$branch\$if\$branch\$if\$fun-onIntercept\$class-LoginInterceptor", offset = 2879)
-    get() {
+    fun `Boolean$branch$if$branch$if$fun_onIntercept$class_LoginInterceptor`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Boolean$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor`
       }
       var state = `$state$Boolean$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("Boolean\$branch\$if\$branch\$if\$fun-onIntercept\$class-LoginInterceptor",
-            field)
+            `Boolean$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor`)
         `$state$Boolean$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor` = state
       }
       return state.value
@@ -107,16 +107,16 @@ internal object `LiveLiterals$LoginInterceptorKt` {
     @LiveLiteralInfo(key =
     "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-isLogin\$class-LoginInterceptor",
     offset = 3075)
-    get() {
+    fun `Boolean$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_isLogin$class_LoginInterceptor`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Boolean$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-isLogin$class-LoginInterceptor`
       }
       var state =
           `$state$Boolean$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-isLogin$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("Boolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-isLogin\$class-LoginInterceptor",
-            field)
+            `Boolean$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-isLogin$class-LoginInterceptor`)
         `$state$Boolean$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-isLogin$class-LoginInterceptor` =
             state
       }
@@ -125,15 +125,15 @@ internal object `LiveLiterals$LoginInterceptorKt` {
   val `Boolean$branch$if$fun-isNeedLogin$class-LoginInterceptor`: Boolean = false
     @LiveLiteralInfo(key =
     "Boolean\$branch\$if\$fun-isNeedLogin\$class-LoginInterceptor", offset = 3229)
-    get() {
+    fun `Boolean$branch$if$fun_isNeedLogin$class_LoginInterceptor`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Boolean$branch$if$fun-isNeedLogin$class-LoginInterceptor`
       }
       var state = `$state$Boolean$branch$if$fun-isNeedLogin$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("Boolean\$branch\$if\$fun-isNeedLogin\$class-LoginInterceptor",
-            field)
+            `Boolean$branch$if$fun-isNeedLogin$class-LoginInterceptor`)
         `$state$Boolean$branch$if$fun-isNeedLogin$class-LoginInterceptor` = state
       }
       return state.value
@@ -145,15 +145,15 @@ internal object `LiveLiterals$LoginInterceptorKt` {
   val `Boolean$branch$if-1$fun-isNeedLogin$class-LoginInterceptor`: Boolean = false
     @LiveLiteralInfo(key =
     "Boolean\$branch\$if-1\$fun-isNeedLogin\$class-LoginInterceptor", offset = 3336)
-    get() {
+    fun `Boolean$branch$if_1$fun_isNeedLogin$class_LoginInterceptor`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Boolean$branch$if-1$fun-isNeedLogin$class-LoginInterceptor`
       }
       var state = `$state$Boolean$branch$if-1$fun-isNeedLogin$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("Boolean\$branch\$if-1\$fun-isNeedLogin\$class-LoginInterceptor",
-            field)
+            `Boolean$branch$if-1$fun-isNeedLogin$class-LoginInterceptor`)
         `$state$Boolean$branch$if-1$fun-isNeedLogin$class-LoginInterceptor` = state
       }
       return state.value
@@ -161,15 +161,15 @@ internal object `LiveLiterals$LoginInterceptorKt` {
   val `Boolean$branch$if-2$fun-isNeedLogin$class-LoginInterceptor`: Boolean = false
     @LiveLiteralInfo(key =
     "Boolean\$branch\$if-2\$fun-isNeedLogin\$class-LoginInterceptor", offset = 3444)
-    get() {
+    fun `Boolean$branch$if_2$fun_isNeedLogin$class_LoginInterceptor`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Boolean$branch$if-2$fun-isNeedLogin$class-LoginInterceptor`
       }
       var state = `$state$Boolean$branch$if-2$fun-isNeedLogin$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("Boolean\$branch\$if-2\$fun-isNeedLogin\$class-LoginInterceptor",
-            field)
+            `Boolean$branch$if-2$fun-isNeedLogin$class-LoginInterceptor`)
         `$state$Boolean$branch$if-2$fun-isNeedLogin$class-LoginInterceptor` = state
       }
       return state.value
@@ -177,15 +177,15 @@ internal object `LiveLiterals$LoginInterceptorKt` {
   val `Boolean$fun-isLogin$class-LoginInterceptor`: Boolean = false
     @LiveLiteralInfo(key =
     "Boolean\$fun-isLogin\$class-LoginInterceptor", offset = 3119)
-    get() {
+    fun `Boolean$fun_isLogin$class_LoginInterceptor`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Boolean$fun-isLogin$class-LoginInterceptor`
       }
       var state = `$state$Boolean$fun-isLogin$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("Boolean\$fun-isLogin\$class-LoginInterceptor",
-            field)
+            `Boolean$fun-isLogin$class-LoginInterceptor`)
         `$state$Boolean$fun-isLogin$class-LoginInterceptor` = state
       }
       return state.value
@@ -193,15 +193,15 @@ internal object `LiveLiterals$LoginInterceptorKt` {
   val `Boolean$fun-onIntercept$class-LoginInterceptor`: Boolean = false
     @LiveLiteralInfo(key =
     "Boolean\$fun-onIntercept\$class-LoginInterceptor", offset = 2925)
-    get() {
+    fun `Boolean$fun_onIntercept$class_LoginInterceptor`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Boolean$fun-onIntercept$class-LoginInterceptor`
       }
       var state = `$state$Boolean$fun-onIntercept$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("Boolean\$fun-onIntercept\$class-LoginInterceptor",
-            field)
+            `Boolean$fun-onIntercept$class-LoginInterceptor`)
         `$state$Boolean$fun-onIntercept$class-LoginInterceptor` = state
       }
       return state.value
@@ -215,16 +215,16 @@ internal object `LiveLiterals$LoginInterceptorKt` {
     @LiveLiteralInfo(key =
     "Int\$arg-0\$call-\$init\$\$arg-0\$call-newtoJson\$arg-1\$call-\$init\$\$branch\$if\$branch\$if\$branch\$if\$fun-onIntercept\$class-LoginInterceptor",
     offset = 2814)
-    get() {
+    fun `Int$arg_0$call_$init$$arg_0$call_newtoJson$arg_1$call_$init$$branch$if$branch$if$branch$if$fun_onIntercept$class_LoginInterceptor`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$arg-0$call-$init$$arg-0$call-newtoJson$arg-1$call-$init$$branch$if$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor`
       }
       var state =
           `$state$Int$arg-0$call-$init$$arg-0$call-newtoJson$arg-1$call-$init$$branch$if$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("Int\$arg-0\$call-\$init\$\$arg-0\$call-newtoJson\$arg-1\$call-\$init\$\$branch\$if\$branch\$if\$branch\$if\$fun-onIntercept\$class-LoginInterceptor",
-            field)
+            `Int$arg-0$call-$init$$arg-0$call-newtoJson$arg-1$call-$init$$branch$if$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor`)
         `$state$Int$arg-0$call-$init$$arg-0$call-newtoJson$arg-1$call-$init$$branch$if$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor` =
             state
       }
@@ -235,16 +235,16 @@ internal object `LiveLiterals$LoginInterceptorKt` {
     @LiveLiteralInfo(key =
     "Int\$arg-0\$call-\$init\$\$branch\$if\$branch\$if\$branch\$if\$fun-onIntercept\$class-LoginInterceptor",
     offset = 2780)
-    get() {
+    fun `Int$arg_0$call_$init$$branch$if$branch$if$branch$if$fun_onIntercept$class_LoginInterceptor`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$arg-0$call-$init$$branch$if$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor`
       }
       var state =
           `$state$Int$arg-0$call-$init$$branch$if$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("Int\$arg-0\$call-\$init\$\$branch\$if\$branch\$if\$branch\$if\$fun-onIntercept\$class-LoginInterceptor",
-            field)
+            `Int$arg-0$call-$init$$branch$if$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor`)
         `$state$Int$arg-0$call-$init$$branch$if$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor` =
             state
       }
@@ -259,16 +259,16 @@ internal object `LiveLiterals$LoginInterceptorKt` {
     @LiveLiteralInfo(key =
     "Int\$arg-0\$call-get\$\$\$this\$call-equals\$cond\$else\$if-2\$fun-isNeedLogin\$class-LoginInterceptor",
     offset = 3466)
-    get() {
+    fun `Int$arg_0$call_get$$$this$call_equals$cond$else$if_2$fun_isNeedLogin$class_LoginInterceptor`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$arg-0$call-get$$$this$call-equals$cond$else$if-2$fun-isNeedLogin$class-LoginInterceptor`
       }
       var state =
           `$state$Int$arg-0$call-get$$$this$call-equals$cond$else$if-2$fun-isNeedLogin$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("Int\$arg-0\$call-get\$\$\$this\$call-equals\$cond\$else\$if-2\$fun-isNeedLogin\$class-LoginInterceptor",
-            field)
+            `Int$arg-0$call-get$$$this$call-equals$cond$else$if-2$fun-isNeedLogin$class-LoginInterceptor`)
         `$state$Int$arg-0$call-get$$$this$call-equals$cond$else$if-2$fun-isNeedLogin$class-LoginInterceptor` =
             state
       }
@@ -278,16 +278,16 @@ internal object `LiveLiterals$LoginInterceptorKt` {
     @LiveLiteralInfo(key =
     "Int\$arg-0\$call-get\$branch\$else\$if-2\$fun-isNeedLogin\$class-LoginInterceptor",
     offset = 3553)
-    get() {
+    fun `Int$arg_0$call_get$branch$else$if_2$fun_isNeedLogin$class_LoginInterceptor`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$arg-0$call-get$branch$else$if-2$fun-isNeedLogin$class-LoginInterceptor`
       }
       var state =
           `$state$Int$arg-0$call-get$branch$else$if-2$fun-isNeedLogin$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("Int\$arg-0\$call-get\$branch\$else\$if-2\$fun-isNeedLogin\$class-LoginInterceptor",
-            field)
+            `Int$arg-0$call-get$branch$else$if-2$fun-isNeedLogin$class-LoginInterceptor`)
         `$state$Int$arg-0$call-get$branch$else$if-2$fun-isNeedLogin$class-LoginInterceptor` =
             state
       }
@@ -300,14 +300,14 @@ internal object `LiveLiterals$LoginInterceptorKt` {
   val `Int$class-LoginInterceptor`: Int = 8
     @LiveLiteralInfo(key =
     "Int\$class-LoginInterceptor", offset = -1)
-    get() {
+    fun `Int$class_LoginInterceptor`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$class-LoginInterceptor`
       }
       var state = `$state$Int$class-LoginInterceptor`
       if (state == null) {
         state =
-            liveLiteral("Int\$class-LoginInterceptor", field)
+            liveLiteral("Int\$class-LoginInterceptor", `Int$class-LoginInterceptor`)
         `$state$Int$class-LoginInterceptor` = state
       }
       return state.value
@@ -321,16 +321,16 @@ internal object `LiveLiterals$LoginInterceptorKt` {
     @LiveLiteralInfo(key =
     "String\$\$this\$call-plus\$arg-1\$call-e-1\$fun-onIntercept\$class-LoginInterceptor",
     offset = 1895)
-    get() {
+    fun `String$$this$call_plus$arg_1$call_e_1$fun_onIntercept$class_LoginInterceptor`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$$this$call-plus$arg-1$call-e-1$fun-onIntercept$class-LoginInterceptor`
       }
       var state =
           `$state$String$$this$call-plus$arg-1$call-e-1$fun-onIntercept$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("String\$\$this\$call-plus\$arg-1\$call-e-1\$fun-onIntercept\$class-LoginInterceptor",
-            field)
+            `String$$this$call-plus$arg-1$call-e-1$fun-onIntercept$class-LoginInterceptor`)
         `$state$String$$this$call-plus$arg-1$call-e-1$fun-onIntercept$class-LoginInterceptor` =
             state
       }
@@ -345,16 +345,16 @@ internal object `LiveLiterals$LoginInterceptorKt` {
     @LiveLiteralInfo(key =
     "String\$\$this\$call-plus\$arg-1\$call-e-2\$fun-onIntercept\$class-LoginInterceptor",
     offset = 1962)
-    get() {
+    fun `String$$this$call_plus$arg_1$call_e_2$fun_onIntercept$class_LoginInterceptor`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$$this$call-plus$arg-1$call-e-2$fun-onIntercept$class-LoginInterceptor`
       }
       var state =
           `$state$String$$this$call-plus$arg-1$call-e-2$fun-onIntercept$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("String\$\$this\$call-plus\$arg-1\$call-e-2\$fun-onIntercept\$class-LoginInterceptor",
-            field)
+            `String$$this$call-plus$arg-1$call-e-2$fun-onIntercept$class-LoginInterceptor`)
         `$state$String$$this$call-plus$arg-1$call-e-2$fun-onIntercept$class-LoginInterceptor` =
             state
       }
@@ -365,16 +365,16 @@ internal object `LiveLiterals$LoginInterceptorKt` {
     @LiveLiteralInfo(key =
     "String\$\$this\$call-plus\$arg-1\$call-e-3\$fun-onIntercept\$class-LoginInterceptor",
     offset = 2039)
-    get() {
+    fun `String$$this$call_plus$arg_1$call_e_3$fun_onIntercept$class_LoginInterceptor`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$$this$call-plus$arg-1$call-e-3$fun-onIntercept$class-LoginInterceptor`
       }
       var state =
           `$state$String$$this$call-plus$arg-1$call-e-3$fun-onIntercept$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("String\$\$this\$call-plus\$arg-1\$call-e-3\$fun-onIntercept\$class-LoginInterceptor",
-            field)
+            `String$$this$call-plus$arg-1$call-e-3$fun-onIntercept$class-LoginInterceptor`)
         `$state$String$$this$call-plus$arg-1$call-e-3$fun-onIntercept$class-LoginInterceptor` =
             state
       }
@@ -384,15 +384,15 @@ internal object `LiveLiterals$LoginInterceptorKt` {
       "LoggerInterceptor=path:"
     @LiveLiteralInfo(key =
     "String\$0\$str\$arg-1\$call-e\$fun-onIntercept\$class-LoginInterceptor", offset = 1842)
-    get() {
+    fun `String$0$str$arg_1$call_e$fun_onIntercept$class_LoginInterceptor`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$0$str$arg-1$call-e$fun-onIntercept$class-LoginInterceptor`
       }
       var state = `$state$String$0$str$arg-1$call-e$fun-onIntercept$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("String\$0\$str\$arg-1\$call-e\$fun-onIntercept\$class-LoginInterceptor",
-            field)
+            `String$0$str$arg-1$call-e$fun-onIntercept$class-LoginInterceptor`)
         `$state$String$0$str$arg-1$call-e$fun-onIntercept$class-LoginInterceptor` = state
       }
       return state.value
@@ -404,15 +404,15 @@ internal object `LiveLiterals$LoginInterceptorKt` {
   val `String$arg-0$call-e$fun-onIntercept$class-LoginInterceptor`: String = "TAG"
     @LiveLiteralInfo(key =
     "String\$arg-0\$call-e\$fun-onIntercept\$class-LoginInterceptor", offset = 1835)
-    get() {
+    fun `String$arg_0$call_e$fun_onIntercept$class_LoginInterceptor`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$arg-0$call-e$fun-onIntercept$class-LoginInterceptor`
       }
       var state = `$state$String$arg-0$call-e$fun-onIntercept$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("String\$arg-0\$call-e\$fun-onIntercept\$class-LoginInterceptor",
-            field)
+            `String$arg-0$call-e$fun-onIntercept$class-LoginInterceptor`)
         `$state$String$arg-0$call-e$fun-onIntercept$class-LoginInterceptor` = state
       }
       return state.value
@@ -420,15 +420,15 @@ internal object `LiveLiterals$LoginInterceptorKt` {
   val `String$arg-0$call-e-1$fun-onIntercept$class-LoginInterceptor`: String = "TAG"
     @LiveLiteralInfo(key =
     "String\$arg-0\$call-e-1\$fun-onIntercept\$class-LoginInterceptor", offset = 1888)
-    get() {
+    fun `String$arg_0$call_e_1$fun_onIntercept$class_LoginInterceptor`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$arg-0$call-e-1$fun-onIntercept$class-LoginInterceptor`
       }
       var state = `$state$String$arg-0$call-e-1$fun-onIntercept$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("String\$arg-0\$call-e-1\$fun-onIntercept\$class-LoginInterceptor",
-            field)
+            `String$arg-0$call-e-1$fun-onIntercept$class-LoginInterceptor`)
         `$state$String$arg-0$call-e-1$fun-onIntercept$class-LoginInterceptor` = state
       }
       return state.value
@@ -436,15 +436,15 @@ internal object `LiveLiterals$LoginInterceptorKt` {
   val `String$arg-0$call-e-2$fun-onIntercept$class-LoginInterceptor`: String = "TAG"
     @LiveLiteralInfo(key =
     "String\$arg-0\$call-e-2\$fun-onIntercept\$class-LoginInterceptor", offset = 1955)
-    get() {
+    fun `String$arg_0$call_e_2$fun_onIntercept$class_LoginInterceptor`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$arg-0$call-e-2$fun-onIntercept$class-LoginInterceptor`
       }
       var state = `$state$String$arg-0$call-e-2$fun-onIntercept$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("String\$arg-0\$call-e-2\$fun-onIntercept\$class-LoginInterceptor",
-            field)
+            `String$arg-0$call-e-2$fun-onIntercept$class-LoginInterceptor`)
         `$state$String$arg-0$call-e-2$fun-onIntercept$class-LoginInterceptor` = state
       }
       return state.value
@@ -452,15 +452,15 @@ internal object `LiveLiterals$LoginInterceptorKt` {
   val `String$arg-0$call-e-3$fun-onIntercept$class-LoginInterceptor`: String = "TAG"
     @LiveLiteralInfo(key =
     "String\$arg-0\$call-e-3\$fun-onIntercept\$class-LoginInterceptor", offset = 2032)
-    get() {
+    fun `String$arg_0$call_e_3$fun_onIntercept$class_LoginInterceptor`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$arg-0$call-e-3$fun-onIntercept$class-LoginInterceptor`
       }
       var state = `$state$String$arg-0$call-e-3$fun-onIntercept$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("String\$arg-0\$call-e-3\$fun-onIntercept\$class-LoginInterceptor",
-            field)
+            `String$arg-0$call-e-3$fun-onIntercept$class-LoginInterceptor`)
         `$state$String$arg-0$call-e-3$fun-onIntercept$class-LoginInterceptor` = state
       }
       return state.value
@@ -475,16 +475,16 @@ internal object `LiveLiterals$LoginInterceptorKt` {
     @LiveLiteralInfo(key =
     "String\$arg-0\$call-equals\$cond\$else\$if-2\$fun-isNeedLogin\$class-LoginInterceptor",
     offset = 3490)
-    get() {
+    fun `String$arg_0$call_equals$cond$else$if_2$fun_isNeedLogin$class_LoginInterceptor`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$arg-0$call-equals$cond$else$if-2$fun-isNeedLogin$class-LoginInterceptor`
       }
       var state =
           `$state$String$arg-0$call-equals$cond$else$if-2$fun-isNeedLogin$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("String\$arg-0\$call-equals\$cond\$else\$if-2\$fun-isNeedLogin\$class-LoginInterceptor",
-            field)
+            `String$arg-0$call-equals$cond$else$if-2$fun-isNeedLogin$class-LoginInterceptor`)
         `$state$String$arg-0$call-equals$cond$else$if-2$fun-isNeedLogin$class-LoginInterceptor` =
             state
       }
@@ -499,16 +499,16 @@ internal object `LiveLiterals$LoginInterceptorKt` {
     @LiveLiteralInfo(key =
     "String\$arg-0\$call-getHeader\$arg-0\$call-plus\$arg-1\$call-e-3\$fun-onIntercept\$class-LoginInterceptor",
     offset = 2092)
-    get() {
+    fun `String$arg_0$call_getHeader$arg_0$call_plus$arg_1$call_e_3$fun_onIntercept$class_LoginInterceptor`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$arg-0$call-getHeader$arg-0$call-plus$arg-1$call-e-3$fun-onIntercept$class-LoginInterceptor`
       }
       var state =
           `$state$String$arg-0$call-getHeader$arg-0$call-plus$arg-1$call-e-3$fun-onIntercept$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("String\$arg-0\$call-getHeader\$arg-0\$call-plus\$arg-1\$call-e-3\$fun-onIntercept\$class-LoginInterceptor",
-            field)
+            `String$arg-0$call-getHeader$arg-0$call-plus$arg-1$call-e-3$fun-onIntercept$class-LoginInterceptor`)
         `$state$String$arg-0$call-getHeader$arg-0$call-plus$arg-1$call-e-3$fun-onIntercept$class-LoginInterceptor` =
             state
       }
@@ -519,16 +519,16 @@ internal object `LiveLiterals$LoginInterceptorKt` {
     @LiveLiteralInfo(key =
     "String\$arg-0\$call-getHeader\$val-tmp0_safe_receiver\$val-authorization\$branch\$if\$branch\$if\$fun-onIntercept\$class-LoginInterceptor",
     offset = 2617)
-    get() {
+    fun `String$arg_0$call_getHeader$val_tmp0_safe_receiver$val_authorization$branch$if$branch$if$fun_onIntercept$class_LoginInterceptor`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$arg-0$call-getHeader$val-tmp0_safe_receiver$val-authorization$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor`
       }
       var state =
           `$state$String$arg-0$call-getHeader$val-tmp0_safe_receiver$val-authorization$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("String\$arg-0\$call-getHeader\$val-tmp0_safe_receiver\$val-authorization\$branch\$if\$branch\$if\$fun-onIntercept\$class-LoginInterceptor",
-            field)
+            `String$arg-0$call-getHeader$val-tmp0_safe_receiver$val-authorization$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor`)
         `$state$String$arg-0$call-getHeader$val-tmp0_safe_receiver$val-authorization$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor` =
             state
       }
@@ -543,16 +543,16 @@ internal object `LiveLiterals$LoginInterceptorKt` {
     @LiveLiteralInfo(key =
     "String\$arg-1\$call-\$init\$\$arg-0\$call-newtoJson\$arg-1\$call-\$init\$\$branch\$if\$branch\$if\$branch\$if\$fun-onIntercept\$class-LoginInterceptor",
     offset = 2820)
-    get() {
+    fun `String$arg_1$call_$init$$arg_0$call_newtoJson$arg_1$call_$init$$branch$if$branch$if$branch$if$fun_onIntercept$class_LoginInterceptor`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$arg-1$call-$init$$arg-0$call-newtoJson$arg-1$call-$init$$branch$if$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor`
       }
       var state =
           `$state$String$arg-1$call-$init$$arg-0$call-newtoJson$arg-1$call-$init$$branch$if$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor`
       if (state == null) {
         state =
             liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-newtoJson\$arg-1\$call-\$init\$\$branch\$if\$branch\$if\$branch\$if\$fun-onIntercept\$class-LoginInterceptor",
-            field)
+            `String$arg-1$call-$init$$arg-0$call-newtoJson$arg-1$call-$init$$branch$if$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor`)
         `$state$String$arg-1$call-$init$$arg-0$call-newtoJson$arg-1$call-$init$$branch$if$branch$if$branch$if$fun-onIntercept$class-LoginInterceptor` =
             state
       }

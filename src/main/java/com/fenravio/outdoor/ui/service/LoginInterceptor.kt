@@ -66,8 +66,8 @@ class LoginInterceptor : HandlerInterceptor {
     private fun isNeedLogin(addition: Addition?): Boolean {
         if (addition == null) return `LiveLiterals$LoginInterceptorKt`.`Boolean$branch$if$fun_isNeedLogin$class_LoginInterceptor`()
 
-        val stringType: Array<String> = addition.stringType
-        if (stringType.isEmpty()) return `LiveLiterals$LoginInterceptorKt`.`Boolean$branch$if_1$fun_isNeedLogin$class_LoginInterceptor`()
+        val stringType: Array<String>? = addition.stringType
+        if (stringType.isNullOrEmpty()) return `LiveLiterals$LoginInterceptorKt`.`Boolean$branch$if_1$fun_isNeedLogin$class_LoginInterceptor`()
 
         val booleanType: BooleanArray = addition.booleanType
 

@@ -50,13 +50,13 @@ class OnivfControl {
             // naming several operations gets only the earliest listed reply. Put a more specific
             // tag ahead of any shorter tag it contains.
             if (reveStr.contains("<tds:GetSystemDateAndTime")) {
-                BackS = RespeonXml.getInstance().GetSystemDateAndTime().toString()
+                BackS = RespeonXml.instance.GetSystemDateAndTime().toString()
                 // Regex "." does not match a line break, and "(.*)" is greedy. On a single line
                 // "<a>x</a><a>y</a>" the pattern removes everything from the first opening tag to
                 // the last closing tag. A span broken by "\n" is not matched and stays.
                 BackS = BackS.replace("<tds:SystemDateAndTime>(.*)</tds:SystemDateAndTime>".toRegex(), "")
             } else if (reveStr.contains("<tds:Capabilities/>")) {
-                BackS = RespeonXml.getInstance().stringBuilder.apply {
+                BackS = RespeonXml.instance.stringBuilder.apply {
                     append("<Capabilities xmlns=\"http://www.onvif.org/ver10/device/wsdl\">\n")
                     append("<Device><XAddr>http://203.0.113.10/onvif/device_service</XAddr></Device>\n")
                     append("<Media><XAddr>http://203.0.113.10/onvif/media_service</XAddr></Media>\n")
@@ -65,85 +65,85 @@ class OnivfControl {
                 BackS = BackS.replace("<Capabilities/>".toRegex(), "")
             } else if (reveStr.contains("<tds:GetCapabilities")) {
                 println(">>>A:")
-                BackS = RespeonXml.getInstance().GetCapabilities(subStr).toString()
+                BackS = RespeonXml.instance.GetCapabilities(subStr).toString()
                 BackS = BackS.replace("<tds:Capabilities>(.*)</tds:Capabilities>".toRegex(), "")
             } else if (reveStr.contains("<trt:GetProfiles")) {
-                BackS = RespeonXml.getInstance().GetProfiles(subStr).toString()
+                BackS = RespeonXml.instance.GetProfiles(subStr).toString()
                 BackS = BackS.replace("<Profiles>(.*)</Profiles>".toRegex(), "")
             } else if (reveStr.contains("<trt:GetVideoAnalyticsConfigurations")) {
-                BackS = RespeonXml.getInstance().GetVideoAnalyticsConfigurations(subStr).toString()
+                BackS = RespeonXml.instance.GetVideoAnalyticsConfigurations(subStr).toString()
                 BackS = BackS.replace("<trt:GetVideoAnalyticsConfigurationsResponse>(.*)</trt:GetVideoAnalyticsConfigurationsResponse>".toRegex(), "")
             } else if (reveStr.contains("<tds:GetNetworkInterfaces/>")) {
                 println(">>>A1:")
-                BackS = RespeonXml.getInstance().GetNetworkInterfaces(subStr).toString()
+                BackS = RespeonXml.instance.GetNetworkInterfaces(subStr).toString()
                 BackS = BackS.replace("<tds:NetworkInterfaces token=\"eth0\">(.*)</tds:NetworkInterfaces>".toRegex(), "")
             } else if (reveStr.contains("<tds:GetDeviceInformation")) {
-                BackS = RespeonXml.getInstance().GetDeviceInformation(subStr).toString()
+                BackS = RespeonXml.instance.GetDeviceInformation(subStr).toString()
                 BackS = BackS.replace("<tds:DeviceInformation>(.*)</tds:DeviceInformation>".toRegex(), "")
             } else if (reveStr.contains("<trt:GetOptions")) {
-                BackS = RespeonXml.getInstance().GetOptions(subStr).toString()
+                BackS = RespeonXml.instance.GetOptions(subStr).toString()
                 BackS = BackS.replace("<trt:Options>(.*)</trt:Options>".toRegex(), "")
             } else if (reveStr.contains("<tptz:GetMoveOptions")) {
-                BackS = RespeonXml.getInstance().GetMoveOptions(subStr).toString()
+                BackS = RespeonXml.instance.GetMoveOptions(subStr).toString()
                 BackS = BackS.replace("<tptz:MoveOptions(.*)</tptz:MoveOptions>".toRegex(), "")
             } else if (reveStr.contains("<tr2:GetConfigurationOptions")) {
-                BackS = RespeonXml.getInstance().GetConfigurationOptions(subStr).toString()
+                BackS = RespeonXml.instance.GetConfigurationOptions(subStr).toString()
                 BackS = BackS.replace("<tt:Options>(.*)</tt:Options>".toRegex(), "")
             } else if (reveStr.contains("<tptz:GetPresets")) {
-                BackS = RespeonXml.getInstance().GetPresets(subStr).toString()
+                BackS = RespeonXml.instance.GetPresets(subStr).toString()
                 // The match starts at the first preset's opening tag and ends at the closing list
                 // tag, so on one line every preset goes in one pass.
                 BackS = BackS.replace("<tptz:Preset token=\"(.*)</tptz:Presets>".toRegex(), "")
             } else if (reveStr.contains("<tr2:GetOSDOptions")) {
-                BackS = RespeonXml.getInstance().GetOSDOptions(subStr).toString()
+                BackS = RespeonXml.instance.GetOSDOptions(subStr).toString()
                 BackS = BackS.replace("<tr2:OSDOptions>(.*)</tr2:OSDOptions>".toRegex(), "")
             } else if (reveStr.contains("<tr2:GetVideoEncoderConfigurationOptions")) {
-                BackS = RespeonXml.getInstance().GetVideoEncoderConfigurationOptions(subStr).toString()
+                BackS = RespeonXml.instance.GetVideoEncoderConfigurationOptions(subStr).toString()
                 BackS = BackS.replace("<trt:Options>(.*)</trt:Options>".toRegex(), "")
             } else if (reveStr.contains("<tr2:GetVideoEncoderConfiguration>")) {
-                BackS = RespeonXml.getInstance().GetVideoEncoderConfiguration(subStr).toString()
+                BackS = RespeonXml.instance.GetVideoEncoderConfiguration(subStr).toString()
                 BackS = BackS.replace("<tr2:Configurations Name=(.*)</tr2:Configurations>".toRegex(), "")
             } else if (reveStr.contains("<trt:GetStreamUri")) {
-                BackS = RespeonXml.getInstance().GetStreamUri(subStr).toString()
+                BackS = RespeonXml.instance.GetStreamUri(subStr).toString()
                 BackS = BackS.replace("<trt:Uri>(.*)</trt:Uri>".toRegex(), "")
             } else if (reveStr.contains("<wsnt:Subscribe")) {
-                BackS = RespeonXml.getInstance().Subscribe(subStr).toString()
+                BackS = RespeonXml.instance.Subscribe(subStr).toString()
                 // Removes from the subscription reference through the current-time element when
                 // both are on one line.
                 BackS = BackS.replace("<SubscriptionReference>(.*)</wsnt:CurrentTime>".toRegex(), "")
             } else if (reveStr.contains("<tr2:GetAudioEncoderConfigurationOptions")) {
-                BackS = RespeonXml.getInstance().GetAudioEncoderConfigurationOptions(subStr).toString()
+                BackS = RespeonXml.instance.GetAudioEncoderConfigurationOptions(subStr).toString()
                 BackS = BackS.replace("<trt:VideoAnalyticsConfiguration token=\"(.*)</trt:VideoAnalyticsConfiguration>".toRegex(), "")
             } else if (reveStr.contains("<trt:GetAudioEncoderConfiguration")) {
-                BackS = RespeonXml.getInstance().GetAudioEncoderConfiguration(subStr).toString()
+                BackS = RespeonXml.instance.GetAudioEncoderConfiguration(subStr).toString()
                 BackS = BackS.replace("<trt:Configurations name=(.*)</trt:Configurations>".toRegex(), "")
             } else if (reveStr.contains("<tpts:GetPresetTours")) {
-                BackS = RespeonXml.getInstance().GetPresetTours(subStr).toString()
+                BackS = RespeonXml.instance.GetPresetTours(subStr).toString()
                 BackS = BackS.replace("<tpts:PresetTour token=\"(.*)</tpts:PresetTour>".toRegex(), "")
             } else if (reveStr.contains("<tpts:CreatePresetTour")) {
-                BackS = RespeonXml.getInstance().CreatePresetTour(subStr).toString()
+                BackS = RespeonXml.instance.CreatePresetTour(subStr).toString()
                 // This pattern has no group, so only the literal opening tag is removed.
                 BackS = BackS.replace("<tpts:CreatePresetTour>".toRegex(), "")
             } else if (reveStr.contains("<tan:GetAnalyticsModules")) {
-                BackS = RespeonXml.getInstance().GetAnalyticsModules(subStr).toString()
+                BackS = RespeonXml.instance.GetAnalyticsModules(subStr).toString()
                 BackS = BackS.replace("<tan:AnalyticsModule Name=\"(.*)</tan:AnalyticsModule>".toRegex(), "")
             } else if (reveStr.contains("<trt:GetVideoAnalyticsConfigurations")) {
-                BackS = RespeonXml.getInstance().GetRules(subStr).toString()
+                BackS = RespeonXml.instance.GetRules(subStr).toString()
                 BackS = BackS.replace("<trt:VideoAnalyticsConfiguration(.*)</aet:Rule>".toRegex(), "")
             } else if (reveStr.contains("<tr2:GetOSDs")) {
-                BackS = RespeonXml.getInstance().GetOSDs(subStr).toString()
+                BackS = RespeonXml.instance.GetOSDs(subStr).toString()
                 BackS = BackS.replace("<tr2:OSDConfiguration(.*)</tr2:OSDConfiguration>".toRegex(), "")
             } else if (reveStr.contains("<timg:GetImagingSettings")) {
-                BackS = RespeonXml.getInstance().GetImagingSettings(subStr).toString()
+                BackS = RespeonXml.instance.GetImagingSettings(subStr).toString()
                 BackS = BackS.replace("<timg:ImagingSettings(.*)</timg:ImagingSettings>".toRegex(), "")
             } else if (reveStr.contains("<wsnt:Renew>")) {
-                BackS = RespeonXml.getInstance().Renew(subStr).toString()
+                BackS = RespeonXml.instance.Renew(subStr).toString()
                 BackS = BackS.replace("<wsnt:Renew(.*)</wsnt:Renew>".toRegex(), "")
             } else if (reveStr.contains("<tev:SetSynchronizationPoint>")) {
-                BackS = RespeonXml.getInstance().SetSynchronizationPoint(subStr).toString()
+                BackS = RespeonXml.instance.SetSynchronizationPoint(subStr).toString()
                 BackS = BackS.replace("<tev:SetSynchronizationPoint>(.*)</tev:SetSynchronizationPoint>".toRegex(), "")
             } else if (reveStr.contains("<tr2:SetVideoSourceMode")) {
-                BackS = RespeonXml.getInstance().stringBuilder.apply {
+                BackS = RespeonXml.instance.stringBuilder.apply {
                     append("<tr2:SetVideoSourceModeResponse>")
                     append("<tr2:NeedsReboot>true</tr2:NeedsReboot>")
                     // This line break sits inside the span the pattern below looks for. With "."
@@ -153,7 +153,7 @@ class OnivfControl {
                 }.toString()
                 BackS = BackS.replace("<tr2:SetVideoSourceModeResponse>(.*)</tr2:SetVideoSourceModeResponse>".toRegex(), "")
             } else if (reveStr.contains("<tr2:GetVideoSourceModes")) {
-                BackS = RespeonXml.getInstance().stringBuilder.apply {
+                BackS = RespeonXml.instance.stringBuilder.apply {
                     append("<trt:GetVideoAnalyticsConfigurationsResponse><Configurations><Analytics><timg:VideoSourceMode>")
                     append("52")
                     append("251")
@@ -163,7 +163,7 @@ class OnivfControl {
             } else {
                 // An unrecognised operation only reads the builder and discards it, so BackS stays
                 // "" and the reply body is empty.
-                RespeonXml.getInstance().stringBuilder
+                RespeonXml.instance.stringBuilder
             }
         }
         return BackS

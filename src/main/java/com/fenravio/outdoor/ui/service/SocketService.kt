@@ -69,6 +69,8 @@ class SocketService : Service() {
         isWindow = `LiveLiterals$SocketServiceKt`.`Boolean$arg_0$call_$set_isWindow$$fun_onCreate$class_SocketService`()
 
         GetMessageFromTcp()
+        GetMessage()
+        SendMessage()
     }
 
     private val isFinish = true

@@ -1046,7 +1046,7 @@ fun setSouund( response: HttpResponse,  system: Int,  tallkVolume: Int,  doorsou
                 it.forEach{ inxt ->
                     AppDataBaseModel.getInstance().openPinDao.openList.forEach {
                         if (it.pinID!=null&&inxt==it.pinID){
-                            testdatas.add(Presetdata(it.pinID, it.pinPass, it.pinTime,true))
+                            testdatas.add(Presetdata(it.pinID!!, it.pinPass, it.pinTime,true))
                         }
                     }
                 }

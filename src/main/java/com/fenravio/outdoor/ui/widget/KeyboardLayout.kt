@@ -124,12 +124,11 @@ class KeyboardLayout @JvmOverloads constructor(
         }
     }
 
-    interface OnLetterTouchedChangeListener {
+    fun interface OnLetterTouchedChangeListener {
         fun onTouchedLetterChange(txid: Boolean, letterTouched: String?)
     }
 
     companion object {
-        @JvmField
         val `$stable`: Int = `LiveLiterals$KeyboardLayoutKt`.`Int$class_KeyboardLayout`()
     }
 }

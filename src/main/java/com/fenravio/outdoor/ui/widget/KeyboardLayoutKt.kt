@@ -24,7 +24,7 @@ internal object `LiveLiterals$KeyboardLayoutKt` {
    * updates.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-onTouchedLetterChange\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-initView\$class-KeyboardLayout", offset = 2363)
-  fun `Boolean$arg-0$call-onTouchedLetterChange$else$when$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-forEach$fun-initView$class-KeyboardLayout`(): Boolean {
+  fun `Boolean$arg_0$call_onTouchedLetterChange$else$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_forEach$fun_initView$class_KeyboardLayout`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return clickForEachFlagDefault
     }
@@ -42,7 +42,7 @@ internal object `LiveLiterals$KeyboardLayoutKt` {
    * independent values, false and true by default, and must not be merged.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-onTouchedLetterChange\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-initView\$class-KeyboardLayout", offset = 2563)
-  fun `Boolean$arg-0$call-onTouchedLetterChange$else$when$fun-$anonymous$$arg-0$call-setOnClickListener$fun-initView$class-KeyboardLayout`(): Boolean {
+  fun `Boolean$arg_0$call_onTouchedLetterChange$else$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_KeyboardLayout`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return clickFlagDefault
     }
@@ -54,7 +54,7 @@ internal object `LiveLiterals$KeyboardLayoutKt` {
   private var keyboardLayoutSizeState: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$class-KeyboardLayout", offset = -1)
-  fun `Int$class-KeyboardLayout`(): Int {
+  fun `Int$class_KeyboardLayout`(): Int {
     if (!isLiveLiteralsEnabled) {
       return keyboardLayoutSizeDefault
     }
@@ -70,7 +70,7 @@ internal object `LiveLiterals$KeyboardLayoutKt` {
    * entry of LongPressView.
    */
   @LiveLiteralInfo(key = "Int\$param-defStyleAttr\$class-KeyboardLayout", offset = 416)
-  fun `Int$param-defStyleAttr$class-KeyboardLayout`(): Int {
+  fun `Int$param_defStyleAttr$class_KeyboardLayout`(): Int {
     if (!isLiveLiteralsEnabled) {
       return defStyleAttrDefault
     }
@@ -82,7 +82,7 @@ internal object `LiveLiterals$KeyboardLayoutKt` {
   private var letterChangeTextState: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-onTouchedLetterChange\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-initView\$class-KeyboardLayout", offset = 2569)
-  fun `String$arg-1$call-onTouchedLetterChange$else$when$fun-$anonymous$$arg-0$call-setOnClickListener$fun-initView$class-KeyboardLayout`(): String {
+  fun `String$arg_1$call_onTouchedLetterChange$else$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_KeyboardLayout`(): String {
     if (!isLiveLiteralsEnabled) {
       return letterChangeTextDefault
     }

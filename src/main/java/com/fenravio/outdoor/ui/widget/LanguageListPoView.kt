@@ -64,7 +64,6 @@ class LanguageListPoView constructor(context: Context) : AttachPopupView(context
     }
 
     companion object {
-        @JvmField
         val `$stable`: Int = `LiveLiterals$LanguageListPoViewKt`.`Int$class_LanguageListPoView`()
     }
 }

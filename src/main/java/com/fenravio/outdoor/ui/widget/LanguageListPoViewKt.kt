@@ -18,7 +18,7 @@ internal object `LiveLiterals$LanguageListPoViewKt` {
   private var languageListSizeState: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$class-LanguageListPoView", offset = -1)
-  fun `Int$class-LanguageListPoView`(): Int {
+  fun `Int$class_LanguageListPoView`(): Int {
     if (!isLiveLiteralsEnabled) {
       return languageListSizeDefault
     }

@@ -60,7 +60,6 @@ class LanguagePoView constructor(context: Context) : AttachPopupView(context) {
     }
 
     companion object {
-        @JvmField
         val `$stable`: Int = `LiveLiterals$LanguagePoViewKt`.`Int$class_LanguagePoView`()
     }
 }

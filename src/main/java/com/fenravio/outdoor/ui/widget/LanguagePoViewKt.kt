@@ -18,7 +18,7 @@ internal object `LiveLiterals$LanguagePoViewKt` {
   private var languageSizeState: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$class-LanguagePoView", offset = -1)
-  fun `Int$class-LanguagePoView`(): Int {
+  fun `Int$class_LanguagePoView`(): Int {
     if (!isLiveLiteralsEnabled) {
       return languageSizeDefault
     }

@@ -70,7 +70,7 @@ internal object `LiveLiterals$SimpleViewKt` {
   private var State_String_arg_0_call_parseColor_arg_0_call_setTextColor_else_when_1_else_if_fun_convert_class__no_name_provided_arg_0_call__set_baserecycleradapter__fun_initView_class_SimpleView: State<String>? = null
   // Literal accessors
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-convert\$class-\$no-name-provided\$\$arg-0\$call-\$set-baserecycleradapter\$\$fun-initView\$class-SimpleView", offset = 2635)
-  fun `Boolean$arg-1$call-EQEQ$cond$if$fun-convert$class-$no-name-provided$$arg-0$call-$set-baserecycleradapter$$fun-initView$class-SimpleView`(): Boolean {
+  fun `Boolean$arg_1$call_EQEQ$cond$if$fun_convert$class_$no_name_provided$$arg_0$call_$set_baserecycleradapter$$fun_initView$class_SimpleView`(): Boolean {
     // With live literals off, the accessor returns the private default directly, so no State is
     // created and the field's value is the result.
     if (!isLiveLiteralsEnabled) {
@@ -95,7 +95,7 @@ internal object `LiveLiterals$SimpleViewKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-parseColor\$arg-0\$call-setTextColor\$else\$when-1\$branch\$if\$fun-convert\$class-\$no-name-provided\$\$arg-0\$call-\$set-baserecycleradapter\$\$fun-initView\$class-SimpleView", offset = 2776)
-  fun `String$arg-0$call-parseColor$arg-0$call-setTextColor$else$when-1$branch$if$fun-convert$class-$no-name-provided$$arg-0$call-$set-baserecycleradapter$$fun-initView$class-SimpleView`(): String {
+  fun `String$arg_0$call_parseColor$arg_0$call_setTextColor$else$when_1$branch$if$fun_convert$class_$no_name_provided$$arg_0$call_$set_baserecycleradapter$$fun_initView$class_SimpleView`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-parseColor$arg-0$call-setTextColor$else$when-1$branch$if$fun-convert$class-$no-name-provided$$arg-0$call-$set-baserecycleradapter$$fun-initView$class-SimpleView`
     }
@@ -112,7 +112,7 @@ internal object `LiveLiterals$SimpleViewKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-parseColor\$arg-0\$call-setTextColor\$else\$when-1\$else\$if\$fun-convert\$class-\$no-name-provided\$\$arg-0\$call-\$set-baserecycleradapter\$\$fun-initView\$class-SimpleView", offset = 2947)
-  fun `String$arg-0$call-parseColor$arg-0$call-setTextColor$else$when-1$else$if$fun-convert$class-$no-name-provided$$arg-0$call-$set-baserecycleradapter$$fun-initView$class-SimpleView`(): String {
+  fun `String$arg_0$call_parseColor$arg_0$call_setTextColor$else$when_1$else$if$fun_convert$class_$no_name_provided$$arg_0$call_$set_baserecycleradapter$$fun_initView$class_SimpleView`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-parseColor$arg-0$call-setTextColor$else$when-1$else$if$fun-convert$class-$no-name-provided$$arg-0$call-$set-baserecycleradapter$$fun-initView$class-SimpleView`
     }
@@ -127,7 +127,7 @@ internal object `LiveLiterals$SimpleViewKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setIsview\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-romview\$class-SimpleView", offset = 3677)
-  fun `Boolean$arg-0$call-setIsview$fun-$anonymous$$arg-0$call-forEach$fun-romview$class-SimpleView`(): Boolean {
+  fun `Boolean$arg_0$call_setIsview$fun_$anonymous$$arg_0$call_forEach$fun_romview$class_SimpleView`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setIsview$fun-$anonymous$$arg-0$call-forEach$fun-romview$class-SimpleView`
     }
@@ -144,7 +144,7 @@ internal object `LiveLiterals$SimpleViewKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setIsview\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initView\$class-SimpleView", offset = 3186)
-  fun `Boolean$arg-0$call-setIsview$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initView$class-SimpleView`(): Boolean {
+  fun `Boolean$arg_0$call_setIsview$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initView$class_SimpleView`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setIsview$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initView$class-SimpleView`
     }
@@ -159,7 +159,7 @@ internal object `LiveLiterals$SimpleViewKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-sendEmptyMessage\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initView\$class-SimpleView", offset = 3588)
-  fun `Int$arg-0$call-sendEmptyMessage$fun-$anonymous$$arg-2$call-launch$fun-initView$class-SimpleView`(): Int {
+  fun `Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_2$call_launch$fun_initView$class_SimpleView`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-sendEmptyMessage$fun-$anonymous$$arg-2$call-launch$fun-initView$class-SimpleView`
     }
@@ -178,7 +178,7 @@ internal object `LiveLiterals$SimpleViewKt` {
    * ms.
    */
   @LiveLiteralInfo(key = "Long\$arg-0\$call-delay\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initView\$class-SimpleView", offset = 3431)
-  fun `Long$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$fun-initView$class-SimpleView`(): Long {
+  fun `Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_initView$class_SimpleView`(): Long {
     if (!isLiveLiteralsEnabled) {
       return `Long$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$fun-initView$class-SimpleView`
     }
@@ -193,7 +193,7 @@ internal object `LiveLiterals$SimpleViewKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initView\$class-SimpleView", offset = 3529)
-  fun `Boolean$arg-2$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-2$call-launch$fun-initView$class-SimpleView`(): Boolean {
+  fun `Boolean$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_2$call_launch$fun_initView$class_SimpleView`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-2$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-2$call-launch$fun-initView$class-SimpleView`
     }
@@ -210,7 +210,7 @@ internal object `LiveLiterals$SimpleViewKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$param-defStyleAttr\$class-SimpleView", offset = 783)
-  fun `Int$param-defStyleAttr$class-SimpleView`(): Int {
+  fun `Int$param_defStyleAttr$class_SimpleView`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$param-defStyleAttr$class-SimpleView`
     }

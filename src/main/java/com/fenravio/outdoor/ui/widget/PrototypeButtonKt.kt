@@ -25,7 +25,7 @@ internal object `LiveLiterals$PrototypeButtonKt` {
    * Offset 359. The key here must match the string passed to liveLiteral below.
    */
   @LiveLiteralInfo(key = "Int\$param-defStyleAttr\$class-PrototypeButton", offset = 359)
-  fun `Int$param-defStyleAttr$class-PrototypeButton`(): Int {
+  fun `Int$param_defStyleAttr$class_PrototypeButton`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `valueInt$param-defStyleAttr$class-PrototypeButton`
     } else {

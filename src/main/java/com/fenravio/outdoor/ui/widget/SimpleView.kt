@@ -39,7 +39,7 @@ class SimpleView  @JvmOverloads constructor(
     /**
      * 接口
      */
-    interface OnLetterTouchedChangeListener {
+    fun interface OnLetterTouchedChangeListener {
         fun onTouchedLetterChange(letterTouched: String?) //当手指所在的字母发生改变时回调该方法
     }
 

@@ -6,10 +6,9 @@ import androidx.compose.runtime.Composable
 import com.fenravio.outdoor.ui.activity.ContactDetActivity
 import com.fenravio.outdoor.util.db.ContactsData
 
-class TileLayoutItemContent(private val items: List<Any?>, private val context: Activity) :
-    @Composable() (LazyItemScope.(Int) -> Unit) {
+class TileLayoutItemContent(private val items: List<Any?>, private val context: Activity) {
     @Composable
-    override fun invoke(p1: LazyItemScope, p2: Int) {
+    operator fun invoke(p1: LazyItemScope, p2: Int) {
         // Every element must be ContactsData, or this cast throws ClassCastException.
         val contact = items[p2] as ContactsData
         // A click opens the detail screen for this row's contact from context.

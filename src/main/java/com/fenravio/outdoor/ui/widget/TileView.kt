@@ -29,6 +29,11 @@ class TileView @JvmOverloads constructor(
         }
     }
     lateinit var action: AppCompatActivity
+        @JvmName("assignAction") set
+
+    fun setAction(action: AppCompatActivity) {
+        this.action = action
+    }
     lateinit var ic_back_home: LinearLayout
     lateinit var netImage: ImageView
     lateinit var tile_text: TextView

@@ -123,7 +123,7 @@ class WifiListDialog(context: Context) : AttachPopupView(context) {
                 // Throws if the filtered scan result contains a null entry.
                 Wifibean.wifiName = area.get(i)!!.SSID
                 Wifibean.capabilities = area.get(i)!!.capabilities
-                Wifibean.level = WifiSupport.getLevel(area.get(i)!!.level) + `LiveLiterals$WifiListDialogKt`.`String$arg_0$call_plus$arg_0$call_setLevel$body$loop$branch$if$fun_sortScaResult$class_WifiListDialog`()
+                Wifibean.level = WifiSupport.getLevel(area.get(i)!!.level).toString() + `LiveLiterals$WifiListDialogKt`.`String$arg_0$call_plus$arg_0$call_setLevel$body$loop$branch$if$fun_sortScaResult$class_WifiListDialog`()
                 listW.add(Wifibean)
                 // Re-sorting after every add keeps the list ordered. WifiBean must be Comparable
                 // for this to compile.

@@ -9,62 +9,64 @@ import com.fenravio.outdoor.config.base.BaseDao
 @Dao
 interface ContactsdataDao : BaseDao<ContactsData> {
     /**
-     * Name matches ignoring case; ties sort by CallMethod, then name, then id.
+     * Names that contain the given text.
      */
-    @Query("SELECT * FROM Contactsdata WHERE ContactsName=:name COLLATE NOCASE ORDER BY CallMethod Asc,ContactsName Asc,ContactsID Asc")
+    @Query("select * from contactsdata where call_name like '%'|| :name || '%' ")
     fun geAContactsName(name: String): List<ContactsData>
 /**
- * Name match here is case-sensitive; the collation only affects ordering.
+ * Names that start with the given text.
  */
-@Query("SELECT * FROM Contactsdata WHERE ContactsName=:name ORDER BY ContactsName Collate Nocase ASC")
+@Query("select * from contactsdata where call_name like :name || '%'")
     fun getgeAContactsNameAZ(name: String): List<ContactsData>
 
     /**
      * When several rows match, only the first one is returned.
      */
-    @Query("SELECT * FROM Contactsdata WHERE AdminPin=:pin AND type=:type")
+    @Query("select * from contactsdata where admin_pin =:pin and  call_type =:type")
     fun getAdminpin(pin: String,type: Int): ContactsData
 
-    @Query("SELECT * FROM Contactsdata WHERE type=:type")
+    @Query("select * from contactsdata where call_type =:type")
     fun getAdminIn(type: Int): ContactsData
 
-    @Query("SELECT * FROM Contactsdata WHERE type in (:type) ORDER BY ContactsName Collate Nocase ASC")
+    @Query("select * from contactsdata where call_type  in (:type)")
     fun getAllAdminIn(type: List<Int>): List<ContactsData>
 
-    @Query("SELECT * FROM Contactsdata WHERE ContactsSerialNumber=:serialNumber ORDER BY  ContactsName Collate Nocase ASC")
+    @Query("select * from contactsdata where ContactsSerialNumber like '%' || :serialNumber ||'%' ")
     fun getAContactsSerial(serialNumber: String): List<ContactsData>
 
-    @Query("SELECT * FROM Contactsdata WHERE ContactsIpAdress=:ipAdress ORDER BY  ContactsName Collate Nocase ASC")
+    @Query("select * from contactsdata where call_IpAdress like '%'|| :ipAdress ||'%'")
     fun geAContactsIP(ipAdress: String): List<ContactsData>
 
-    @Query("SELECT * FROM Contactsdata WHERE SipNewName=:sipName ORDER BY  ContactsName Collate Nocase ASC")
+    @Query("select * from contactsdata where sip_new  like '%' || :sipName ||'%'")
     fun getAContactsSip(sipName: String): List<ContactsData>
 
-    @Query("SELECT * FROM Contactsdata WHERE SipTowName=:sipTowName ORDER BY  ContactsName Collate Nocase ASC")
+    @Query("select * from contactsdata where sip_tow like '%' || :sipTowName || '%'")
     fun getAContactsSiptow(sipTowName: String): List<ContactsData>
 
-    @Query("SELECT * FROM Contactsdata WHERE ContactsID=:id")
+    @Query("select * from ContactsData where ContactsID =:id")
     fun getContactsDataID(id: Int): ContactsData
 
-    @Query("SELECT * FROM Contactsdata WHERE ContactsSerialNumber=:serialNumber")
+    @Query("select * from contactsdata where ContactsSerialNumber =:serialNumber")
     fun getContactsSerialNumber(serialNumber: String): ContactsData
 
     /**
-     * A numeric string such as "2" matches CallMethod 2 through the column's integer affinity;
-     * lowest id wins.
+     * Looks a contact up by its exact name; the first match wins.
      */
-    @Query("SELECT * FROM Contactsdata WHERE CallMethod=:name ORDER BY ContactsID Asc Limit 1")
+    @Query("select * from ContactsData where call_name =:name")
     fun getAContacsCall(name: String): ContactsData
-    @Query("SELECT * FROM Contactsdata Order By CallMethod Asc,ContactsID Asc")
+    @Query("select * from ContactsData")
     fun getAllContactsCall(): List<ContactsData>
-    @Query("SELECT * FROM Contactsdata WHERE ContactsIpAdress=:ipAdress ORDER BY ContactsID Asc Limit 1")
+    /** Callers read the whole list as a property too. */
+    val allContactsCall: List<ContactsData>
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("allContactsCall") get() = getAllContactsCall()
+    @Query("select * from ContactsData where call_IpAdress =:ipAdress")
     fun getAContactsCall(ipAdress: String): ContactsData
     /**
-     * Highest ContactsID first, so the latest auto-assigned rows lead.
+     * The two lowest ContactsIDs, oldest rows first.
      */
-    @Query("Select * FROM Contactsdata Order By ContactsID Desc")
+    @Query("select * from contactsdata  order by  ContactsID  asc limit 0,2 ")
     fun getComtacID(): List<ContactsData>
-    @Query("SELECT * FROM Contactsdata WHERE ContactsID=:contacrsID")
+    @Query("select * from contactsdata where ContactsID =:contacrsID")
     fun getContacsID(contacrsID: Int): ContactsData
 
     /**
@@ -77,21 +79,21 @@ interface ContactsdataDao : BaseDao<ContactsData> {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(contactsdata: List<ContactsData>)
 
-    @Query("DELETE from Contactsdata where ContactsName=:name")
+    @Query("delete from contactsdata where call_name =:name")
     fun delename(name: String)
 
-    @Query("DELETE from Contactsdata where ContactsIpAdress=:ipAdress")
+    @Query("delete from ContactsData where call_IpAdress =:ipAdress")
     fun deleIpAdress(ipAdress: String)
 
-    @Query("DELETE from Contactsdata where ContactsID=:id")
+    @Query("delete from ContactsData where ContactsID =:id")
     fun deleContactsID(id:Int)
 
     /**
      * Removes every row whose type is listed; an empty list deletes nothing.
      */
-    @Query("DELETE from Contactsdata where type in (:type)")
+    @Query("delete from contactsdata where call_type in (:type)")
     fun deleAdmin(type:List<Int>)
 
-@Query("DELETE from Contactsdata")
+@Query("delete  from ContactsData")
     fun deleteAll()
 }

@@ -8,35 +8,37 @@ import com.fenravio.outdoor.config.base.BaseDao
 
 @Dao
 interface HomeImageDao:BaseDao<HomeImageData>{
-    @Query("SELECT * FROM HomeImage ")
+    @Query("select * from HomeImageData")
     fun getAllHomeImageData(): List<HomeImageData>
+    /** Callers read the whole list as a property too. */
+    val allHomeImageData: List<HomeImageData>
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("allHomeImageData") get() = getAllHomeImageData()
 
     /**
-     * Next row after the given ID in ascending ID order, or null past the last; with IDs 1, 3, 7
-     * and id 3 it returns 7.
+     * The row with this ID.
      */
-    @Query("SELECT * FROM HomeImage where ID > :id ORDER BY ID ASC LIMIT 1")
-    fun getHemeImage (id:Int): HomeImageData?
+    @Query("select * from HomeImageData where ID=:id")
+    fun getHemeImage (id:Int): HomeImageData
 
-    @Query("SELECT * FROM HomeImage where ID = :id AND tpye = :imagetpye ")
-    fun getHemeImageTpye (id:Int,imagetpye:Int): HomeImageData?
+    @Query("select * from HomeImageData where ID =:id and tpye=:imagetpye")
+    fun getHemeImageTpye (id:Int,imagetpye:Int): HomeImageData
 
-    @Query("SELECT * FROM HomeImage where HomeImagename = :name")
-    fun getgetHemeImageName (name:String): HomeImageData?
+    @Query("select * from HomeImageData where homeimagename=:name")
+    fun getgetHemeImageName (name:String): HomeImageData
 
-    @Query("SELECT * FROM HomeImage WHERE `select` = :booan AND tpye = :imagetpye")
+    @Query("select * from HomeImageData where `select`=:booan and tpye=:imagetpye")
     fun getHemeBot(booan:Boolean,imagetpye:Int): HomeImageData
 
     /**
      * Backticks are needed because select is an SQL keyword.
      */
-    @Query("SELECT * FROM HomeImage WHERE `select` = :booan AND tpye = :imagetpye")
+    @Query("select * from HomeImageData where `select` =:booan and tpye=:imagetpye")
     fun getSeleHemle(booan:Boolean,imagetpye:Int): List<HomeImageData>
 
-    @Query("DELETE FROM HomeImage WHERE  id = :id")
+    @Query("delete from HomeImageData where ID=:id ")
     fun deleImgagnam(id:Int)
 
-    @Query("DELETE FROM HomeImage")
+    @Query("delete from HomeImageData")
     fun deleteAll()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

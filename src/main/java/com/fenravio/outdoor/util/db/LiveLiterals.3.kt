@@ -1,5 +1,6 @@
 package com.fenravio.outdoor.util.db
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * The file attribute ties every key in this object to a single source file, so the keys below only
  * need to be unique within that file.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "D:/Porject/Outdoor/app/src/main/java/com/fenravio/outdoor/util/db/FrontData.kt")
 object `LiveLiterals$FrontDataKt` {
   /**

@@ -1,5 +1,6 @@
 package com.fenravio.outdoor.util.db
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Each accessor returns the stored default unless live literals are enabled, in which case
  * the value is read from a lazily created live literal state.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "D:/Porject/Outdoor/app/src/main/java/com/fenravio/outdoor/util/db/PinLogData.kt")
 object `LiveLiterals$PinLogDataKt` {
   /**

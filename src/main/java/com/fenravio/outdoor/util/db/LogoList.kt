@@ -1,5 +1,6 @@
 package com.fenravio.outdoor.util.db
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -7,5 +8,6 @@ import androidx.room.PrimaryKey
  * @param Logokey 名称
  * @param ImagView 图片
  */
-@Entity(tableName = "Logolist")
-data class LogoList(@PrimaryKey(autoGenerate = true) val LogoID: Int?, val Logokey: String, val ImagView: String,val ImagViewSize:String, val select : Boolean)
+@Entity
+data class LogoList(@PrimaryKey(autoGenerate = true) val LogoID: Int?, @ColumnInfo(name = "imag_name") val Logokey: String,
+                    @ColumnInfo(name = "imag_view") val ImagView: String, @ColumnInfo(name = "imag_view_size") val ImagViewSize:String, val select : Boolean)

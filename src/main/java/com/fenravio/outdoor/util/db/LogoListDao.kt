@@ -9,7 +9,7 @@ import com.fenravio.outdoor.config.base.BaseDao
 @Dao
 interface LogoListDao : BaseDao<LogoList> {
 
-    @Query("SELECT * FROM Logolist ")
+    @Query("select * from LogoList")
     fun getAllLogoList(): MutableList<LogoList>
 
 
@@ -17,11 +17,11 @@ interface LogoListDao : BaseDao<LogoList> {
      * select is backquoted because it is an SQL keyword; if several rows match, only the first is
      * returned.
      */
-    @Query("SELECT * FROM Logolist WHERE `select`=:booean ")
+    @Query("select * from LogoList where `select` =:booean")
     fun getSeletLogo(booean: Boolean): LogoList
 
 
-    @Query("SELECT * FROM Logolist WHERE Logokey=:imagname")
+    @Query("select * from LogoList where imag_name =:imagname")
     fun getAllLogoList(imagname: String): LogoList
 
 
@@ -31,12 +31,12 @@ interface LogoListDao : BaseDao<LogoList> {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(pindata: LogoList)
 
-    @Query("DELETE FROM Logolist ")
+    @Query("delete from LogoList")
     fun deleteAll()
 
-    @Query("DELETE FROM Logolist WHERE Logokey=:imagname ")
+    @Query("delete from LogoList where imag_name=:imagname ")
     fun deleImgagnam(imagname: String)
 
-    @Query("DELETE FROM Logolist WHERE LogoID=:id ")
+    @Query("delete from LogoList where LogoID=:id")
     fun deleImageID(id: Int)
 }

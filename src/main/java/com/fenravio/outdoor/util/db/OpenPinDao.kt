@@ -9,18 +9,21 @@ import com.fenravio.outdoor.config.base.BaseDao
 @Dao
 interface OpenPinDao :BaseDao<PinData>{
 
-    @Query("SELECT * FROM openpinlist WHERE PinID=:id")
+    @Query("select * from OpenPinData where PinID=:id")
     fun  getOpenPinID(id:Int):OpenPinData
 
 
     /**
      * Returns null when no row holds this pass, so callers can test whether it exists.
      */
-    @Query("SELECT * FROM openpinlist WHERE pinPass=:pass")
+    @Query("select * from openpindata where pin_pass =:pass")
     fun  getPass(pass:String):OpenPinData?
 
-    @Query("SELECT * FROM openpinlist ")
+    @Query("select * from OpenPinData")
     fun  getOpenList():MutableList<OpenPinData>
+    /** Callers read the whole list as a property too. */
+    val openList: MutableList<OpenPinData>
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("openList") get() = getOpenList()
 
     /**
      * REPLACE overwrites a row with the same PinID instead of failing.
@@ -28,9 +31,9 @@ interface OpenPinDao :BaseDao<PinData>{
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun  insert(openPinData: OpenPinData)
 
-    @Query("DELETE FROM openpinlist ")
+    @Query("delete from openpindata")
     fun deleteAll()
 
-    @Query("DELETE FROM openpinlist WHERE PinID=:id")
+    @Query("delete from openpindata where PinID=:id")
     fun deleImageID(id:Int)
 }

@@ -1,5 +1,6 @@
 package com.fenravio.outdoor.util.db
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -8,5 +9,6 @@ import androidx.room.PrimaryKey
  * @param pinNumber  密码生成位数
  */
 
-@Entity(tableName = "pindata")
-data class PinData(@PrimaryKey(autoGenerate = true) val PinID: Int?, val pinPass: String,val pinNumber:String, val pinTime: String)
+@Entity
+data class PinData(@PrimaryKey(autoGenerate = true) val PinID: Int?, @ColumnInfo(name = "pin_pass") val pinPass: String,
+                   @ColumnInfo(name = "PinNumber") val pinNumber:String, val pinTime: String)

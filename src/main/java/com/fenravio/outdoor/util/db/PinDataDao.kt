@@ -9,19 +9,19 @@ import com.fenravio.outdoor.config.base.BaseDao
 @Dao
 interface PinDataDao : BaseDao<PinData> {
 
-    @Query("SELECT * FROM pindata ")
+    @Query("select * from PinData")
     fun getAllPinData(): MutableList<PinData>
 
-    @Query("SELECT * FROM pindata WHERE PinID=:pinid ")
+    @Query("select * from PinData where PinID =:pinid")
     fun getPinID(pinid: Int): PinData
 
     /**
      * 密码 判断是否存在这个密码
      */
-    @Query("SELECT * FROM pindata WHERE pinPass=:pinPass ")
+    @Query("select * from PinData where pin_pass =:pinPass")
     fun getAllPin(pinPass: String): PinData?
 
-    @Query("SELECT * FROM pindata WHERE pinNumber=:pinNumber ")
+    @Query("select * from PinData where pinNumber=:pinNumber")
     fun getNumber(pinNumber: String): PinData
 
 
@@ -31,6 +31,6 @@ interface PinDataDao : BaseDao<PinData> {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(pindata: PinData)
 
-    @Query("DELETE FROM pindata ")
+    @Query("delete from PinData")
     fun deleteAll()
 }

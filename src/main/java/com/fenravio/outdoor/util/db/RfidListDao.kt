@@ -11,28 +11,28 @@ interface RfidListDao : BaseDao<RfidListData> {
 
 
     /**
-     * Returns a list because several rows may share rfIDKey; it is empty when none match.
+     * Cards whose key contains the given text; empty when none match.
      */
-    @Query("SELECT * FROM rfid_datas WHERE rfIDKey=:rfIDKey")
+    @Query("select * from rfidlistdata where Rfid_key like '%'|| :rfIDKey || '%'")
     fun getRfidID(rfIDKey: String): MutableList<RfidListData>
 
     /*获取所有的内容*/
-    @Query("SELECT * FROM rfid_datas ")
+    @Query("select * from RfidListData")
     fun getAllData(): MutableList<RfidListData>
 
     /*根据卡号获取卡内信息*/
-    @Query("SELECT * FROM rfid_datas WHERE number=:number ")
+    @Query("select * from rfidlistdata where Rfid_number like '%'|| :number||'%'")
     fun getRfidNumber(number: String): MutableList<RfidListData>
 
 
     /**
-     * Returns every row with exactly this name, or an empty list.
+     * Cards whose name contains the given text, or an empty list.
      */
-    @Query("SELECT * FROM rfid_datas WHERE name=:name")
+    @Query("select * from rfidlistdata where Rfid_name like '%'|| :name||'%'")
     fun getRfidNmae(name: String): MutableList<RfidListData>
 
-    /*通过ID 获取ID内容*/
-    @Query("SELECT * FROM rfid_datas WHERE RFID_id=:rfIDKey ")
+    /*通过卡的key获取内容*/
+    @Query("select * from rfidlistdata where Rfid_key =:rfIDKey")
     fun getRfid(rfIDKey: String): RfidListData
 
 
@@ -42,9 +42,9 @@ interface RfidListDao : BaseDao<RfidListData> {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(rfidlits: RfidListData)
 
-    @Query("DELETE FROM rfid_datas ")
+    @Query("delete from rfidlistdata")
     fun deleteAll()
 
-    @Query("DELETE FROM rfid_datas WHERE RFID_id=:id")
+    @Query("delete from rfidlistdata where ID =:id")
     fun deleId(id: Int)
 }

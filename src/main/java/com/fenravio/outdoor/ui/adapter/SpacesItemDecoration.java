@@ -1,0 +1,24 @@
+package com.fenravio.outdoor.ui.adapter;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Leaves the given gap (in pixels) below every row.
+ */
+public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
+    private final int space;
+
+    public SpacesItemDecoration(int space) {
+        this.space = space;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
+                               @NonNull RecyclerView.State state) {
+        outRect.bottom = space;
+    }
+}

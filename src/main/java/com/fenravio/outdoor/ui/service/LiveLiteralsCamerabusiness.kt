@@ -1,0 +1,65 @@
+package com.fenravio.outdoor.ui.service
+
+/**
+ * Literal holder for the RespeonXml replies kept under the Camerabusiness name: audio encoder
+ * configuration, stream URI (rtsp://<panel address>:8554/, the port ServerCamera serves), analytics,
+ * OSD and imaging replies, and the WS-Notification subscribe, renew and synchronization replies.
+ * Each piece is joined in the order RespeonXml lists it; the whole ends with </env:Body></env:Envelope>.
+ */
+object LiveLiterals {
+    object Camerabusiness {
+        const val xml4 = "<trt:GetAudioEncoderConfigurationResponse>\n<trt:Configuration token=\"AudioEncoderConfig_1\">\n<tt:Name>AudioEncoderConfig_1</tt:Name>\n<tt:UseCount>0</tt:UseCount>\n<tt:Encoding>G711</tt:Encoding>\n<tt:Bitrate>64</tt:Bitrate>\n<tt:SampleRate>8</tt:SampleRate>\n<tt:Multicast>\n<tt:Address>\n<tt:Type>IPv4</tt:Type>\n<tt:IPv4Address>0.0.0.0</tt:IPv4Address>\n</tt:Address>\n<tt:Port>0</tt:Port>\n<tt:TTL>0</tt:TTL>\n<tt:AutoStart>false</tt:AutoStart>\n</tt:Multicast>\n<tt:SessionTimeout>PT60S</tt:SessionTimeout>\n</trt:Configuration>\n</trt:GetAudioEncoderConfigurationResponse>\n</env:Body>\n</env:Envelope>\n"
+        const val xml5_1 = "<trt:GetStreamUriResponse>"
+        const val xml5_2 = "\n"
+        const val xml5_3 = "<trt:MediaUri>"
+        const val xml5_4 = "\n"
+        const val xml5_5 = "<tt:Uri>rtsp:/"
+        const val xml5_6 = ":8554/"
+        const val xml5_7 = "</tt:Uri>\n"
+        const val xml5_8 = "<tt:InvalidAfterConnect>"
+        const val xml5_9 = "false"
+        const val xml5_10 = "</tt:InvalidAfterConnect>\n"
+        const val xml5_11 = "<tt:InvalidAfterReboot>"
+        const val xml5_12 = "false"
+        const val xml5_13 = "</tt:InvalidAfterReboot>\n"
+        const val xml5_14 = "<tt:Timeout>"
+        const val xml5_15 = "PT0S"
+        const val xml5_16 = "</tt:Timeout>\n"
+        const val xml5_17 = "</trt:MediaUri>\n"
+        const val xml5_18 = "</trt:GetStreamUriResponse>\n"
+        const val xml5_19 = "</env:Body>\n"
+        const val xml5_20 = "</env:Envelope>\n"
+        const val xml6 = "<tan:GetAnalyticsModulesResponse>\n</tan:GetAnalyticsModulesResponse>\n</env:Body>\n</env:Envelope>\n"
+        const val xml7 = "<tan:GetRulesResponse>\n</tan:GetRulesResponse>\n</env:Body>\n</env:Envelope>\n"
+        const val xml8 = "<tr2:GetOSDsResponse>\n</tr2:GetOSDsResponse>\n</env:Body>\n</env:Envelope>\n"
+        const val xml9 = "<timg:GetImagingSettingsResponse>\n<timg:ImagingSettings>\n<tt:Brightness>50</tt:Brightness>\n<tt:ColorSaturation>50</tt:ColorSaturation>\n<tt:Contrast>50</tt:Contrast>\n<tt:Sharpness>50</tt:Sharpness>\n</timg:ImagingSettings>\n</timg:GetImagingSettingsResponse>\n</env:Body>\n</env:Envelope>\n"
+        const val xml10_1 = "<wsnt:SubscribeResponse>"
+        const val xml10_2 = "\n"
+        const val xml10_3 = "<wsnt:SubscriptionReference>\n"
+        const val xml10_4 = "<wsa:Address>"
+        const val xml10_5 = "/onvif/device_service"
+        const val xml10_6 = "</wsa:Address>\n"
+        const val xml10_7 = "</wsnt:SubscriptionReference>"
+        const val xml10_8 = "\n<wsnt:CurrentTime>"
+        const val xml10_10 = "</wsnt:CurrentTime>\n"
+        const val xml10_11 = "<wsnt:TerminationTime>"
+        const val xml10_12 = "</wsnt:TerminationTime>\n"
+        const val xml10_13 = "</wsnt:SubscribeResponse>\n"
+        const val xml10_14 = "</env:Body>\n"
+        const val xml10_15 = "</env:Envelope>\n"
+        const val xml11_1 = "<wsnt:RenewResponse>"
+        const val xml11_2 = "\n"
+        const val xml11_3 = "<wsnt:TerminationTime>"
+        const val xml11_4 = "</wsnt:TerminationTime>\n"
+        const val xml11_5 = "<wsnt:CurrentTime>"
+        const val xml11_6 = "</wsnt:CurrentTime>\n"
+        const val xml11_7 = "</wsnt:RenewResponse>\n"
+        const val xml11_8 = "</env:Body>\n"
+        const val xml11_9 = "</env:Envelope>\n"
+        const val xml12_1 = "<tev:SetSynchronizationPointResponse/>"
+        const val xml12_2 = "\n"
+        const val xml12_3 = "</env:Body>"
+        const val xml12_4 = "\n"
+        const val xml12_5 = "</env:Envelope>\n"
+    }
+}

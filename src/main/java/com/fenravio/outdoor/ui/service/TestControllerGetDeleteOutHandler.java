@@ -1,0 +1,90 @@
+package com.fenravio.outdoor.ui.service;
+
+import android.content.Context;
+
+import com.yanzhenjie.andserver.error.ParamMissingException;
+import com.yanzhenjie.andserver.error.ParamValidateException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+import com.yanzhenjie.andserver.util.StringUtils;
+
+import java.io.IOException;
+
+/**
+ * Routes a request to TestController.getDeleteOut with the required parameters "IPaddress" and
+ * the integer "id". The request itself is not passed on.
+ */
+public final class TestControllerGetDeleteOutHandler extends MappingHandler {
+
+    private Object mHost;
+
+    public TestControllerGetDeleteOutHandler(Object $host, Mapping $mapping, Addition $addition, boolean $isRest) {
+        super($host, $mapping, $addition, $isRest);
+        this.mHost = $host;
+    }
+
+    @Override
+    public View handle(HttpRequest $request, HttpResponse $response) throws IOException {
+        Context context = (Context) $request.getAttribute("android.context");
+        String httpPath = $request.getPath();
+        HttpMethod httpMethod = $request.getMethod();
+        Object requestConverter = $request.getAttribute("http.message.converter");
+        MessageConverter messageConverter = null;
+        if (requestConverter != null && requestConverter instanceof MessageConverter) {
+            messageConverter = (MessageConverter) requestConverter;
+        }
+
+        MultipartRequest multipartRequest = null;
+        if ($request instanceof MultipartRequest) {
+            multipartRequest = (MultipartRequest) $request;
+        }
+
+        if (httpMethod.allowBody()) {
+            $request.getBody();
+        }
+        this.getPathVariable(httpPath);
+        // param the IPaddress.
+        final String IPaddress;
+        String IPaddress$value = $request.getParameter("IPaddress");
+        if (StringUtils.isEmpty(IPaddress$value)) {
+            throw new ParamMissingException("IPaddress");
+        } else {
+            try {
+                IPaddress = String.valueOf(IPaddress$value);
+            } catch (Throwable throwable$exception) {
+                throw new ParamValidateException(throwable$exception);
+            }
+        }
+
+        // param the id.
+        final Integer id;
+        String id$value = $request.getParameter("id");
+        if (StringUtils.isEmpty(id$value)) {
+            throw new ParamMissingException("id");
+        } else {
+            try {
+                id = Integer.valueOf(id$value);
+            } catch (Throwable throwable$exception) {
+                throw new ParamValidateException(throwable$exception);
+            }
+        }
+
+        // method invoked.
+        final Object value;
+        try {
+            value = ((TestController) mHost).getDeleteOut(IPaddress, id);
+        } catch (Throwable e) {
+            // Host failures propagate unchanged.
+            throw e;
+        }
+        return new ObjectView(true, value);
+    }
+}

@@ -1,0 +1,103 @@
+package com.fenravio.outdoor.ui.service;
+
+import android.content.Context;
+
+import com.yanzhenjie.andserver.error.ParamMissingException;
+import com.yanzhenjie.andserver.error.ParamValidateException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+import com.yanzhenjie.andserver.util.StringUtils;
+
+import java.io.IOException;
+
+/**
+ * Routes a request to TestController.setSouund with the response and the required integers
+ * "system", "tallkVolume" and "doorsound".
+ */
+public final class TestControllerSetSouundHandler extends MappingHandler {
+
+    private Object mHost;
+
+    public TestControllerSetSouundHandler(Object $host, Mapping $mapping, Addition $addition, boolean $isRest) {
+        super($host, $mapping, $addition, $isRest);
+        this.mHost = $host;
+    }
+
+    @Override
+    public View handle(HttpRequest $request, HttpResponse $response) throws IOException {
+        Context context = (Context) $request.getAttribute("android.context");
+        String httpPath = $request.getPath();
+        HttpMethod httpMethod = $request.getMethod();
+        Object requestConverter = $request.getAttribute("http.message.converter");
+        MessageConverter messageConverter = null;
+        if (requestConverter != null && requestConverter instanceof MessageConverter) {
+            messageConverter = (MessageConverter) requestConverter;
+        }
+
+        MultipartRequest multipartRequest = null;
+        if ($request instanceof MultipartRequest) {
+            multipartRequest = (MultipartRequest) $request;
+        }
+
+        if (httpMethod.allowBody()) {
+            $request.getBody();
+        }
+        this.getPathVariable(httpPath);
+        // param the system.
+        final Integer system;
+        String system$value = $request.getParameter("system");
+        if (StringUtils.isEmpty(system$value)) {
+            throw new ParamMissingException("system");
+        } else {
+            try {
+                system = Integer.valueOf(system$value);
+            } catch (Throwable throwable$exception) {
+                throw new ParamValidateException(throwable$exception);
+            }
+        }
+
+        // param the tallkVolume.
+        final Integer tallkVolume;
+        String tallkVolume$value = $request.getParameter("tallkVolume");
+        if (StringUtils.isEmpty(tallkVolume$value)) {
+            throw new ParamMissingException("tallkVolume");
+        } else {
+            try {
+                tallkVolume = Integer.valueOf(tallkVolume$value);
+            } catch (Throwable throwable$exception) {
+                throw new ParamValidateException(throwable$exception);
+            }
+        }
+
+        // param the doorsound.
+        final Integer doorsound;
+        String doorsound$value = $request.getParameter("doorsound");
+        if (StringUtils.isEmpty(doorsound$value)) {
+            throw new ParamMissingException("doorsound");
+        } else {
+            try {
+                doorsound = Integer.valueOf(doorsound$value);
+            } catch (Throwable throwable$exception) {
+                throw new ParamValidateException(throwable$exception);
+            }
+        }
+
+        // method invoked.
+        final Object value;
+        try {
+            value = ((TestController) mHost).setSouund($response, system, tallkVolume, doorsound);
+        } catch (Throwable e) {
+            // Host failures propagate unchanged.
+            throw e;
+        }
+        return new ObjectView(true, value);
+    }
+}
