@@ -288,7 +288,7 @@ class NewDeviceListActivity : BaseMvpActivity() {
                     list.add(DeciveBean(it, false))
                     handle.sendEmptyMessage(1)
                 }
-                LiveDataBus.get().with("M001").postValue(false)
+                LiveDataBus.get().with("SearchingdeviceDialog").postValue(false)
             }
         }
     }

@@ -77,9 +77,9 @@ class SearchingdeviceDialog(val boolean: Boolean): BaseDialogFramene(){
                 }
             }
         }
-        // Any post on "tileFinish" closes the dialog, whatever its Boolean value; the dialog's
-        // lifecycle scopes the observer.
-        LiveDataBus.get().with("tileFinish", Boolean::class.java).observe(this, Observer {
+        // Any post on "SearchingdeviceDialog" (a device was found) closes the dialog, whatever its
+        // Boolean value; the dialog's lifecycle scopes the observer.
+        LiveDataBus.get().with(`LiveLiterals$SearchingdeviceDialogKt`.`String$arg_0$call_with$$this$call_observe$fun_initView$class_SearchingdeviceDialog`(), Boolean::class.java).observe(this, Observer {
             dismiss()
         })
         // Started after the views are bound, because the update listener reads iv_loading.

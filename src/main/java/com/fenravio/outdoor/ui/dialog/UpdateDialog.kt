@@ -16,6 +16,7 @@ import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseDialogFramene
 import com.fenravio.outdoor.config.bean.UpgradeBean
 import com.fenravio.outdoor.config.constant.Constant
+import com.fenravio.outdoor.mvp.manager.HttpURL
 import com.fenravio.outdoor.ui.widget.CircleProgressView
 import com.fenravio.outdoor.util.JsonHelper
 import com.fenravio.outdoor.util.Rootcommands
@@ -177,7 +178,7 @@ class UpdateDialog(title: String, content: String, flag: Int,data:UpgradeBean?) 
 
     fun setUpdate(){
         OkHttpUtils.get()
-            .url("http://203.0.113.10/app_storage/outdoor.json")
+            .url(HttpURL.Req_loginCode)
             .build()
             .execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {

@@ -19,6 +19,7 @@ import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseDialogFramene
 import com.fenravio.outdoor.config.bean.UpgradeBean
 import com.fenravio.outdoor.config.constant.Constant
+import com.fenravio.outdoor.mvp.manager.HttpURL
 import com.fenravio.outdoor.mvp.netty.OKHttpUpdateHttpService
 import com.fenravio.outdoor.util.JsonHelper
 import com.fenravio.outdoor.util.Rootcommands
@@ -144,7 +145,7 @@ class UpdateOsDialog constructor(val boolean: Boolean,val  fileName: String) : B
 
     fun setUpdate() {
         OkHttpUtils.get()
-            .url("http://203.0.113.10/app_storage/outdoor.json")
+            .url(HttpURL.Req_loginCode)
             .build()
             .execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
