@@ -242,13 +242,13 @@ class CallingActivity : BaseMvpActivity() {
                 if (isSIPIP) {
                     webrtcManager?.doEnabled(false)// sip麦克静音
                 } else {
-                    EasyLinphone.toggleMicro(false)// 对方麦克静音
+                    EasyLinphone.toggleMicro(`LiveLiterals$CallingActivityKt`.`Boolean$arg_0$call_toggleMicro$else$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_CallingActivity`())// 对方麦克静音
                 }
             } else {//不是靜音模式
                 if (isSIPIP) {
                     webrtcManager?.doEnabled(true)// sip麦克打开
                 } else {
-                    EasyLinphone.toggleMicro(true)// 对方麦克打开
+                    EasyLinphone.toggleMicro(`LiveLiterals$CallingActivityKt`.`Boolean$arg_0$call_toggleMicro$else$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_CallingActivity`())// 对方麦克打开
                 }
             }
             la_2.boolean = !la_2.boolean
@@ -257,7 +257,7 @@ class CallingActivity : BaseMvpActivity() {
         // stop() already hangs up and calls finish(). The posted message is handled later on the
         // main looper, while the activity is finishing.
         accountName_iv.setOnClickListener(object : NoDoubleClickListener() {
-            override fun onNoDoubleClick(v: View?) {
+            override fun onNoDoubleClick(v: View) {
                 stop()
                 handler.sendEmptyMessage(
                     `LiveLiterals$CallingActivityKt`.`Int$arg_0$call_sendEmptyMessage$fun_onNoDoubleClick$class_$no_name_provided$$arg_0$call_setOnClickListener_1$fun_initView$class_CallingActivity`()
@@ -265,7 +265,7 @@ class CallingActivity : BaseMvpActivity() {
             }
         })
         accountName_iv1.setOnClickListener(object : NoDoubleClickListener() {
-            override fun onNoDoubleClick(v: View?) {
+            override fun onNoDoubleClick(v: View) {
                 stop()
                 handler.sendEmptyMessage(
                     `LiveLiterals$CallingActivityKt`.`Int$arg_0$call_sendEmptyMessage$fun_onNoDoubleClick$class_$no_name_provided$$arg_0$call_setOnClickListener_2$fun_initView$class_CallingActivity`()
