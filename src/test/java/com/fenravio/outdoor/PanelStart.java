@@ -10,6 +10,7 @@ import android.net.NetworkInfo;
 import android.view.View;
 
 
+import com.fenravio.outdoor.stub.UpdateServer;
 import com.fenravio.outdoor.ui.activity.MainActivity;
 
 import org.junit.Test;
@@ -23,13 +24,16 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URI;
 
 /**
  * The program's start on this host: Robolectric plays Android's part and no more. It creates the real
  * MyApplication and the launcher MainActivity as the manifest declares, sends the connectivity broadcast that
  * Android sends when the network is up, creates each service that the app starts, runs the main looper, saves a
- * PNG of the screen and keeps running until stopped or -Dstart.seconds have passed.
+ * PNG of the screen and keeps running until stopped or -Dstart.seconds have passed. The update server stand-in
+ * serves target/update-site (outdoor.json and the files it names) where the update setting points.
  * Run: mvn test -Dtest=PanelStart -Dstart.seconds=600 (not part of the test suite: the name matches no test pattern).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +45,9 @@ public class PanelStart {
         long seconds = Long.getLong("start.seconds", 60);
         String png = System.getProperty("start.png", "target/screen.png");
         Application app = RuntimeEnvironment.getApplication();
+        File site = new File(System.getProperty("start.updates", "target/update-site"));
+        site.mkdirs();
+        UpdateServer updates = new UpdateServer(site, URI.create(System.getProperty("outdoor.update.base")).getPort());
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         NetworkInfo ethernet = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
@@ -68,6 +75,7 @@ public class PanelStart {
             Thread.sleep(50);
         }
         main.pause().stop().destroy();
+        updates.stop();
     }
 
     private static void save(View view, String path) throws Exception {

@@ -128,9 +128,6 @@ class SettingsActivity : BaseMvpActivity() {
             val intent = Intent(context, SettingsActivity::class.java)
             context.startActivity(intent)
         }
-
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$SettingsActivityKt`.`Int$class_SettingsActivity`()
     }
 
     override fun setTeli(data: Int) {

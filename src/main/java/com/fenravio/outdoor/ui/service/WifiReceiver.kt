@@ -148,7 +148,6 @@ class WifiReceiver : BroadcastReceiver() {
     }
 
     companion object {
-        @JvmField
         val `$stable`: Int = `LiveLiterals$WifiReceiverKt`.`Int$class_WifiReceiver`()
     }
 }
