@@ -27,7 +27,7 @@ public final class DoorControllerGetContactTemplateHandler extends MappingHandle
     private Object mHost;
 
     public DoorControllerGetContactTemplateHandler(Object host, Mapping mapping, Addition addition, boolean isRest) {
-        super(host, mapping, addition, isRest);
+        super(host, mapping, addition, null);
         this.mHost = host;
     }
 
@@ -46,7 +46,7 @@ public final class DoorControllerGetContactTemplateHandler extends MappingHandle
      * form or file parameter of its own.
      */
     @Override
-    public View handle(HttpRequest request, HttpResponse response) throws IOException {
+    public View onHandle(HttpRequest request, HttpResponse response) throws IOException {
         // A missing attribute gives null, which the cast accepts; a value of another type throws
         // ClassCastException before the controller is reached.
         Context context = (Context) request.getAttribute(ANDROID_CONTEXT);

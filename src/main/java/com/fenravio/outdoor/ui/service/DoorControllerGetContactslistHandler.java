@@ -27,7 +27,7 @@ public final class DoorControllerGetContactslistHandler extends MappingHandler {
     private Object mHost;
 
     public DoorControllerGetContactslistHandler(Object host, Mapping mapping, Addition addition, boolean isRest) {
-        super(host, mapping, addition, isRest);
+        super(host, mapping, addition, null);
         this.mHost = host;
     }
 
@@ -46,7 +46,7 @@ public final class DoorControllerGetContactslistHandler extends MappingHandler {
      * parameter is read before the call.
      */
     @Override
-    public View handle(HttpRequest request, HttpResponse response) throws IOException {
+    public View onHandle(HttpRequest request, HttpResponse response) throws IOException {
         // Null is accepted by the cast when the attribute is absent; any non-Context value throws
         // ClassCastException here, ahead of the controller.
         Context context = (Context) request.getAttribute(ANDROID_CONTEXT);

@@ -30,7 +30,7 @@ public final class DoorControllerGetListRfidHandler extends MappingHandler {
     private Object mHost;
 
     public DoorControllerGetListRfidHandler(Object host, Mapping mapping, Addition addition, boolean isRest) {
-        super(host, mapping, addition, isRest);
+        super(host, mapping, addition, null);
         this.mHost = host;
     }
 
@@ -49,7 +49,7 @@ public final class DoorControllerGetListRfidHandler extends MappingHandler {
      * parameter "id".
      */
     @Override
-    public View handle(HttpRequest request, HttpResponse response) throws IOException {
+    public View onHandle(HttpRequest request, HttpResponse response) throws IOException {
         // A missing attribute becomes null; a non-Context value throws ClassCastException before
         // "id" is even checked.
         Context context = (Context) request.getAttribute(ANDROID_CONTEXT);

@@ -27,7 +27,7 @@ public final class DoorControllerGetOpenPinHandler extends MappingHandler {
     private Object mHost;
 
     public DoorControllerGetOpenPinHandler(Object host, Mapping mapping, Addition addition, boolean isRest) {
-        super(host, mapping, addition, isRest);
+        super(host, mapping, addition, null);
         this.mHost = host;
     }
 
@@ -46,7 +46,7 @@ public final class DoorControllerGetOpenPinHandler extends MappingHandler {
      * itself never reaches the controller.
      */
     @Override
-    public View handle(HttpRequest request, HttpResponse response) throws IOException {
+    public View onHandle(HttpRequest request, HttpResponse response) throws IOException {
         // The cast accepts null when the attribute is absent; a value of another type throws
         // ClassCastException before the controller call.
         Context context = (Context) request.getAttribute(ANDROID_CONTEXT);

@@ -27,7 +27,7 @@ public final class DoorControllerGetPinLogCsvHandler extends MappingHandler {
     private Object mHost;
 
     public DoorControllerGetPinLogCsvHandler(Object host, Mapping mapping, Addition addition, boolean isRest) {
-        super(host, mapping, addition, isRest);
+        super(host, mapping, addition, null);
         this.mHost = host;
     }
 
@@ -46,7 +46,7 @@ public final class DoorControllerGetPinLogCsvHandler extends MappingHandler {
      * parameter is read beforehand.
      */
     @Override
-    public View handle(HttpRequest request, HttpResponse response) throws IOException {
+    public View onHandle(HttpRequest request, HttpResponse response) throws IOException {
         // Null is accepted when the attribute is missing; a non-Context value throws
         // ClassCastException before the controller is reached.
         Context context = (Context) request.getAttribute(ANDROID_CONTEXT);

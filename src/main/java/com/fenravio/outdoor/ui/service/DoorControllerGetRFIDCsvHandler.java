@@ -27,7 +27,7 @@ public final class DoorControllerGetRFIDCsvHandler extends MappingHandler {
     private Object mHost;
 
     public DoorControllerGetRFIDCsvHandler(Object host, Mapping mapping, Addition addition, boolean isRest) {
-        super(host, mapping, addition, isRest);
+        super(host, mapping, addition, null);
         this.mHost = host;
     }
 
@@ -46,7 +46,7 @@ public final class DoorControllerGetRFIDCsvHandler extends MappingHandler {
      * uploaded file itself.
      */
     @Override
-    public View handle(HttpRequest request, HttpResponse response) throws IOException {
+    public View onHandle(HttpRequest request, HttpResponse response) throws IOException {
         // An absent attribute casts to null; any value that is not a Context throws
         // ClassCastException before the controller runs.
         Context context = (Context) request.getAttribute(ANDROID_CONTEXT);

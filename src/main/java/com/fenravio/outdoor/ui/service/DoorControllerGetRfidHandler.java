@@ -27,7 +27,7 @@ public final class DoorControllerGetRfidHandler extends MappingHandler {
     private Object mHost;
 
     public DoorControllerGetRfidHandler(Object host, Mapping mapping, Addition addition, boolean isRest) {
-        super(host, mapping, addition, isRest);
+        super(host, mapping, addition, null);
         this.mHost = host;
     }
 
@@ -46,7 +46,7 @@ public final class DoorControllerGetRfidHandler extends MappingHandler {
      * validation of the request is left to the controller.
      */
     @Override
-    public View handle(HttpRequest request, HttpResponse response) throws IOException {
+    public View onHandle(HttpRequest request, HttpResponse response) throws IOException {
         // A missing attribute yields null, which the cast accepts; a non-Context value throws
         // ClassCastException before the controller call.
         Context context = (Context) request.getAttribute(ANDROID_CONTEXT);

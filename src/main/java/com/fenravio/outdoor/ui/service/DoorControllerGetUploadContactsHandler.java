@@ -29,7 +29,7 @@ public final class DoorControllerGetUploadContactsHandler extends MappingHandler
     private Object mHost;
 
     public DoorControllerGetUploadContactsHandler(Object host, Mapping mapping, Addition addition, boolean isRest) {
-        super(host, mapping, addition, isRest);
+        super(host, mapping, addition, null);
         this.mHost = host;
     }
 
@@ -48,7 +48,7 @@ public final class DoorControllerGetUploadContactsHandler extends MappingHandler
      * in the multipart field "fileName".
      */
     @Override
-    public View handle(HttpRequest request, HttpResponse response) throws IOException {
+    public View onHandle(HttpRequest request, HttpResponse response) throws IOException {
         // The cast accepts null when the attribute is absent; a value of another type throws
         // ClassCastException before the file is looked up.
         Context context = (Context) request.getAttribute(ANDROID_CONTEXT);

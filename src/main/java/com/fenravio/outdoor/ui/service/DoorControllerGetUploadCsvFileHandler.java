@@ -31,7 +31,7 @@ public final class DoorControllerGetUploadCsvFileHandler extends MappingHandler 
     private Object mHost;
 
     public DoorControllerGetUploadCsvFileHandler(Object host, Mapping mapping, Addition addition, boolean isRest) {
-        super(host, mapping, addition, isRest);
+        super(host, mapping, addition, null);
         this.mHost = host;
     }
 
@@ -50,7 +50,7 @@ public final class DoorControllerGetUploadCsvFileHandler extends MappingHandler 
      * "fileName" plus an integer parameter "type".
      */
     @Override
-    public View handle(HttpRequest request, HttpResponse response) throws IOException {
+    public View onHandle(HttpRequest request, HttpResponse response) throws IOException {
         // Null is accepted when the attribute is absent; a non-Context value throws
         // ClassCastException before any parameter is checked.
         Context context = (Context) request.getAttribute(ANDROID_CONTEXT);

@@ -29,7 +29,7 @@ public final class DoorControllerGetUploadRfidCsvFileHandler extends MappingHand
     private Object mHost;
 
     public DoorControllerGetUploadRfidCsvFileHandler(Object host, Mapping mapping, Addition addition, boolean isRest) {
-        super(host, mapping, addition, isRest);
+        super(host, mapping, addition, null);
         this.mHost = host;
     }
 
@@ -48,7 +48,7 @@ public final class DoorControllerGetUploadRfidCsvFileHandler extends MappingHand
      * file in the multipart field "fileName".
      */
     @Override
-    public View handle(HttpRequest request, HttpResponse response) throws IOException {
+    public View onHandle(HttpRequest request, HttpResponse response) throws IOException {
         // An absent attribute gives null, which the cast accepts; a non-Context value throws
         // ClassCastException before the file lookup.
         Context context = (Context) request.getAttribute(ANDROID_CONTEXT);

@@ -24,12 +24,12 @@ public final class DoorControllerInstallApplicationsHandler extends MappingHandl
     private Object mHost;
 
     public DoorControllerInstallApplicationsHandler(Object host, Mapping mapping, Addition addition, boolean isRest) {
-        super(host, mapping, addition, isRest);
+        super(host, mapping, addition, null);
         mHost = host;
     }
 
     @Override
-    public View handle(HttpRequest request, HttpResponse response) throws IOException {
+    public View onHandle(HttpRequest request, HttpResponse response) throws IOException {
         Context context = (Context)request.getAttribute("android.context");
         String path = request.getPath();
         HttpMethod method = request.getMethod();

@@ -28,12 +28,12 @@ public final class TestControllerBacklogoviewBindingHandler extends MappingHandl
     private Object mHost;
 
     public TestControllerBacklogoviewBindingHandler(Object host, Mapping mapping, Addition addition, boolean isJsonRequest) {
-        super(host, mapping, addition, isJsonRequest);
+        super(host, mapping, addition, null);
         mHost = host;
     }
 
     @Override
-    public View handle(HttpRequest request, HttpResponse response) throws IOException {
+    public View onHandle(HttpRequest request, HttpResponse response) throws IOException {
         Context context = (Context)request.getAttribute("android.context");
         String path = request.getPath();
         HttpMethod method = request.getMethod();

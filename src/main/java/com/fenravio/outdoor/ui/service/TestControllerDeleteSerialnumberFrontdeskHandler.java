@@ -27,12 +27,12 @@ public final class TestControllerDeleteSerialnumberFrontdeskHandler extends Mapp
     private Object mHost;
 
     public TestControllerDeleteSerialnumberFrontdeskHandler(Object host, Mapping mapping, Addition addition, boolean isJsonRequest) {
-        super(host, mapping, addition, isJsonRequest);
+        super(host, mapping, addition, null);
         mHost = host;
     }
 
     @Override
-    public View handle(HttpRequest request, HttpResponse response) throws IOException {
+    public View onHandle(HttpRequest request, HttpResponse response) throws IOException {
         Context context = (Context)request.getAttribute("android.context");
         String path = request.getPath();
         HttpMethod method = request.getMethod();

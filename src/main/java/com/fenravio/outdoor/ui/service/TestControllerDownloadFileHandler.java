@@ -27,12 +27,12 @@ public final class TestControllerDownloadFileHandler extends MappingHandler {
     private Object mHost;
 
     public TestControllerDownloadFileHandler(Object $host, Mapping $mapping, Addition $addition, boolean $isRest) {
-        super($host, $mapping, $addition, $isRest);
+        super($host, $mapping, $addition, null);
         this.mHost = $host;
     }
 
     @Override
-    public View handle(HttpRequest $request, HttpResponse $response) throws IOException {
+    public View onHandle(HttpRequest $request, HttpResponse $response) throws IOException {
         Context context = (Context) $request.getAttribute("android.context");
         String httpPath = $request.getPath();
         HttpMethod httpMethod = $request.getMethod();

@@ -28,12 +28,12 @@ final public class TestControllerGetEditContactHandler extends MappingHandler {
 	private Object mHost;
 
 	public TestControllerGetEditContactHandler(Object host, Mapping mapping, Addition addition, boolean isRest) {
-		super(host, mapping, addition, isRest);
+		super(host, mapping, addition, null);
 		this.mHost = host;
 	}
 
 	@Override
-	public View handle(HttpRequest request, HttpResponse response) throws IOException {
+	public View onHandle(HttpRequest request, HttpResponse response) throws IOException {
 							
 
 		Context context = (Context) request.getAttribute("android.context");

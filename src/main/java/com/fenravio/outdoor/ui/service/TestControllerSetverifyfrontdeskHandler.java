@@ -27,12 +27,12 @@ public final class TestControllerSetverifyfrontdeskHandler extends MappingHandle
 
     public TestControllerSetverifyfrontdeskHandler(Object host, Mapping mapping, Addition addition,
             boolean responseBody) {
-        super(host, mapping, addition, responseBody);
+        super(host, mapping, addition, null);
         this.mHost = host;
     }
 
     @Override
-    public View handle(HttpRequest httpRequest, HttpResponse httpResponse) throws IOException {
+    public View onHandle(HttpRequest httpRequest, HttpResponse httpResponse) throws IOException {
         Context context = (Context) httpRequest.getAttribute("android.context");
         String pathPattern = httpRequest.getPath();
         HttpMethod httpMethod = httpRequest.getMethod();
