@@ -66,7 +66,7 @@ object Constane {
     const val TELEPHO_HIDVALUE = 3
 
     /** Message type that tells another outdoor unit to drop this one. */
-    const val OUTDOOR_UNREGISTER = 206
+    const val OUTDOOR_UNREGISTER = 20
 
     /** Answer of the door-open jobs when at least one relay was opened. */
     const val OPEN_CODE = 200

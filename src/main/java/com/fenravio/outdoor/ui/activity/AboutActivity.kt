@@ -54,15 +54,15 @@ class AboutActivity : BaseMvpActivity() {
 
 
     /**
-     * Only 0, 1 and 2 are handled; any other value leaves the icon as it is. Once set to GONE, the
-     * 0 and 1 branches change only the image, so the icon stays hidden.
+     * Only 1, 2 and 3 are handled; any other value leaves the icon as it is. Once set to GONE, the
+     * 1 and 2 branches change only the image, so the icon stays hidden.
      */
     override fun setTeli(data: Int) {
-        if (data == 0) {// 网络连接
+        if (data == 1) {// 网络连接
             tileView.netImage.setImageResource(R.drawable.ic_networkiamg)
-        } else if (data == 1) {// wifi 连接
+        } else if (data == 2) {// wifi 连接
             tileView.netImage.setImageResource(R.drawable.ic_wifiiamg)
-        } else if (data == 2) {// 不显示
+        } else if (data == 3) {// 不显示
             tileView.netImage.visibility = View.GONE
         }
     }

@@ -45,18 +45,18 @@ class CalleActivity : BaseMvpActivity() {
     override fun onFailure(e: Throwable?, code: Int, msg: String?, isNetWorkError: Boolean) {
     }
     /**
-     * 0 shows the network icon, 1 the Wi-Fi icon, and 2 hides it. Any other value leaves the icon
+     * 1 shows the network icon, 2 the Wi-Fi icon, and 3 hides it. Any other value leaves the icon
      * as it was.
      */
     override fun setTeli(data: Int) {
         when(data){
-            0->{
-                tileView.netImage.visibility=View.VISIBLE
-                tileView.netImage.setImageResource(R.drawable.ic_networkiamg)}
             1->{
                 tileView.netImage.visibility=View.VISIBLE
+                tileView.netImage.setImageResource(R.drawable.ic_networkiamg)}
+            2->{
+                tileView.netImage.visibility=View.VISIBLE
                 tileView.netImage.setImageResource(R.drawable.ic_wifiiamg)}
-            2-> { tileView.netImage.visibility=View.GONE}
+            3-> { tileView.netImage.visibility=View.GONE}
         }
     }
 

@@ -155,11 +155,11 @@ class NewDeviceListActivity : BaseMvpActivity() {
 
     override fun setTeli(data: Int) {
         tileView.netImage.setVisibility(View.GONE)
-        if (data == 0) {
+        if (data == 1) {
             tileView.netImage.setImageResource(R.drawable.ic_networkiamg)
-        } else if (data == 1) {
-            tileView.netImage.setImageResource(R.drawable.ic_wifiiamg)
         } else if (data == 2) {
+            tileView.netImage.setImageResource(R.drawable.ic_wifiiamg)
+        } else if (data == 3) {
             tileView.netImage.setVisibility(View.GONE)
         }
     }

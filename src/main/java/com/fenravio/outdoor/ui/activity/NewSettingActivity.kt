@@ -162,16 +162,16 @@ class NewSettingActivity:BaseMvpActivity(){
     }
     lateinit var time_text:ImageView
     /**
-     * 0 shows the network icon, 1 the Wi-Fi icon, and 2 hides the view. Once hidden, 0 and 1
+     * 1 shows the network icon, 2 the Wi-Fi icon, and 3 hides the view. Once hidden, 1 and 2
      * change the image but do not make it visible again. Other values leave it as is.
      */
     override fun setTeli(data: Int) {
 
-        if (data ==0){
+        if (data ==1){
             time_text.setImageResource(R.drawable.ic_networkiamg)
-        }else if (data==1){
+        }else if (data==2){
             time_text.setImageResource(R.drawable.ic_wifiiamg)
-        }else if (data ==2){
+        }else if (data ==3){
             time_text.visibility =View.GONE
         }
     }

@@ -78,14 +78,14 @@ class SecurityActivity () :BaseMvpActivity() {
         }
     }
     override fun setTeli(data: Int) {
-        // 0 and 1 make the icon visible again, so it returns after a 2 hid it.
-        if (data == 0) { //没有网络
+        // 1 and 2 make the icon visible again, so it returns after a 3 hid it.
+        if (data == 1) { //没有网络
             tileView.netImage.setVisibility(View.VISIBLE)
             tileView.netImage.setImageResource(R.drawable.ic_networkiamg)
-        } else if (data == 1) { //wifi状态
+        } else if (data == 2) { //wifi状态
             tileView.netImage.setVisibility(View.VISIBLE)
             tileView.netImage.setImageResource(R.drawable.ic_wifiiamg);
-        } else if (data == 2) { //wifi 没网红色
+        } else if (data == 3) { //wifi 没网红色
             tileView.netImage.setVisibility(View.GONE);
         }
     }
