@@ -24,12 +24,12 @@ public final class OnivfControlGetMediaHandler extends MappingHandler {
     private Object mHost;
 
     public OnivfControlGetMediaHandler(Object host, Mapping mapping, Addition addition, boolean isJsonRequest) {
-        super(host, mapping, addition, isJsonRequest);
+        super(host, mapping, addition, null);
         mHost = host;
     }
 
     @Override
-    public View handle(HttpRequest request, HttpResponse response) throws IOException {
+    public View onHandle(HttpRequest request, HttpResponse response) throws IOException {
         Context context = (Context)request.getAttribute("android.context");
         String path = request.getPath();
         HttpMethod method = request.getMethod();

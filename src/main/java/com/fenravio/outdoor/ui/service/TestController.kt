@@ -182,7 +182,7 @@ class TestController {
     * */
     fun ModifyVolume( request: HttpRequest,  response: HttpResponse,   language: Int,name: String): String {
         IntentJumpUtils.setLanguage(language)
-        LiveDataBus.get().with("language").postValue("change")
+        LiveDataBus.get().with("Language").postValue("refresh_language")
         IntentJumpUtils.setUserInforData(name,"<ADMIN_PASSWORD_HASH>",Build.SERIAL,1)
         return newtoJson(
             Contmag(
