@@ -1,6 +1,7 @@
 package com.fenravio.outdoor.services
 
 import android.content.Intent
+import android.os.Parcelable
 import android.net.wifi.SupplicantState
 import android.net.wifi.WifiManager
 import com.fenravio.outdoor.ui.activity.NewSettingActivity
@@ -32,9 +33,9 @@ class WifiReceiverTest {
         }
 
         val change = WifiManager.SUPPLICANT_STATE_CHANGED_ACTION
-        assertEquals(704, broadcast(Intent(change).putExtra(WifiManager.EXTRA_NEW_STATE, SupplicantState.COMPLETED)))
-        assertEquals(705, broadcast(Intent(change).putExtra(WifiManager.EXTRA_NEW_STATE, SupplicantState.DISCONNECTED)))
-        assertEquals(711, broadcast(Intent(change).putExtra(WifiManager.EXTRA_NEW_STATE, SupplicantState.INVALID)))
+        assertEquals(704, broadcast(Intent(change).putExtra(WifiManager.EXTRA_NEW_STATE, SupplicantState.COMPLETED as Parcelable)))
+        assertEquals(705, broadcast(Intent(change).putExtra(WifiManager.EXTRA_NEW_STATE, SupplicantState.DISCONNECTED as Parcelable)))
+        assertEquals(711, broadcast(Intent(change).putExtra(WifiManager.EXTRA_NEW_STATE, SupplicantState.INVALID as Parcelable)))
         // A broadcast without a state still reports (714).
         assertEquals(714, broadcast(Intent(change)))
         controller.pause().stop().destroy()

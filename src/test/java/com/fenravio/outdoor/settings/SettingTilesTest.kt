@@ -1,0 +1,65 @@
+package com.fenravio.outdoor.settings
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.provider.Settings
+import com.fenravio.outdoor.R
+import com.fenravio.outdoor.ui.activity.CalleActivity
+import com.fenravio.outdoor.ui.activity.ContacActivity
+import com.fenravio.outdoor.ui.activity.DisplayActivity
+import com.fenravio.outdoor.ui.activity.EntranceActivity
+import com.fenravio.outdoor.ui.activity.FrontDeskActivity
+import com.fenravio.outdoor.ui.activity.GeneralActivity
+import com.fenravio.outdoor.ui.activity.SecurityActivity
+import com.fenravio.outdoor.ui.activity.SettingActivity
+import com.fenravio.outdoor.ui.activity.SoundActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The settings home: a tile per screen, and job 9 (file manager and Android settings tiles). */
+@RunWith(RobolectricTestRunner::class)
+class SettingTilesTest {
+
+    @Test
+    fun eachTileOpensItsScreen() {
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get().also { idle() }
+        val screens = mapOf(
+            R.id.ic_general to GeneralActivity::class.java,
+            R.id.ic_disolay to DisplayActivity::class.java,
+            R.id.ic_sound to SoundActivity::class.java,
+            R.id.ic_doorent to EntranceActivity::class.java,
+            R.id.ic_dialcall to CalleActivity::class.java,
+            R.id.ic_contacts to ContacActivity::class.java,
+            R.id.ic_front to FrontDeskActivity::class.java,
+            R.id.ic_security to SecurityActivity::class.java
+        )
+        for ((tile, screen) in screens) {
+            activity.tap(tile)
+            assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
+    fun fileManagerAndAndroidSettingsTilesStartTheirIntents() {
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get().also { idle() }
+        val explorer = ComponentName("com.android.rk", "com.android.rk.RockExplorer")
+        shadowOf(activity.packageManager).run {
+            addActivityIfNotPresent(explorer)
+            addIntentFilterForActivity(explorer, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+
+        activity.tap(R.id.ic_file_manager)
+        assertEquals(explorer, shadowOf(activity).nextStartedActivity.component)
+
+        activity.tap(R.id.ic_android)
+        assertEquals(Settings.ACTION_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+
+        activity.tap(R.id.ic_wifi)
+        assertEquals(Settings.ACTION_AIRPLANE_MODE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+}
