@@ -1,6 +1,8 @@
 package com.fenravio.outdoor.settings
 
+import android.content.Context
 import android.content.Intent
+import android.net.wifi.WifiManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -23,22 +25,35 @@ import com.fenravio.outdoor.ui.dialog.PairByDialog
 import com.fenravio.outdoor.ui.dialog.RemoveDialog
 import com.fenravio.outdoor.util.AppDataBaseModel
 import com.fenravio.outdoor.util.db.ContactsData
+import com.fenravio.outdoor.config.constant.Constane
+import com.fenravio.outdoor.util.JsonHelper
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWifiInfo
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.net.InetSocketAddress
 
 /** Job 6: contacts - list, search, add, details (edit, delete), remove, pair. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsSettingsTest {
 
     private val dao get() = AppDataBaseModel.getInstance().contactsdatadao
+
+    /** The list shows what fits on the screen, so each test starts from an empty contact book. */
+    @Before
+    fun emptyContactBook() = dao.deleteAll()
 
     private fun contact(name: String, ip: String): ContactsData {
         dao.insert(ContactsData(null, name, "1${ip.substringAfterLast('.')}", ip, "SN-$name", "", 1, 0, "", ""))
@@ -177,5 +192,41 @@ class ContactsSettingsTest {
         activity.dialogOf<DeleteDeivceDialog>().tap(R.id.Remove_tv)
         assertNull(dao.getContacsID(stored.contactsID!!))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun devicesFoundOnTheNetworkAreAddedAsContacts() {
+        val app = RuntimeEnvironment.getApplication()
+        val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also {
+            shadowOf(it).setInetAddress(InetAddress.getByName("127.0.0.1"))
+        })
+        val peer = DatagramSocket(InetSocketAddress("127.0.0.5", 3001)).apply { soTimeout = 15_000 }
+        val controller = Robolectric.buildActivity(NewDeviceListActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            val probe = DatagramPacket(ByteArray(2048), 2048)
+            peer.receive(probe)
+            val asked = Constane.setOnstMess(String(probe.data, 0, probe.length))!!
+            assertEquals("Front door", JsonHelper.newfromJson(asked, UserBane::class.java).accountName)
+
+            val answer = Constane.setOnst(JsonHelper.newtoJson(UserBane("Villa 5", "500005", "SN-5", "", 1))).toByteArray()
+            peer.send(DatagramPacket(answer, answer.size, InetSocketAddress("127.0.0.1", 3002)))
+            val list = activity.findViewById<RecyclerView>(R.id.pair_rv)
+            waitFor("the found device in the list") { list.adapter!!.itemCount == 1 }
+            layOut(activity.window.decorView)
+            val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+            assertEquals("Villa 5", row.findViewById<TextView>(R.id.text_room_tv).text.toString())
+            assertEquals("127.0.0.5", row.findViewById<TextView>(R.id.text_ip_tv).text.toString())
+
+            row.performClick()
+            idle()
+            activity.tap(R.id.pair_bu)
+            waitFor("the device in the contacts") { dao.getAContactsCall("127.0.0.5") != null }
+            assertEquals("Villa 5", dao.getAContactsCall("127.0.0.5").contactsName)
+        } finally {
+            controller.pause().stop().destroy()
+            peer.close()
+        }
     }
 }

@@ -80,8 +80,10 @@ class GeneralSettingsTest {
             server.publish("9.9.9", apk, "Fixes")
             val activity = start()
 
-            activity.tap(R.id.check_vegaos)
-            assertEquals(1, activity.dialogOf<UpdateDialog>().flag)
+            // The check answers fast on 127.0.0.1, so the checking dialog is read before the looper runs on.
+            activity.findViewById<View>(R.id.check_vegaos).performClick()
+            activity.supportFragmentManager.executePendingTransactions()
+            assertEquals(1, activity.supportFragmentManager.fragments.filterIsInstance<UpdateDialog>().single().flag)
             waitFor("the new-version prompt") { activity.supportFragmentManager.findFragmentByTag("updateDialog") != null }
             val prompt = activity.dialog<CommonDialog<*>>("updateDialog")
             assertEquals(activity.getString(R.string.new_available), prompt.tvTitle.text.toString())

@@ -16,6 +16,7 @@ import com.fenravio.outdoor.config.bean.RelayBean
 import com.fenravio.outdoor.config.bean.SipBean
 import com.fenravio.outdoor.config.bean.UpgradeBean
 import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.mvp.manager.HttpURL
 import com.fenravio.outdoor.mvp.netty.OkhttpUtils
 import com.fenravio.outdoor.util.ACache
 import com.fenravio.outdoor.util.AppDataBaseModel
@@ -416,7 +417,7 @@ object Constane {
 
     // ---------------------------------------------------------------- upgrade
 
-    private const val UPDATE_URL = "http://203.0.113.10/app_storage/outdoor.json"
+    private val UPDATE_URL = HttpURL.Req_loginCode
 
     /** Reads the published app version from the update server. */
     @Throws(IOException::class)

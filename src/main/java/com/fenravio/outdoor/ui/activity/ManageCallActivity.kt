@@ -84,6 +84,7 @@ class ManageCallActivity :  BaseMvpActivity() {
                 `LiveLiterals$ManageCallActivityKt`.`String$arg_9$call_$init$$val_contactsdata1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_ManageCallActivity`()
             )
             AppDataBaseModel.getInstance().contactsdatadao.update(contactsdata1)
+            contactsdata = contactsdata1
             tileView.tile_text.setText(name_search.text.toString())
             ToastUtil.showMsg(`LiveLiterals$ManageCallActivityKt`.`String$arg_0$call_showMsg$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_ManageCallActivity`())
         }

@@ -89,8 +89,8 @@ class PinDiaLog : BaseDialogFramene  {
                 else{
 
 
-                    // Input stops at 5 characters, matching the length the Enter steps require.
-                    if(tex_pas.text.length<5
+                    // Input stops at 6 characters, the length of the stored PINs.
+                    if(tex_pas.text.length<`LiveLiterals$PinDiaLogKt`.`Int$arg_1$call_less$cond$if$else$if$fun_onTouchedLetterChange$class_$no_name_provided$$arg_0$call_setonLetterTouchedChangeListener$fun_initView$class_PinDiaLog`()
                     ) {
                         tex_pas.append(letterTouched)
                     }
@@ -124,9 +124,9 @@ class PinDiaLog : BaseDialogFramene  {
                               }
                               R.string.please_enter_digit_pin_below ->{
 
-                                  // A PIN is accepted only at exactly 5 digits. Shorter entries
+                                  // A PIN is accepted only at exactly 6 digits. Shorter entries
                                   // are rejected with the bg20 background and the state is kept.
-                                  if (tex_pas.text.toString().length> 0&&tex_pas.text.toString().length==5) {
+                                  if (tex_pas.text.toString().length> 0&&tex_pas.text.toString().length==`LiveLiterals$PinDiaLogKt`.`Int$arg_1$call_EQEQ$branch$cond$if$branch_1$when$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_PinDiaLog`()) {
                                       setTileMess(R.string.set_setting_access_pin, R.string.please_confirm_new_pin, R.drawable.slectr_ageing_bg19);
 
                                       SettingPin = tex_pas.text.toString();

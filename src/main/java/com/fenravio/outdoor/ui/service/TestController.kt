@@ -147,8 +147,8 @@ class TestController {
         }else{
             ""
         }
-        deviceInfo.namebuilding=acache.getAsString("NAMEBUIILDING")
-        deviceInfo.buildingaddress=acache.getAsString("BUILDINGADDRESS")
+        deviceInfo.namebuilding=acache.getAsString("NAME_BUILDING")
+        deviceInfo.buildingaddress=acache.getAsString("ADDRESS_BUILDING")
         deviceInfo.loopOver= IntentJumpUtils.getLoopOver()
         try {
             var  imagename=AppDataBaseModel.getInstance()
@@ -310,8 +310,8 @@ class TestController {
         }
         var content = ktDisplayBean(
             IntentJumpUtils.getDataAndTime24H(),//时制
-            if (acache.getAsString("NAMEBUILDING") != null) {acache.getAsString("NAMEBUILDING") } else {"untitled"},
-            if (acache.getAsString("BUILDING") != null) {acache.getAsString("BUILDING") } else {"untitled"},
+            if (acache.getAsString("NAME_BUILDING") != null) {acache.getAsString("NAME_BUILDING") } else {"untitled"},
+            if (acache.getAsString("ADDRESS_BUILDING") != null) {acache.getAsString("ADDRESS_BUILDING") } else {"untitled"},
             ktDisplayBean.Light(
                 IntentJumpUtils.getGreen().toString(),//绿灯
                 IntentJumpUtils.getRed().toString()//红灯   0white  1blue   2rink   3Purple
