@@ -119,8 +119,8 @@ class DoorTest {
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         val one = Sdk.getCloseCount(1)
 
-        // an unknown card is read but opens nothing
-        SerialPort.feed("/dev/ttyS7", cardFrame(0x00BC614F))
+        // an unknown (IC) card is read but opens nothing
+        SerialPort.feed("/dev/ttyS7", icCardFrame(0x00BC614F))
         waitForCardRead("12345679")
         assertTrue(db.pinLogDao.getAllData().isEmpty())
 
@@ -137,6 +137,12 @@ class DoorTest {
         0xAA.toByte(), 0x0B, 0x00, 0x02, 0x01, 0x00, 0x00, 0x00, 0x00,
         (card ushr 24).toByte(), (card ushr 16).toByte(), (card ushr 8).toByte(), card.toByte(),
         0x12, 0x34)
+
+    /** A reader frame for an IC card: card type 01 in the 4th byte, the card number after 6 bytes, 4 bytes after. */
+    private fun icCardFrame(card: Int): ByteArray = byteArrayOf(
+        0xAA.toByte(), 0x0B, 0x00, 0x01, 0x00, 0x00,
+        (card ushr 24).toByte(), (card ushr 16).toByte(), (card ushr 8).toByte(), card.toByte(),
+        0x00, 0x00, 0x12, 0x34)
 
     private fun waitForCardRead(card: String) {
         val deadline = System.nanoTime() + 10_000_000_000L

@@ -69,6 +69,7 @@ class ContactsSettingsTest {
         val activity = Robolectric.buildActivity(ContacActivity::class.java).setup().get().also { idle() }
         val list = activity.findViewById<ComposeView>(R.id.compose_list)
         val search = activity.findViewById<ComposeView>(R.id.compose_home)
+        println("DBG list=" + list.texts() + " search=" + search.texts() + " h=" + list.height + " w=" + list.width + " dao=" + dao.allContactsCall.map { it.contactsName } + " state=" + activity.contactsdatlist.map { it.contactsName })
         assertTrue(list.texts().containsAll(listOf("Flat 12A", "Porter")))
 
         search.typeText("12A")
