@@ -36,6 +36,6 @@ for d in "$AAR"/*/; do
   fi
 done
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
-aapt package -f -m --auto-add-overlay ${EXTRA:+--extra-packages "$EXTRA"} \
+aapt package -f -m --auto-add-overlay -A "$BASE/src/main/assets" ${EXTRA:+--extra-packages "$EXTRA"} \
   -M "$BASE/src/main/AndroidManifest.xml" "${RES[@]}" -I "$FW" -I "$FX/fw-extra.apk" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_" 2> >(grep -v 'ResourceType W' >&2)

@@ -76,6 +76,7 @@ class ContactsSettingsTest {
         assertTrue(list.texts().contains("Flat 12A"))
         assertFalse(list.texts().contains("Porter"))
         search.typeText("127.0.0.99")
+        println("DBG2 list=" + list.texts() + " search=" + search.texts() + " state=" + activity.contactsdatlist.map { it.contactsName } + " q=" + activity.searchText)
         assertEquals(listOf("Porter"), list.texts().filter { it == "Porter" || it == "Flat 12A" })
 
         activity.tap(R.id.tv_refre)
