@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -102,9 +103,12 @@ internal fun layOut(view: View) {
 
 // ---- Compose content (ComposeView) read and driven through its semantics, as a user sees it
 
+@OptIn(ExperimentalComposeUiApi::class)
 internal fun ComposeView.nodes(): List<SemanticsNode> {
     settle(100)
-    val root = (getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
+    val owner = getChildAt(0) as ViewRootForTest
+    owner.measureAndLayoutForTest()
+    val root = owner.semanticsOwner.rootSemanticsNode
     val out = ArrayList<SemanticsNode>()
     fun walk(node: SemanticsNode) {
         out.add(node)

@@ -43,8 +43,6 @@ class DoorController {
             val upFile = FileUtils.createUploadFile(file)!!
             file.transferTo(upFile)
 
-            AppDataBaseModel.getInstance().openPinDao.deleteAll()
-
             val csvlist:List<Map<String, String>> = csvReader().readAllWithHeader(upFile)
             csvlist.forEachIndexed { index, stringStringMap ->
                 if (openlist.size<LiveLiteral.Intarg_1call_lesscondiffun_anonymousarg_0call_forEachIndexedtryfun_getUploadCsvFileclass_DoorController()){
@@ -53,7 +51,7 @@ class DoorController {
                 )}
             }
            return if (openlist.size == LiveLiteral.Intarg_1call_EQEQcond_if_try_fun_getUploadCsvFileclass_DoorController()){
-
+                AppDataBaseModel.getInstance().openPinDao.deleteAll()
                 openlist.forEach {
                     AppDataBaseModel.getInstance().openPinDao.insert(
                             it
@@ -264,7 +262,7 @@ class DoorController {
         return JsonHelper.newtoJson(Contmag(LiveLiteral.Intarg_0call_init_arg_0call_newtoJsonfun_getRfidclass_DoorController(),IntentJumpUtils.getRfidTimeData()))
    }
     fun getAddRfid(request: HttpRequest, id:String, name:String, number:String):String{
-        if(!AppDataBaseModel.getInstance().rfidListDao.getRfidID(id).isEmpty()) {
+        if(AppDataBaseModel.getInstance().rfidListDao.getRfidID(id).any { it.rfidkey == id }) {
             val rfifdata = AppDataBaseModel.getInstance().rfidListDao.getRfid(id)
             AppDataBaseModel.getInstance().rfidListDao.update(
                     RfidListData(

@@ -257,7 +257,7 @@ class TestController {
         }
         if (bean.light.red.length > 0) {
             LightSdk.getInstance().openLight()
-            when (IntentJumpUtils.getRed()) {
+            when (bean.light.red.toInt()) {
                 0 ->  LightSdk.getInstance().setLightColor(MyApplication.context?.resources?.getColor(R.color.white)!!)
                 1 ->  LightSdk.getInstance().setLightColor(MyApplication.context?.resources?.getColor(R.color.blue)!!)
                 2 ->  LightSdk.getInstance().setLightColor(MyApplication.context?.resources?.getColor(R.color.pink)!!)
