@@ -69,28 +69,12 @@ class ContactsSettingsTest {
         val activity = Robolectric.buildActivity(ContacActivity::class.java).setup().get().also { idle() }
         val list = activity.findViewById<ComposeView>(R.id.compose_list)
         val search = activity.findViewById<ComposeView>(R.id.compose_home)
-        println("DBG0 list=" + list.nodes().map { it.boundsInRoot.toString() + it.texts() })
-        println("DBG list=" + list.texts() + " search=" + search.texts() + " h=" + list.height + " w=" + list.width + " dao=" + dao.allContactsCall.map { it.contactsName } + " state=" + activity.contactsdatlist.map { it.contactsName })
         assertTrue(list.texts().containsAll(listOf("Flat 12A", "Porter")))
 
         search.typeText("12A")
         assertTrue(list.texts().contains("Flat 12A"))
         assertFalse(list.texts().contains("Porter"))
         search.typeText("127.0.0.99")
-        println("DBG1 list=" + list.texts() + " n=" + list.nodes().size)
-        settle(2000)
-        println("DBG3 list=" + list.texts() + " n=" + list.nodes().size + " h=" + list.height)
-        list.invalidate(); list.requestLayout(); settle(200)
-        println("DBG4 list=" + list.texts() + " n=" + list.nodes().size + " h=" + list.height)
-        activity.contactsdatlist = dao.allContactsCall
-        println("DBG5 list=" + list.nodes().map { it.boundsInRoot.toString() + it.texts() + it.config.toString().take(200) })
-        activity.contactsdatlist = dao.allContactsCall.filter { it.contactsName == "Porter" }
-        println("DBG6 list=" + list.texts())
-        activity.contactsdatlist = dao.allContactsCall
-        println("DBG7 list=" + list.texts())
-        activity.contactsdatlist = dao.allContactsCall.filter { it.contactsName != "Porter" }
-        println("DBG8 list=" + list.texts())
-        println("DBG2 list=" + list.texts() + " search=" + search.texts() + " state=" + activity.contactsdatlist.map { it.contactsName } + " q=" + activity.searchText)
         assertEquals(listOf("Porter"), list.texts().filter { it == "Porter" || it == "Flat 12A" })
 
         activity.tap(R.id.tv_refre)

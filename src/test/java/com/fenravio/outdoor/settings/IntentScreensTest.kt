@@ -8,22 +8,32 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.fenravio.outdoor.R
+import com.fenravio.outdoor.config.bean.ChatRecords
 import com.fenravio.outdoor.config.bean.MyUserEvent
+import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.config.bean.UserBane
 import com.fenravio.outdoor.config.bean.UserMessageBean
 import com.fenravio.outdoor.ui.activity.AboutActivity
 import com.fenravio.outdoor.ui.activity.NewSettingActivity
 import com.fenravio.outdoor.ui.activity.SettingsActivity
 import com.fenravio.outdoor.ui.dialog.PinDiaLog
+import com.fenravio.outdoor.ui.dialog.RemoveDialog
 import com.fenravio.outdoor.ui.fragment.ADDSelectFragment
+import com.fenravio.outdoor.ui.fragment.AdddeviceFragment
+import com.fenravio.outdoor.ui.fragment.AppearnceFragment
+import com.fenravio.outdoor.ui.fragment.ConnEctFragment
 import com.fenravio.outdoor.ui.fragment.GeneralFragment
+import com.fenravio.outdoor.util.ACache
 import com.fenravio.outdoor.util.AppDataBaseModel
 import com.fenravio.outdoor.util.IntentJumpUtils
+import com.fenravio.outdoor.util.JsonHelper
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,8 +42,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowScanResult
 import org.robolectric.shadows.ShadowWifiInfo
 import java.net.InetAddress
+import java.net.ServerSocket
 
 /** The screens nothing in the settings home starts, opened by intent as the manifest allows. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,24 +79,77 @@ class IntentScreensTest {
     }
 
     @Test
-    fun newSettingTabsNavigateAndWifiEventsDriveTheRadio() {
+    fun connectTabSwitchesWifiAndJoinsAScannedNetwork() {
+        val wifi = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
+        shadowOf(wifi).setScanResults(listOf(ShadowScanResult.newInstance("PanelNet", "02:00:00:00:00:01", "[WPA2-PSK-CCMP]", -45, 2412)))
         Robolectric.buildActivity(NewSettingActivity::class.java).setup().using { activity ->
             idle()
-            activity.tap(R.id.tab_rtel2)
-            assertEquals(R.id.appearnce_fragment_nav,
-                Navigation.findNavController(activity, R.id.nav_host_fragment_content_main).currentDestination!!.id)
-
-            val wifi = activity.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-            EventBus.getDefault().post(MyUserEvent(4855, "", ""))
+            activity.tap(R.id.tab_rtel3)
+            val connect = activity.shownFragment() as ConnEctFragment
+            connect.wifi_sw.isChecked = false
             idle()
             assertFalse(wifi.isWifiEnabled)
-            EventBus.getDefault().post(MyUserEvent(4856, "", ""))
+            connect.wifi_sw.isChecked = true
             idle()
             assertTrue(wifi.isWifiEnabled)
 
-            EventBus.getDefault().post(MyUserEvent(4852, "PanelNet", "secret99"))
+            connect.requireView().findViewById<View>(R.id.labeled_rel).performClick()
+            waitFor("the scanned network in the list") {
+                val root = ShadowDialog.getLatestDialog().window!!.decorView
+                root.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 1
+            }
+            pickInLatestPopup(0)
+            val join = ShadowDialog.getLatestDialog().window!!.decorView
+            assertEquals("PanelNet", join.findViewById<TextView>(R.id.wifi_name_tv).text.toString())
+            join.findViewById<EditText>(R.id.pass_eit).setText("secret99")
+            join.findViewById<View>(R.id.connecf_tv).performClick()
             idle()
-            assertTrue(wifi.configuredNetworks.any { it.SSID == "\"PanelNet\"" })
+            assertTrue(wifi.configuredNetworks.any { it.SSID == "\"PanelNet\"" && it.preSharedKey == "\"secret99\"" })
+        }
+    }
+
+    @Test
+    fun appearanceTabPicksAndRemovesTheBackgroundAndSavesTheBuilding() {
+        Robolectric.buildActivity(SettingsActivity::class.java).setup().using { activity ->
+            idle()
+            activity.tap(R.id.tab_rtel2)
+            val appearance = activity.shownFragment() as AppearnceFragment
+            val cache = ACache.get(activity)
+            appearance.backorview_yv.findViewById<View>(R.id.back_imag3).performClick()
+            idle()
+            assertEquals(2, IntentJumpUtils.getVageBackPhoto())
+            assertNotNull(cache.getAsBitmap("ALBUM_CODF"))
+
+            appearance.text_Remove1.performClick()
+            idle()
+            (appearance.childFragmentManager.findFragmentByTag("RemoveDialog") as RemoveDialog).tap(R.id.tv_close)
+            assertEquals(0, IntentJumpUtils.getVageBackPhoto())
+            assertNull(cache.getAsBitmap("ALBUM_CODF"))
+
+            appearance.tv_language1.setText("Block 9")
+            appearance.tv_language2.setText("9 Quay Street")
+            appearance.text_saved.performClick()
+            assertEquals("Block 9", cache.getAsString("NAME_BUILDING"))
+            assertEquals("9 Quay Street", cache.getAsString("ADDRESS_BUILDING"))
+        }
+    }
+
+    @Test
+    fun addDeviceTabAsksTheTypedAddress() {
+        ServerSocket(Constane.SendPort, 5, InetAddress.getByName("127.0.0.6")).use { peer ->
+            peer.soTimeout = 15_000
+            Robolectric.buildActivity(SettingsActivity::class.java).setup().using { activity ->
+                idle()
+                activity.tap(R.id.tab_rtel4)
+                val add = activity.shownFragment() as AdddeviceFragment
+                add.tv_language1.setText("127.0.0.6")
+                add.search_badge.performClick()
+                peer.accept().use { socket ->
+                    val line = socket.getInputStream().bufferedReader().readLine()
+                    val ask = JsonHelper.newfromJson(Constane.setOnstMess(line), ChatRecords::class.java)
+                    assertEquals(207, ask.Type)
+                }
+            }
         }
     }
 
@@ -109,7 +175,7 @@ class IntentScreensTest {
             val general = activity.shownFragment() as GeneralFragment
             general.requireView().findViewById<View>(R.id.tv_language1).performClick()
             idle()
-            val pin = general.childFragmentManager.findFragmentByTag("PinDiaLog") as PinDiaLog
+            val pin = general.childFragmentManager.fragments.filterIsInstance<PinDiaLog>().single()
             val keypad = pin.key_text
             fun enter(digits: String) {
                 keypad.keys(digits)
@@ -121,6 +187,19 @@ class IntentScreensTest {
             enter("135791")
             assertEquals("135791", IntentJumpUtils.getSettingPin())
             assertEquals("****", general.requireView().findViewById<TextView>(R.id.tv_language1).text.toString())
+
+            general.requireView().findViewById<View>(R.id.tv_language3).performClick()
+            idle()
+            val resident = general.childFragmentManager.fragments.filterIsInstance<PinDiaLog>().last { it.data == 5 }
+            fun enterResident(digits: String) {
+                resident.key_text.keys(digits)
+                resident.enter_button.performClick()
+                idle()
+            }
+            enterResident(IntentJumpUtils.getResidentPin())
+            enterResident("24680")
+            enterResident("24680")
+            assertEquals("24680", IntentJumpUtils.getResidentPin())
         }
     }
 

@@ -101,6 +101,7 @@ class WebSettingsTest : WebServerTest() {
             val cache = ACache.get(app)
             assertEquals("Block A", cache.getAsString("NAME_BUILDING"))
             assertEquals("12 High Street", cache.getAsString("ADDRESS_BUILDING"))
+            assertEquals("Block A", deviceInfo(token).getString("Namebuilding"))
 
             val shown = post("/user/display", token).masgObject
             assertEquals(40, shown.getInt("brightness"))

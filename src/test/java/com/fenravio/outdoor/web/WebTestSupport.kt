@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.IOException
 import java.net.ConnectException
 import java.net.HttpURLConnection
 import java.net.InetSocketAddress
@@ -58,11 +59,14 @@ abstract class WebServerTest {
         }
     }
 
+    /** Refused: closed. Accepted, or a server still winding down (timeout, reset): open. */
     private fun portOpen(): Boolean = try {
         Socket().use { it.connect(InetSocketAddress("127.0.0.1", 8080), 500) }
         true
     } catch (e: ConnectException) {
         false
+    } catch (e: IOException) {
+        true
     }
 }
 

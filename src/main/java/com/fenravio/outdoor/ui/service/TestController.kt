@@ -244,12 +244,12 @@ class TestController {
         }
         if (bean.informations.length>0 ) {
            if (bean.informations!="") {
-               acache.put("Informations", bean.informations)
+               acache.put("ADDRESS_BUILDING", bean.informations)
             }
         }
         if (bean.building.length>0 ){
             if (bean.building!="") {
-                acache.put("Building", bean.building.toString())
+                acache.put("NAME_BUILDING", bean.building.toString())
             }
         }
         if (bean.light.green.length > 0) {
