@@ -134,7 +134,9 @@ class CallingTest {
         waitUntil("the door-opened toast") { ShadowToast.shownToastCount() > toasts }
 
         // The maximum call length (60 s by default) hangs up: the monitor gets the hang-up, the screen closes.
+        System.out.println("DEBUG chrono shown=" + a.user_meags.isShown + " winvis=" + a.user_meags.windowVisibility + " decor=" + a.window.decorView.windowVisibility + " attached=" + a.user_meags.isAttachedToWindow + " text=" + a.user_meags.text + " root=" + a.window.decorView.viewRootImpl)
         advance(59)
+        System.out.println("DEBUG after text=" + a.user_meags.text)
         assertFalse(a.isFinishing)
         advance(3)
         assertTrue("the call outlives its maximum length", a.isFinishing)

@@ -64,6 +64,7 @@ class UpdateOsDialog constructor(val boolean: Boolean,val  fileName: String) : B
     val holder: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
+            if (!isAdded) return
             when (msg.what) {
                 0 -> {
                     loadView.visibility = View.GONE
