@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.calls.CallTestSupport.MONITOR
+import com.fenravio.outdoor.calls.CallTestSupport.advance
 import com.fenravio.outdoor.calls.CallTestSupport.host
 import com.fenravio.outdoor.calls.CallTestSupport.open
 import com.fenravio.outdoor.calls.CallTestSupport.startMonitor
@@ -22,12 +23,14 @@ import com.fenravio.outdoor.ui.activity.CallingActivity
 import com.fenravio.outdoor.ui.activity.ChattingActivity
 import com.fenravio.outdoor.ui.activity.MissedCallActivity
 import com.fenravio.outdoor.ui.activity.SipCalingActivity
+import com.fenravio.outdoor.ui.dialog.FrontDeskDialog
 import com.fenravio.outdoor.util.AppDataBaseModel
 import com.fenravio.outdoor.util.IntentJumpUtils
 import com.fenravio.outdoor.util.db.FrontData
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.net.InetAddress
 
@@ -111,6 +115,36 @@ class CallScreensTest {
         assertEquals(-1, next.getIntExtra("boolean", 0))
         assertEquals(contact.contactsID, next.getIntExtra("IpAdress", -1))
         assertTrue(again.isFinishing)
+    }
+
+    @Test
+    fun recordingStopsAtTwoMinutesAndFrontDeskCallsDependOnTheDeskCount() {
+        storeMonitor()
+        // The recording stops by itself at 02:00 and is posted then.
+        val voice = missed(1)
+        voice.call_rl.performClick()
+        File(voice.getExternalFilesDir(null), "record.mp3").writeBytes(byteArrayOf(9, 8, 7))
+        advance(119)
+        assertFalse(voice.isFinishing)
+        advance(2)
+        assertTrue("the recording outlives two minutes", voice.isFinishing)
+        assertEquals("02:00", monitor!!.waitForVoiceMessage(8000)?.fields?.get("time"))
+
+        // No front desk: nothing to call, the screen closes.
+        val none = missed(0)
+        none.call_rl.performClick()
+        assertTrue(none.isFinishing)
+        assertEquals(null, shadowOf(none).nextStartedActivity)
+
+        // Two desks: the user picks one in FrontDeskDialog.
+        val desks = AppDataBaseModel.getInstance().frontDataDao
+        desks.insert(FrontData(null, "Desk 1", "100", "127.0.0.3", "DSK-1", "", 2, 0))
+        desks.insert(FrontData(null, "Desk 2", "101", "127.0.0.4", "DSK-2", "", 2, 0))
+        val two = missed(0)
+        two.call_rl.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(two.supportFragmentManager.fragments.any { it is FrontDeskDialog })
+        assertEquals(null, shadowOf(two).nextStartedActivity)
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.fenravio.outdoor.util.db.ContactsData
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
 /** Shared steps of the call tests: the indoor monitor stand-in on 127.0.0.2 and the screens that call it. */
@@ -34,11 +35,11 @@ object CallTestSupport {
         Constane.SendPort = 8899
     }
 
-    /** The monitor as a stored contact ("Flat 2", number 1002). */
-    fun storeMonitor(callMethod: Int = 0, sipName: String = ""): ContactsData {
+    /** The monitor as a stored contact ("Flat 2", number 1002); [ip] another address for a monitor that isn't there. */
+    fun storeMonitor(callMethod: Int = 0, sipName: String = "", ip: String = MONITOR): ContactsData {
         val dao = AppDataBaseModel.getInstance().contactsdatadao
-        dao.insert(ContactsData(null, "Flat 2", "1002", MONITOR, "MON-2", "", 0, callMethod, sipName, ""))
-        return dao.getAContactsCall(MONITOR)
+        dao.insert(ContactsData(null, "Flat 2", "1002", ip, "MON-2", "", 0, callMethod, sipName, ""))
+        return dao.getAContactsCall(ip)
     }
 
     fun host(controllers: MutableList<ActivityController<out Activity>>): AppCompatActivity =
@@ -51,7 +52,12 @@ object CallTestSupport {
         if (intent.component?.className != type.name) throw AssertionError("started ${intent.component}, not ${type.simpleName}")
         val c = Robolectric.buildActivity(type, intent)
         controllers.add(c)
-        return c.setup().get()
+        val activity = c.setup().get()
+        // Robolectric's window session leaves a new window hidden (GONE), so time-driven views such as the
+        // call's chronometer never tick; the window manager shows the app's window, as on a device.
+        activity.window.decorView.viewRootImpl?.dispatchAppVisibility(true)
+        ShadowLooper.idleMainLooper()
+        return activity
     }
 
     /** Lets [seconds] pass on the main looper's clock (timeouts, chronometer ticks, the double-click guard). */

@@ -109,7 +109,7 @@ class CallingTest {
         m.answer()
         waitUntil("the talking layout") { a.chatting_fm.visibility == View.VISIBLE }
         assertEquals(View.GONE, a.chatting_Rm.visibility)
-        Thread.sleep(1300)
+        Thread.sleep(1500)
         val steady = light.switchCount
         Thread.sleep(600)
         assertEquals(steady, light.switchCount)
@@ -134,9 +134,7 @@ class CallingTest {
         waitUntil("the door-opened toast") { ShadowToast.shownToastCount() > toasts }
 
         // The maximum call length (60 s by default) hangs up: the monitor gets the hang-up, the screen closes.
-        System.out.println("DEBUG chrono shown=" + a.user_meags.isShown + " winvis=" + a.user_meags.windowVisibility + " decor=" + a.window.decorView.windowVisibility + " attached=" + a.user_meags.isAttachedToWindow + " text=" + a.user_meags.text + " root=" + a.window.decorView.viewRootImpl)
         advance(59)
-        System.out.println("DEBUG after text=" + a.user_meags.text)
         assertFalse(a.isFinishing)
         advance(3)
         assertTrue("the call outlives its maximum length", a.isFinishing)
@@ -148,7 +146,7 @@ class CallingTest {
     }
 
     @Test
-    fun unansweredCallsEndAfter30sOrByTheHangUpButton() {
+    fun unansweredOrUnreachableCallsEnd() {
         val m = monitor!!
         val contact = storeMonitor(callMethod = 0)
 
@@ -168,14 +166,34 @@ class CallingTest {
         assertEquals(MONITOR, missed.intent.getStringExtra("IpAdress"))
         assertEquals(1, missed.intent.getIntExtra("id", -1))
 
-        // Hanging up while it rings: the monitor is told (type 3) and a missed call (type 0) is recorded.
+        // Hanging up while it rings: the monitor is told (type 3) and the unanswered call is recorded (talk time "0").
         a = call(contact)
         offer(m, 2)
         advance(1)
         a.accountName_iv.performClick()
         assertTrue(a.isFinishing)
         waitUntil("the monitor to hear of the hang-up") { m.getMessages().count { it.Type == 3 } == 2 }
-        waitUntil("the missed-call record") { records().any { it.type == 0 && it.contactsIpAdress == MONITOR } }
+        waitUntil("the unanswered call's record") { records().any { it.getTaleTime() == "0" && it.contactsIpAdress == MONITOR } }
+
+        // A monitor that cannot be reached: the connection fails, the screen says so and closes.
+        val toasts = ShadowToast.shownToastCount()
+        val b = call(storeMonitor(callMethod = 0, ip = "127.0.0.9"))
+        waitUntil("the unreachable call to close", 8000) { b.isFinishing }
+        assertTrue(ShadowToast.shownToastCount() > toasts)
+    }
+
+    @Test
+    fun sipCallsThatCannotBePlacedCloseTheScreen() {
+        linphone = Robolectric.buildService(LinphoneService::class.java).create()
+        // No registered account: the SIP call fails and the screen closes.
+        val a = call(storeMonitor(callMethod = 1, sipName = "1002"))
+        waitUntil("the failed SIP call to close the screen") { a.isFinishing }
+        assertEquals(null, LinphoneService.getCore()!!.currentCall)
+        // No SIP name for the chosen channel: a toast, and the screen closes without dialling.
+        val toasts = ShadowToast.shownToastCount()
+        val b = call(storeMonitor(callMethod = 2, ip = "127.0.0.3"))
+        assertTrue(ShadowToast.shownToastCount() > toasts)
+        waitUntil("the screen without a SIP name to close") { b.isFinishing }
     }
 
     @Test

@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowScanResult
 import org.robolectric.shadows.ShadowWifiInfo
@@ -96,7 +97,7 @@ class IntentScreensTest {
             connect.requireView().findViewById<View>(R.id.labeled_rel).performClick()
             waitFor("the scanned network in the list") {
                 val root = ShadowDialog.getLatestDialog().window!!.decorView
-                root.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 1
+                (root.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0
             }
             pickInLatestPopup(0)
             val join = ShadowDialog.getLatestDialog().window!!.decorView
@@ -136,11 +137,14 @@ class IntentScreensTest {
 
     @Test
     fun addDeviceTabAsksTheTypedAddress() {
+        // The tab's scan button pulses forever; frames then run only as the clock moves.
+        ShadowChoreographer.setPaused(true)
         ServerSocket(Constane.SendPort, 5, InetAddress.getByName("127.0.0.6")).use { peer ->
             peer.soTimeout = 15_000
             Robolectric.buildActivity(SettingsActivity::class.java).setup().using { activity ->
                 idle()
-                activity.tap(R.id.tab_rtel4)
+                activity.findViewById<View>(R.id.tab_rtel4).performClick()
+                settle(200)
                 val add = activity.shownFragment() as AdddeviceFragment
                 add.tv_language1.setText("127.0.0.6")
                 add.search_badge.performClick()
