@@ -1,8 +1,7 @@
 /*
  * Stand-in for the relay library (com.fenravio.relaylibrary.Sdk) that drives the panel's spring-back door
  * relays. closeRelay(n) closes relay n's contact (the door strike is released); like the real spring-back
- * relay it opens again by itself after PULSE_MS. A run or test reads the state back with isRelayClosed(n)
- * and getCloseCount(n).
+ * relay it opens again by itself after PULSE_MS. A run or test reads back how often with getCloseCount(n).
  */
 package com.fenravio.relaylibrary;
 
@@ -24,12 +23,6 @@ public class Sdk {
             closeCounts.merge(relay, 1, Integer::sum);
         }
         Log.i("RelaySdk", "relay " + relay + " closed for " + PULSE_MS + " ms");
-    }
-
-    /** True while relay's contact is closed (within PULSE_MS of its last closeRelay). */
-    public static synchronized boolean isRelayClosed(int relay) {
-        Long until = closedUntilNanos.get(relay);
-        return until != null && System.nanoTime() - until < 0;
     }
 
     /** How many times closeRelay(relay) has been called. */

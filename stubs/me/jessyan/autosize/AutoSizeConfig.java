@@ -26,10 +26,6 @@ public final class AutoSizeConfig {
         return this;
     }
 
-    public boolean isLog() {
-        return log;
-    }
-
     public AutoSizeConfig setOnAdaptListener(onAdaptListener listener) {
         this.onAdaptListener = listener;
         return this;

@@ -45,10 +45,6 @@ public class LinphoneCall {
         return remoteAddress;
     }
 
-    public boolean isOutgoing() {
-        return outgoing;
-    }
-
     public boolean getVideoEnabled() {
         return videoEnabled;
     }

@@ -9,7 +9,7 @@
  * Calls: invite() places an outgoing call. With no registered account it fails (Error, CallReleased);
  * otherwise it rings (OutgoingInit, OutgoingProgress) until the far end, played by a run or test through
  * LinphoneCall.remoteAccept() / remoteHangUp(), answers (Connected, StreamsRunning) or ends it (CallEnd,
- * CallReleased). receiveCall(from) stands for a call coming in. terminateCall() ends a call from this side.
+ * CallReleased). terminateCall() ends a call from this side.
  */
 package org.linphone.core;
 
@@ -105,15 +105,6 @@ public class LinphoneCore {
         return call;
     }
 
-    /** The far end calls this panel. */
-    public synchronized LinphoneCall receiveCall(String from) {
-        LinphoneCall call = new LinphoneCall(this, from, false, videoDisplayEnabled,
-                LinphoneCall.State.IncomingReceived);
-        currentCall = call;
-        post(() -> changeState(call, LinphoneCall.State.IncomingReceived, "Incoming call"));
-        return call;
-    }
-
     void connect(LinphoneCall call) {
         post(() -> {
             if (!isRinging(call)) {
@@ -193,10 +184,6 @@ public class LinphoneCore {
 
     public void setVideoWindow(Object window) {
         videoWindow = window;
-    }
-
-    public Object getVideoWindow() {
-        return videoWindow;
     }
 
     public void setPreviewWindow(Object window) {

@@ -128,6 +128,8 @@ class SettingsActivity : BaseMvpActivity() {
             val intent = Intent(context, SettingsActivity::class.java)
             context.startActivity(intent)
         }
+
+        val `$stable`: Int = `LiveLiterals$SettingsActivityKt`.`Int$class_SettingsActivity`()
     }
 
     override fun setTeli(data: Int) {

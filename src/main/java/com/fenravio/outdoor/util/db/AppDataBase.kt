@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 @Database(
     entities = [
@@ -40,9 +42,25 @@ abstract class AppDataBase : RoomDatabase() {
             }
             return Room.databaseBuilder(context.applicationContext, AppDataBase::class.java, "app_database")
                 .allowMainThreadQueries()
+                .addMigrations(MIGRATION_1_2,MIGRATION_2_3)
                 .build().apply {
                     instance = this
                 }
+        }
+
+        private val MIGRATION_1_2 = object : Migration(1, 2) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL("create table Book (" +
+                        "id integer primary key autoincrement not null, " +
+                        "name text not null, " +
+                        "pages integer not null)");
+            }
+        }
+
+        private val MIGRATION_2_3 = object : Migration(2, 3) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL("alter table Book add column author text not null default 'unknown'");
+            }
         }
     }
 }

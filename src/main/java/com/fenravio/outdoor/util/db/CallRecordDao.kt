@@ -8,10 +8,10 @@ import com.fenravio.outdoor.config.base.BaseDao
 @Dao
 interface CallRecordDao : BaseDao<CallRecordData> {
 
-    @Query("select * from CallRecordData")
+    @Query("select * from CallRecordEntity")
     fun getAllCall():List<CallRecordData>
 
-    @Query("delete from CallRecordData")
+    @Query("delete from CallRecordEntity")
     fun deleteeCallReccor()
 
 

@@ -9,64 +9,65 @@ import com.fenravio.outdoor.config.base.BaseDao
 @Dao
 interface ContactsdataDao : BaseDao<ContactsData> {
     /**
-     * Names that contain the given text.
+     * Name matches ignoring case; ties sort by CallMethod, then name, then id.
      */
-    @Query("select * from contactsdata where call_name like '%'|| :name || '%' ")
+    @Query("SELECT * FROM Contactsdata WHERE ContactsName=:name COLLATE NOCASE ORDER BY CallMethod Asc,ContactsName Asc,ContactsID Asc")
     fun geAContactsName(name: String): List<ContactsData>
 /**
- * Names that start with the given text.
+ * Name match here is case-sensitive; the collation only affects ordering.
  */
-@Query("select * from contactsdata where call_name like :name || '%'")
+@Query("SELECT * FROM Contactsdata WHERE ContactsName=:name ORDER BY ContactsName Collate Nocase ASC")
     fun getgeAContactsNameAZ(name: String): List<ContactsData>
 
     /**
      * When several rows match, only the first one is returned.
      */
-    @Query("select * from contactsdata where admin_pin =:pin and  call_type =:type")
+    @Query("SELECT * FROM Contactsdata WHERE AdminPin=:pin AND type=:type")
     fun getAdminpin(pin: String,type: Int): ContactsData
 
-    @Query("select * from contactsdata where call_type =:type")
+    @Query("SELECT * FROM Contactsdata WHERE type=:type")
     fun getAdminIn(type: Int): ContactsData
 
-    @Query("select * from contactsdata where call_type  in (:type)")
+    @Query("SELECT * FROM Contactsdata WHERE type in (:type) ORDER BY ContactsName Collate Nocase ASC")
     fun getAllAdminIn(type: List<Int>): List<ContactsData>
 
-    @Query("select * from contactsdata where ContactsSerialNumber like '%' || :serialNumber ||'%' ")
+    @Query("SELECT * FROM Contactsdata WHERE ContactsSerialNumber=:serialNumber ORDER BY  ContactsName Collate Nocase ASC")
     fun getAContactsSerial(serialNumber: String): List<ContactsData>
 
-    @Query("select * from contactsdata where call_IpAdress like '%'|| :ipAdress ||'%'")
+    @Query("SELECT * FROM Contactsdata WHERE ContactsIpAdress=:ipAdress ORDER BY  ContactsName Collate Nocase ASC")
     fun geAContactsIP(ipAdress: String): List<ContactsData>
 
-    @Query("select * from contactsdata where sip_new  like '%' || :sipName ||'%'")
+    @Query("SELECT * FROM Contactsdata WHERE SipNewName=:sipName ORDER BY  ContactsName Collate Nocase ASC")
     fun getAContactsSip(sipName: String): List<ContactsData>
 
-    @Query("select * from contactsdata where sip_tow like '%' || :sipTowName || '%'")
+    @Query("SELECT * FROM Contactsdata WHERE SipTowName=:sipTowName ORDER BY  ContactsName Collate Nocase ASC")
     fun getAContactsSiptow(sipTowName: String): List<ContactsData>
 
-    @Query("select * from ContactsData where ContactsID =:id")
+    @Query("SELECT * FROM Contactsdata WHERE ContactsID=:id")
     fun getContactsDataID(id: Int): ContactsData
 
-    @Query("select * from contactsdata where ContactsSerialNumber =:serialNumber")
+    @Query("SELECT * FROM Contactsdata WHERE ContactsSerialNumber=:serialNumber")
     fun getContactsSerialNumber(serialNumber: String): ContactsData
 
     /**
-     * Looks a contact up by its exact name; the first match wins.
+     * A numeric string such as "2" matches CallMethod 2 through the column's integer affinity;
+     * lowest id wins.
      */
-    @Query("select * from ContactsData where call_name =:name")
+    @Query("SELECT * FROM Contactsdata WHERE CallMethod=:name ORDER BY ContactsID Asc Limit 1")
     fun getAContacsCall(name: String): ContactsData
-    @Query("select * from ContactsData")
+    @Query("SELECT * FROM Contactsdata Order By CallMethod Asc,ContactsID Asc")
     fun getAllContactsCall(): List<ContactsData>
     /** Callers read the whole list as a property too. */
     val allContactsCall: List<ContactsData>
         @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("allContactsCall") get() = getAllContactsCall()
-    @Query("select * from ContactsData where call_IpAdress =:ipAdress")
+    @Query("SELECT * FROM Contactsdata WHERE ContactsIpAdress=:ipAdress ORDER BY ContactsID Asc Limit 1")
     fun getAContactsCall(ipAdress: String): ContactsData
     /**
-     * The two lowest ContactsIDs, oldest rows first.
+     * Highest ContactsID first, so the latest auto-assigned rows lead.
      */
-    @Query("select * from contactsdata  order by  ContactsID  asc limit 0,2 ")
+    @Query("Select * FROM Contactsdata Order By ContactsID Desc")
     fun getComtacID(): List<ContactsData>
-    @Query("select * from contactsdata where ContactsID =:contacrsID")
+    @Query("SELECT * FROM Contactsdata WHERE ContactsID=:contacrsID")
     fun getContacsID(contacrsID: Int): ContactsData
 
     /**
@@ -79,21 +80,21 @@ interface ContactsdataDao : BaseDao<ContactsData> {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(contactsdata: List<ContactsData>)
 
-    @Query("delete from contactsdata where call_name =:name")
+    @Query("DELETE from Contactsdata where ContactsName=:name")
     fun delename(name: String)
 
-    @Query("delete from ContactsData where call_IpAdress =:ipAdress")
+    @Query("DELETE from Contactsdata where ContactsIpAdress=:ipAdress")
     fun deleIpAdress(ipAdress: String)
 
-    @Query("delete from ContactsData where ContactsID =:id")
+    @Query("DELETE from Contactsdata where ContactsID=:id")
     fun deleContactsID(id:Int)
 
     /**
      * Removes every row whose type is listed; an empty list deletes nothing.
      */
-    @Query("delete from contactsdata where call_type in (:type)")
+    @Query("DELETE from Contactsdata where type in (:type)")
     fun deleAdmin(type:List<Int>)
 
-@Query("delete  from ContactsData")
+@Query("DELETE from Contactsdata")
     fun deleteAll()
 }

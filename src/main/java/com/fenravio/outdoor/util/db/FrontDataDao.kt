@@ -8,25 +8,25 @@ import com.fenravio.outdoor.config.base.BaseDao
 
 @Dao
 interface FrontDataDao:BaseDao<FrontData> {
-@Query("select * from FrontData where ContactsID =:id")
+@Query("SELECT * FROM FrontData WHERE ContactsID=:id")
 fun getContactsDataID(id: Int): FrontData
-    @Query("delete from FrontData where ContactsID =:id")
+    @Query("DELETE from FrontData where ContactsID=:id")
     fun deleContactsID(id: Int)
     /**
      * Matches on serial number; only the first row returns if several share it.
      */
-    @Query("select * from FrontData where  ContactsSerialNumber=:serialnumber")
+    @Query("SELECT * FROM FrontData WHERE ContactsSerialNumber=:serialnumber")
     fun getContactsNumber(serialnumber: String): FrontData
     /**
-     * Every paired front desk, in no guaranteed order.
+     * Rows with equal CallMethod come back in no guaranteed order.
      */
-    @Query("select * from FrontData")
+    @Query("SELECT * FROM FrontData ORDER BY CallMethod ASC")
     fun getAllFrontDataList(): List<FrontData>
     /** Callers read the whole list as a property too. */
     val allFrontDataList: List<FrontData>
         @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("allFrontDataList") get() = getAllFrontDataList()
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(frontdata: FrontData)
- @Query("delete from FrontData where ContactsSerialNumber=:serialnumber")
+ @Query("DELETE from FrontData where ContactsSerialNumber=:serialnumber")
     fun deleContacts(serialnumber: String)
 }

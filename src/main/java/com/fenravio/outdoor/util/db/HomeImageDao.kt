@@ -8,37 +8,38 @@ import com.fenravio.outdoor.config.base.BaseDao
 
 @Dao
 interface HomeImageDao:BaseDao<HomeImageData>{
-    @Query("select * from HomeImageData")
+    @Query("SELECT * FROM HomeImage ")
     fun getAllHomeImageData(): List<HomeImageData>
     /** Callers read the whole list as a property too. */
     val allHomeImageData: List<HomeImageData>
         @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("allHomeImageData") get() = getAllHomeImageData()
 
     /**
-     * The row with this ID.
+     * Next row after the given ID in ascending ID order, or null past the last; with IDs 1, 3, 7
+     * and id 3 it returns 7.
      */
-    @Query("select * from HomeImageData where ID=:id")
+    @Query("SELECT * FROM HomeImage where ID > :id ORDER BY ID ASC LIMIT 1")
     fun getHemeImage (id:Int): HomeImageData
 
-    @Query("select * from HomeImageData where ID =:id and tpye=:imagetpye")
+    @Query("SELECT * FROM HomeImage where ID = :id AND tpye = :imagetpye ")
     fun getHemeImageTpye (id:Int,imagetpye:Int): HomeImageData
 
-    @Query("select * from HomeImageData where homeimagename=:name")
+    @Query("SELECT * FROM HomeImage where HomeImagename = :name")
     fun getgetHemeImageName (name:String): HomeImageData
 
-    @Query("select * from HomeImageData where `select`=:booan and tpye=:imagetpye")
+    @Query("SELECT * FROM HomeImage WHERE `select` = :booan AND tpye = :imagetpye")
     fun getHemeBot(booan:Boolean,imagetpye:Int): HomeImageData
 
     /**
      * Backticks are needed because select is an SQL keyword.
      */
-    @Query("select * from HomeImageData where `select` =:booan and tpye=:imagetpye")
+    @Query("SELECT * FROM HomeImage WHERE `select` = :booan AND tpye = :imagetpye")
     fun getSeleHemle(booan:Boolean,imagetpye:Int): List<HomeImageData>
 
-    @Query("delete from HomeImageData where ID=:id ")
+    @Query("DELETE FROM HomeImage WHERE  id = :id")
     fun deleImgagnam(id:Int)
 
-    @Query("delete from HomeImageData")
+    @Query("DELETE FROM HomeImage")
     fun deleteAll()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -9,7 +9,7 @@ import com.fenravio.outdoor.config.base.BaseDao
 @Dao
 interface LogoListDao : BaseDao<LogoList> {
 
-    @Query("select * from LogoList")
+    @Query("SELECT * FROM Logolist ")
     fun getAllLogoList(): MutableList<LogoList>
 
 
@@ -17,11 +17,11 @@ interface LogoListDao : BaseDao<LogoList> {
      * select is backquoted because it is an SQL keyword; if several rows match, only the first is
      * returned.
      */
-    @Query("select * from LogoList where `select` =:booean")
+    @Query("SELECT * FROM Logolist WHERE `select`=:booean ")
     fun getSeletLogo(booean: Boolean): LogoList
 
 
-    @Query("select * from LogoList where imag_name =:imagname")
+    @Query("SELECT * FROM Logolist WHERE Logokey=:imagname")
     fun getAllLogoList(imagname: String): LogoList
 
 
@@ -31,12 +31,12 @@ interface LogoListDao : BaseDao<LogoList> {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(pindata: LogoList)
 
-    @Query("delete from LogoList")
+    @Query("DELETE FROM Logolist ")
     fun deleteAll()
 
-    @Query("delete from LogoList where imag_name=:imagname ")
+    @Query("DELETE FROM Logolist WHERE Logokey=:imagname ")
     fun deleImgagnam(imagname: String)
 
-    @Query("delete from LogoList where LogoID=:id")
+    @Query("DELETE FROM Logolist WHERE LogoID=:id ")
     fun deleImageID(id: Int)
 }

@@ -9,17 +9,17 @@ import com.fenravio.outdoor.config.base.BaseDao
 @Dao
 interface OpenPinDao :BaseDao<PinData>{
 
-    @Query("select * from OpenPinData where PinID=:id")
+    @Query("SELECT * FROM openpinlist WHERE PinID=:id")
     fun  getOpenPinID(id:Int):OpenPinData
 
 
     /**
      * Returns null when no row holds this pass, so callers can test whether it exists.
      */
-    @Query("select * from openpindata where pin_pass =:pass")
+    @Query("SELECT * FROM openpinlist WHERE pinPass=:pass")
     fun  getPass(pass:String):OpenPinData?
 
-    @Query("select * from OpenPinData")
+    @Query("SELECT * FROM openpinlist ")
     fun  getOpenList():MutableList<OpenPinData>
     /** Callers read the whole list as a property too. */
     val openList: MutableList<OpenPinData>
@@ -31,9 +31,9 @@ interface OpenPinDao :BaseDao<PinData>{
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun  insert(openPinData: OpenPinData)
 
-    @Query("delete from openpindata")
+    @Query("DELETE FROM openpinlist ")
     fun deleteAll()
 
-    @Query("delete from openpindata where PinID=:id")
+    @Query("DELETE FROM openpinlist WHERE PinID=:id")
     fun deleImageID(id:Int)
 }

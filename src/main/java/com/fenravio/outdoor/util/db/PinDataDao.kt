@@ -9,19 +9,19 @@ import com.fenravio.outdoor.config.base.BaseDao
 @Dao
 interface PinDataDao : BaseDao<PinData> {
 
-    @Query("select * from PinData")
+    @Query("SELECT * FROM pindata ")
     fun getAllPinData(): MutableList<PinData>
 
-    @Query("select * from PinData where PinID =:pinid")
+    @Query("SELECT * FROM pindata WHERE PinID=:pinid ")
     fun getPinID(pinid: Int): PinData
 
     /**
      * 密码 判断是否存在这个密码
      */
-    @Query("select * from PinData where pin_pass =:pinPass")
+    @Query("SELECT * FROM pindata WHERE pinPass=:pinPass ")
     fun getAllPin(pinPass: String): PinData?
 
-    @Query("select * from PinData where pinNumber=:pinNumber")
+    @Query("SELECT * FROM pindata WHERE pinNumber=:pinNumber ")
     fun getNumber(pinNumber: String): PinData
 
 
@@ -31,6 +31,6 @@ interface PinDataDao : BaseDao<PinData> {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(pindata: PinData)
 
-    @Query("delete from PinData")
+    @Query("DELETE FROM pindata ")
     fun deleteAll()
 }

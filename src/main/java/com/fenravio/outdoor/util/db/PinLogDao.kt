@@ -12,25 +12,25 @@ interface PinLogDao : BaseDao<PinLogData> {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun  insert(pinLogData: PinLogData)
 
-    @Query("select * from PinLogData")
+    @Query("SELECT * FROM pinlog ")
     fun getAllData():MutableList<PinLogData>
 
 
     /**
      * Strict comparison, so entries whose Time equals time are left out.
      */
-    @Query("select * from PinLogData where opening_time > :time")
+    @Query("SELECT * FROM pinlog WHERE Time > :time")
     fun  getSevenDayTime(time:Long):MutableList<PinLogData>
 
 
     /**
      * Both bounds are exclusive, so rows at exactly starTime or stopTime are skipped.
      */
-    @Query("select * from PinLogData where opening_time > :starTime and opening_time < :stopTime")
+    @Query("SELECT * FROM pinlog WHERE Time > :starTime AND Time <:stopTime")
     fun  getStarDayTime( starTime :Long,stopTime:Long):MutableList<PinLogData>
 
 
 
-    @Query("delete from PinLogData")
+    @Query("DELETE FROM pinlog ")
     fun deletePinlog()
 }

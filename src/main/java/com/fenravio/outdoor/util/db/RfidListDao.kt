@@ -11,28 +11,28 @@ interface RfidListDao : BaseDao<RfidListData> {
 
 
     /**
-     * Cards whose key contains the given text; empty when none match.
+     * Returns a list because several rows may share rfIDKey; it is empty when none match.
      */
-    @Query("select * from rfidlistdata where Rfid_key like '%'|| :rfIDKey || '%'")
+    @Query("SELECT * FROM rfid_datas WHERE rfIDKey=:rfIDKey")
     fun getRfidID(rfIDKey: String): MutableList<RfidListData>
 
     /*获取所有的内容*/
-    @Query("select * from RfidListData")
+    @Query("SELECT * FROM rfid_datas ")
     fun getAllData(): MutableList<RfidListData>
 
     /*根据卡号获取卡内信息*/
-    @Query("select * from rfidlistdata where Rfid_number like '%'|| :number||'%'")
+    @Query("SELECT * FROM rfid_datas WHERE number=:number ")
     fun getRfidNumber(number: String): MutableList<RfidListData>
 
 
     /**
-     * Cards whose name contains the given text, or an empty list.
+     * Returns every row with exactly this name, or an empty list.
      */
-    @Query("select * from rfidlistdata where Rfid_name like '%'|| :name||'%'")
+    @Query("SELECT * FROM rfid_datas WHERE name=:name")
     fun getRfidNmae(name: String): MutableList<RfidListData>
 
-    /*通过卡的key获取内容*/
-    @Query("select * from rfidlistdata where Rfid_key =:rfIDKey")
+    /*通过ID 获取ID内容*/
+    @Query("SELECT * FROM rfid_datas WHERE RFID_id=:rfIDKey ")
     fun getRfid(rfIDKey: String): RfidListData
 
 
@@ -42,9 +42,9 @@ interface RfidListDao : BaseDao<RfidListData> {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(rfidlits: RfidListData)
 
-    @Query("delete from rfidlistdata")
+    @Query("DELETE FROM rfid_datas ")
     fun deleteAll()
 
-    @Query("delete from rfidlistdata where ID =:id")
+    @Query("DELETE FROM rfid_datas WHERE RFID_id=:id")
     fun deleId(id: Int)
 }
