@@ -69,7 +69,7 @@ class CoreLogicTest {
     }
 
     @Test
-    fun settingsReadBackAsWrittenAndFactoryResetRestoresTheDefaults() {
+    fun factoryResetRestoresTheDefaults() {
         assertEquals("000000", IntentJumpUtils.getSettingPin())
         assertEquals(8, IntentJumpUtils.getRelatone())
         assertTrue(IntentJumpUtils.getRelay1())
