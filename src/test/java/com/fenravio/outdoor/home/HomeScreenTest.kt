@@ -24,6 +24,7 @@ import com.fenravio.outdoor.home.ScreenTestSupport.quietBus
 import com.fenravio.outdoor.home.ScreenTestSupport.row
 import com.fenravio.outdoor.home.ScreenTestSupport.settle
 import com.fenravio.outdoor.home.ScreenTestSupport.tap
+import com.fenravio.outdoor.home.ScreenTestSupport.texts
 import com.fenravio.outdoor.home.ScreenTestSupport.waitUntil
 import com.fenravio.outdoor.ui.activity.AboutActivity
 import com.fenravio.outdoor.ui.activity.CallingActivity
@@ -184,6 +185,19 @@ class HomeScreenTest {
         val first = later.get()
         settle()
         assertSame("a newly opened screen is not recreated", first, later.get())
+    }
+
+    /** Issue 14: each language the popup offers shows the home screen in it; English again shows English. */
+    @Test
+    fun languagePopupShowsTheHomeScreenInThatLanguage() {
+        val main = start(MainActivity::class.java)
+        for ((position, label) in listOf(1 to "住户", 2 to "居住者", 3 to "Résidents", 0 to "Residents")) {
+            main.get().rl_language.performClick()
+            settle()
+            row(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), position).performClick()
+            settle()
+            assertEquals(listOf(label), texts(main.get().resid_view))
+        }
     }
 
     /** Job 4: one front desk is called directly (code -2); two or more open FrontDeskDialog's list. */
