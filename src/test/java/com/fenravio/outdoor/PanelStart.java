@@ -2,7 +2,9 @@ package com.fenravio.outdoor;
 
 import android.app.Application;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
@@ -13,6 +15,7 @@ import android.view.View;
 
 
 import com.fenravio.outdoor.stub.UpdateServer;
+import com.fenravio.outdoor.ui.activity.LiveLiterals$SettingActivityKt;
 import com.fenravio.outdoor.ui.activity.MainActivity;
 
 import org.junit.Test;
@@ -27,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,9 +54,10 @@ public class PanelStart {
         long seconds = Long.getLong("start.seconds", 60);
         String png = System.getProperty("start.png", "target/screen.png");
         Application app = RuntimeEnvironment.getApplication();
-        // What a panel has and Robolectric's device lacks: mounted storage and a screen brightness setting.
+        // What a panel has and Robolectric's device lacks: mounted storage, screen brightness, the file manager.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 128);
+        installFileManager(app);
         File site = new File(System.getProperty("start.updates", "target/update-site"));
         site.mkdirs();
         UpdateServer updates = new UpdateServer(site, URI.create(System.getProperty("outdoor.update.base")).getPort());
@@ -84,6 +89,22 @@ public class PanelStart {
         }
         main.pause().stop().destroy();
         updates.stop();
+    }
+
+    /**
+     * The panel's file manager, a host program that the settings tile launches by the package name SettingActivity
+     * gives: installed as on the panel, with a launcher activity. Returns that activity.
+     */
+    public static ComponentName installFileManager(Application app) throws Exception {
+        String name = LiveLiterals$SettingActivityKt.INSTANCE
+                .String$arg_0$call_getLaunchIntentForPackage$arg_0$call_startActivity$branch_9$when$fun_onClick$class_SettingActivity();
+        ComponentName explorer = new ComponentName(name, name + ".RockExplorer");
+        ShadowPackageManager packages = Shadows.shadowOf(app.getPackageManager());
+        packages.addActivityIfNotPresent(explorer);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(explorer, launcher);
+        return explorer;
     }
 
     private static void save(View view, String path) throws Exception {

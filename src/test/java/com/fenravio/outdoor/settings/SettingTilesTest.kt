@@ -1,9 +1,7 @@
 package com.fenravio.outdoor.settings
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
 import android.provider.Settings
+import com.fenravio.outdoor.PanelStart
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.ui.activity.CalleActivity
 import com.fenravio.outdoor.ui.activity.ContacActivity
@@ -47,11 +45,8 @@ class SettingTilesTest {
     @Test
     fun fileManagerAndAndroidSettingsTilesStartTheirIntents() {
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get().also { idle() }
-        val explorer = ComponentName("com.android.rk", "com.android.rk.RockExplorer")
-        shadowOf(activity.packageManager).run {
-            addActivityIfNotPresent(explorer)
-            addIntentFilterForActivity(explorer, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        }
+        // The start's own step: the file manager installed as on the panel.
+        val explorer = PanelStart.installFileManager(activity.application)
 
         activity.tap(R.id.ic_file_manager)
         assertEquals(explorer, shadowOf(activity).nextStartedActivity.component)
