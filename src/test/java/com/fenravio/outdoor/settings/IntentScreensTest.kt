@@ -1,7 +1,10 @@
 package com.fenravio.outdoor.settings
 
 import android.content.Context
+import android.content.Intent
+import android.net.wifi.SupplicantState
 import android.net.wifi.WifiManager
+import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -45,6 +48,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowScanResult
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -106,6 +110,29 @@ class IntentScreensTest {
             join.findViewById<View>(R.id.connecf_tv).performClick()
             idle()
             assertTrue(wifi.configuredNetworks.any { it.SSID == "\"PanelNet\"" && it.preSharedKey == "\"secret99\"" })
+        }
+    }
+
+    @Test
+    fun connectDialogToastsAFailedJoinAndClosesOnCompleted() {
+        Robolectric.buildActivity(NewSettingActivity::class.java).setup().using { activity ->
+            idle()
+            activity.tap(R.id.tab_rtel3)
+            (activity.shownFragment() as ConnEctFragment).ConnWifi("PanelNet")
+            idle()
+            val join = ShadowDialog.getLatestDialog()
+            fun supplicant(state: SupplicantState) {
+                activity.sendBroadcast(Intent(WifiManager.SUPPLICANT_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NEW_STATE, state as Parcelable))
+                idle()
+            }
+            join.findViewById<View>(R.id.connecf_tv).performClick()
+            val toasts = ShadowToast.shownToastCount()
+            supplicant(SupplicantState.FOUR_WAY_HANDSHAKE)
+            supplicant(SupplicantState.DISCONNECTED)
+            assertEquals(toasts + 1, ShadowToast.shownToastCount())
+            assertTrue(join.isShowing)
+            supplicant(SupplicantState.COMPLETED)
+            assertFalse(join.isShowing)
         }
     }
 

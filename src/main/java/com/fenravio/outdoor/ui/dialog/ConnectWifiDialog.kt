@@ -87,19 +87,21 @@ class ConnectWifiDialog constructor(context: Context) : CenterPopupView(context)
                 // Every message on this handler must carry a MyUserEvent in obj, or this cast
                 // throws.
                 var event = msg.obj as MyUserEvent
-                // code holds the what of the previous message, so a 1 shows the failure toast only
-                // when the message before it was also 1.
-                if (code == 1) {
-                    if (msg.what == 1) {
+                // The whats are WifiReceiver's supplicant codes; completed (704) closes the dialog
+                // below. code holds the what of the previous message: after the four-way handshake
+                // (707), a disconnect (705) is a failed join (failure toast), the group handshake
+                // (708) a completed one.
+                if (code == `LiveLiterals$ConnectWifiDialogKt`.`Int$arg_1$call_EQEQ$cond$if$fun_handleMessage$class_$no_name_provided$$set_mHandler$else$when_1$fun_initPopupContent$class_ConnectWifiDialog`()) {
+                    if (msg.what == `LiveLiterals$ConnectWifiDialogKt`.`Int$arg_1$call_EQEQ$cond$if$branch$if$fun_handleMessage$class_$no_name_provided$$set_mHandler$else$when_1$fun_initPopupContent$class_ConnectWifiDialog`()) {
                         clearLoading()
                         ToastUtil.showTextToas(context, context.resources.getString(R.string.WiFicouldnot))
-                    } else if (msg.what == 2) {
+                    } else if (msg.what == `LiveLiterals$ConnectWifiDialogKt`.`Int$arg_1$call_EQEQ$cond_1$if$branch$if$fun_handleMessage$class_$no_name_provided$$set_mHandler$else$when_1$fun_initPopupContent$class_ConnectWifiDialog`()) {
                         clearLoading()
                         dismiss()
                     }
                 }
                 when (msg.what) {
-                    2 -> {
+                    `LiveLiterals$ConnectWifiDialogKt`.`Int$arg_1$call_EQEQ$cond$when$fun_handleMessage$class_$no_name_provided$$set_mHandler$else$when_1$fun_initPopupContent$class_ConnectWifiDialog`() -> {
                         clearLoading()
                         dismiss()
                     }
