@@ -74,6 +74,7 @@ public class ToastUtil {
     public static void showTextToas(Context mcontext, String message) {
         View toastview = LayoutInflater.from(mcontext).inflate(R.layout.toast_text_layout, null);
         TextView view = (TextView) toastview.findViewById(R.id.tv_message);
+        view.setText(message);
         Toast toast = new Toast(mcontext);
         toast.setGravity(Gravity.BOTTOM, 0, 0);
         toast.setDuration(Toast.LENGTH_SHORT);

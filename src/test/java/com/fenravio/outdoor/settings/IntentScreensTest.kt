@@ -130,6 +130,8 @@ class IntentScreensTest {
             supplicant(SupplicantState.FOUR_WAY_HANDSHAKE)
             supplicant(SupplicantState.DISCONNECTED)
             assertEquals(toasts + 1, ShadowToast.shownToastCount())
+            assertEquals(activity.getString(R.string.WiFicouldnot),
+                ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_message).text.toString())
             assertTrue(join.isShowing)
             supplicant(SupplicantState.COMPLETED)
             assertFalse(join.isShowing)
