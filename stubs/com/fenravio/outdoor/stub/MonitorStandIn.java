@@ -9,7 +9,8 @@
  *   getVoiceMessages(), waitForVoiceMessage(ms);
  * - answer(), endCall(), openDoor(relay) and redirect(action) answer on the ringing call's connection and send
  *   SocketService (panelHost:panelPort, 8899) the ChatRecords types it handles: 2 answered, 3 hung up,
- *   17 / 18 open relay 1 / 2, 7 redirect (Content the action number as text). It has no camera or
+ *   17 / 18 open relay 1 / 2, 7 redirect (Content the action number as text); becomeAdmin(user, pin) sends
+ *   12 (Content "its UserBane JSON&the panel's PIN"). It has no camera or
  *   microphone, so its answer carries no session description.
  * Arrangement on this one host: the stand-in takes its own loopback address (e.g. 127.0.0.2; all of 127/8 is
  * this machine), where the ports the panel's code dials are free - 10001, and 8080, since the panel's web
@@ -214,6 +215,11 @@ public class MonitorStandIn {
     /** Tells the panel where an unanswered call goes (type 7): the MissedCallActivity mode. */
     public void redirect(int action) throws IOException {
         sendToPanel(7, String.valueOf(action));
+    }
+
+    /** Asks to become the panel's admin monitor (type 12): its user details (UserBane JSON) and the panel's PIN. */
+    public void becomeAdmin(String user, String pin) throws IOException {
+        sendToPanel(12, user + "&" + pin);
     }
 
     /** One message to SocketService, sent from this monitor's address as a monitor sends it. */

@@ -180,6 +180,7 @@ public class IntentJumpUtils {
     }
 
     public synchronized static void setAdminUers(String ip,String adminuser) {
+        SharePreferences.getInstance().putString("user_admin_information", adminuser);
         UserBane userBane = JsonHelper.newfromJson(adminuser,UserBane.class);
         ContactsData contactsDataTemp = AppDataBaseModel.getInstance().contactsdatadao.getAContacsCall(userBane.accountName);
         if (contactsDataTemp.getContactsSerialNumber().contains(userBane.serialnumber)) {

@@ -109,11 +109,20 @@ class SocketServiceTest {
         monitor.sendToPanel(10, "MON-4&1111")
         assertNotNull(awaitReply(110, "fail"))
 
-        // Drop the admin monitor "admin&pin": only the stored admin with the right PIN removes the type-3 contacts.
+        // Become the admin "admin&pin" (12): with the panel's PIN the contact takes the monitor's address and type,
+        // and the admin's details are given on request (14).
         val admin = JsonHelper.newtoJson(UserBane("Admin", "1000", "ADM-1", "2468", 3))
         val contacts = AppDataBaseModel.getInstance().contactsdatadao
-        contacts.insert(ContactsData(null, "Admin", "1000", "127.0.0.2", "ADM-1", "2468", 3, 0, "", ""))
-        IntentJumpUtils.setAdminIp(admin)
+        contacts.insert(ContactsData(null, "Admin", "1000", "", "ADM-1", "", 0, 0, "", ""))
+        monitor.becomeAdmin(admin, "1111")
+        assertNotNull(awaitReply(112, "fail"))
+        monitor.becomeAdmin(admin, "2468")
+        assertNotNull(awaitReply(112, "success"))
+        assertEquals("127.0.0.2", contacts.getAContacsCall("Admin").contactsIpAdress)
+        monitor.sendToPanel(14, "")
+        assertNotNull(awaitReply(114, admin))
+
+        // Drop the admin monitor "admin&pin": only the stored admin with the right PIN removes the type-3 contacts.
         monitor.sendToPanel(11, "$admin&1111")
         assertNotNull(awaitReply(111, "fail"))
         assertEquals(1, contacts.getAllAdminIn(listOf(3)).size)
@@ -121,11 +130,15 @@ class SocketServiceTest {
         assertNotNull(awaitReply(111, "success"))
         assertTrue(contacts.getAllAdminIn(listOf(3)).isEmpty())
 
-        // Access PIN from a monitor (setOpenPin): stored as a PinData row, answered with 119.
+        // Access PIN from a monitor (setOpenPin): stored as a PinData row, answered with 119; a new code from the
+        // same monitor replaces its row.
+        val pins = AppDataBaseModel.getInstance().pinDataDao
         monitor.sendToPanel(19, "{\"paname\":\"97531\",\"usernumber\":\"5\",\"serialnumber\":\"MON-4\"}")
         assertNotNull(awaitReply(119, "success"))
-        val pin = waitFor { AppDataBaseModel.getInstance().pinDataDao.getAllPin("97531") }
-        assertEquals("5", pin?.pinNumber)
+        assertNotNull(waitFor { pins.getAllPin("97531") })
+        monitor.sendToPanel(19, "{\"paname\":\"86420\",\"usernumber\":\"5\",\"serialnumber\":\"MON-4\"}")
+        assertNotNull(waitFor { pins.getAllPin("86420") })
+        assertEquals(listOf("86420"), pins.getAllPinData().map { it.pinPass })
 
         // A line that is no message of the link is answered with type 0 "fail".
         Socket().use { s ->

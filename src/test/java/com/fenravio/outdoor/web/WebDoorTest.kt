@@ -126,6 +126,7 @@ class WebDoorTest : WebServerTest() {
         assertEquals(1, byName.length())
         assertEquals("A1B2C3", byName.getJSONObject(0).getString("Rfidkey"))
         assertEquals(1, post("/door/Rfidlistdata" + q("id" to "102"), token).masgArray.length())
+        assertEquals(2, post("/door/Rfidlistdata" + q("id" to "*"), token).masgArray.length())
 
         assertSuccess(http("PUT", "/door/rfid" + q("id" to "B2C3", "name" to "Robert", "number" to "103"), token))
         assertEquals("Robert", dao.getRfid("B2C3").rfidNmae)

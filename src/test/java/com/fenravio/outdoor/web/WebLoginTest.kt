@@ -65,6 +65,10 @@ class WebLoginTest : WebServerTest() {
         assertEquals("/home/userInfo", legacy.text)
         val cookie = legacy.headers("Set-Cookie").map { it.substringBefore(';') }.single { it.startsWith("account=") }
         assertEquals("account=admin", cookie)
+        // the login's session lets the legacy routes in without a token
+        val session = legacy.headers("Set-Cookie").map { it.substringBefore(';') }.single { it.startsWith("ASESSIONID=") }
+        assertEquals("/index", http("GET", "/home/userInfo", cookie = "$cookie; $session").text)
+        assertTrue(http("GET", "/home/deviceinfo", cookie = "$cookie; $session").text.contains("Devicenmae="))
 
         val token = login()
         assertEquals("/index", http("GET", "/home/userInfo", token, cookie = cookie).text)

@@ -948,9 +948,9 @@ object LiveLiteral {
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$this\$call-not\$cond\$if\$try\$fun-getListRfid\$class-DoorController", offset = 25448)
     fun Stringarg_1call_EQEQthiscall_notcond_if_try_fun_getListRfidclass_DoorController(): String = if (!isLiveLiteralsEnabled) {
-        ""
+        "*"
     } else {
-        (statearg_1call_EQEQthiscall_notcond_if_try_fun_getListRfid ?: liveLiteral("String\$arg-1\$call-EQEQ\$this\$call-not\$cond\$if\$try\$fun-getListRfid\$class-DoorController", "").also { statearg_1call_EQEQthiscall_notcond_if_try_fun_getListRfid = it }).value
+        (statearg_1call_EQEQthiscall_notcond_if_try_fun_getListRfid ?: liveLiteral("String\$arg-1\$call-EQEQ\$this\$call-not\$cond\$if\$try\$fun-getListRfid\$class-DoorController", "*").also { statearg_1call_EQEQthiscall_notcond_if_try_fun_getListRfid = it }).value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-init\$arg-0\$call-newtoJson\$fun-getListRfid\$class-DoorController", offset = 26156)

@@ -36,7 +36,7 @@ class LoginInterceptor : HandlerInterceptor {
                 val end2: Boolean? = s?.let {
                     TokenUtils.checkToken(it)
                 }
-                if (end2 != `LiveLiterals$LoginInterceptorKt`.`Boolean$arg_1$call_EQEQ$$this$call_not$cond$cond$if$branch$if$branch$if$fun_onIntercept$class_LoginInterceptor`()) {
+                if (end2 != `LiveLiterals$LoginInterceptorKt`.`Boolean$arg_1$call_EQEQ$$this$call_not$cond$cond$if$branch$if$branch$if$fun_onIntercept$class_LoginInterceptor`() && request.getSession()?.getAttribute(LOGIN_ATTRIBUTE) != true) {
                     val requestPath: String = request.getPath()
 
                     if (!isLogin(requestPath)) {

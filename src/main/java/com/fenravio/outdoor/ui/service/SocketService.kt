@@ -257,6 +257,11 @@ class SocketService : Service() {
                                         message[`LiveLiterals$SocketServiceKt`.`Int$arg_0$call_get$arg_0$call_equals$cond$if$branch_11$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`()]
                                     )
                                 ) {
+                                    IntentJumpUtils.setAdminIp(message[0])
+                                    IntentJumpUtils.setAdminUers(socket.getInetAddress().hostAddress, message[0])
+                                    Constane.getMessChat(112, "success")?.let { Constane.GetMessage(it, socket.getInetAddress()) }
+                                } else {
+                                    Constane.getMessChat(112, "fail")?.let { Constane.GetMessage(it, socket.getInetAddress()) }
                                 }
                             }
 
@@ -423,7 +428,7 @@ class SocketService : Service() {
                 val pinId = number1.component1()
                 if (!number1.component3().isEmpty()) {
                     AppDataBaseModel.getInstance().pinDataDao.update(
-                        PinData(pinId, paname, number, serialnumber)
+                        PinData(pinId, paname, serialnumber, number)
                     )
                     Constane.GetMessage(
                         Constane.getMessChat(
@@ -434,7 +439,7 @@ class SocketService : Service() {
                 }
             } catch (e: Exception) {
                 AppDataBaseModel.getInstance().pinDataDao.insert(
-                    PinData(null, paname, number, serialnumber)
+                    PinData(null, paname, serialnumber, number)
                 )
                 Constane.GetMessage(
                     Constane.getMessChat(
