@@ -4,6 +4,7 @@ import android.serialport.SerialPort
 import com.fenravio.neb101led.Gsdk
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.activity.MainActivity
+import com.fenravio.outdoor.ui.dialog.PassworDialog
 import com.fenravio.outdoor.util.AppDataBaseModel
 import com.fenravio.outdoor.util.IntentJumpUtils
 import com.fenravio.outdoor.util.SerialReadThread
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Issue 3, open the door: the door PIN, the RFID card and the monitors / web admin switch a Gsdk output on,
@@ -55,6 +57,7 @@ class DoorTest {
         IntentJumpUtils.setRelayDoorPass2(false)
         IntentJumpUtils.setRelayByRfID1(false)
         IntentJumpUtils.setRelayByRfID2(true)
+        IntentJumpUtils.setRelay2(true)
         val one = Sdk.getCloseCount(1)
         val two = Sdk.getCloseCount(2)
         val gsdk = Gsdk()
@@ -130,6 +133,36 @@ class DoorTest {
         assertEquals(listOf("Flat 3 card"), db.pinLogDao.getAllData().map { it.Mode })
         assertEquals(one + 1, Sdk.getCloseCount(1))
         assertEquals(0, Gsdk().getOut2())
+    }
+
+    @Test
+    fun pinAndCardLeaveARelayThatIsSwitchedOffShut() {
+        AppDataBaseModel.getInstance().rfidListDao.run { deleteAll(); insert(RfidListData(null, "12345678", "Flat 3 card", "1")) }
+        IntentJumpUtils.setResidentPin("2468")
+        IntentJumpUtils.setRelayDoorPass1(true)
+        IntentJumpUtils.setRelayByRfID2(true)
+        IntentJumpUtils.setRelay1(false)
+        IntentJumpUtils.setRelay2(false)
+        val gsdk = Gsdk()
+        gsdk.setOut1(0)
+        gsdk.setOut2(0)
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = main!!.get()
+        val toasts = ShadowToast.shownToastCount()
+
+        // the right door PIN on the home screen's PIN dialog: relay 1 is switched off, so it stays shut
+        home.Enterpin_rl.performClick()
+        ShadowLooper.idleMainLooper()
+        val pin = home.supportFragmentManager.fragments.filterIsInstance<PassworDialog>().last()
+        "2468".forEach { pin.key_text.mArray[it - '1'].performClick() }
+        pin.enter_button.performClick()
+        assertEquals(0, gsdk.getOut1())
+
+        // a listed card: relay 2 is switched off too
+        SerialPort.feed("/dev/ttyS7", cardFrame(0x00BC614E))
+        waitForCardRead("12345678")
+        assertEquals(0, gsdk.getOut2())
+        assertEquals("no \"Door opened\"", toasts, ShadowToast.shownToastCount())
     }
 
     /** A reader frame for an ID card: card type 02 in the 4th byte, the card number after 9 bytes, 2 bytes after. */

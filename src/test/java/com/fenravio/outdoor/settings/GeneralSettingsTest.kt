@@ -109,7 +109,7 @@ class GeneralSettingsTest {
     }
 
     @Test
-    fun nightModeDarkensTheScreenUntilTappedThreeTimes() {
+    fun nightModeDarkensTheScreenUntilTappedThreeTimesThenGivesItBack() {
         val activity = start()
         val resolver = activity.contentResolver
         Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS, 200)
@@ -126,5 +126,6 @@ class GeneralSettingsTest {
         root.performClick()
         idle()
         assertFalse(dark.isShown())
+        assertEquals(200, Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS))
     }
 }

@@ -221,15 +221,15 @@ object Constane {
         }
     }
 
-    /** Door PIN: opens the relays set to open by PIN. OPEN_CODE when one opened, else 0. */
+    /** Door PIN: opens the switched-on relays set to open by PIN. OPEN_CODE when one opened, else 0. */
     fun setRelayDoorPass(): Int {
         var code = 0
-        if (IntentJumpUtils.getRelayDoorPass1()) {
+        if (IntentJumpUtils.getRelayDoorPass1() && IntentJumpUtils.getRelay1()) {
             Gsdk().setOut1(1)
             GlobalScope.launch { relayDoorPassFirstChannel() }
             code = OPEN_CODE
         }
-        if (IntentJumpUtils.getRelayDoorPass2()) {
+        if (IntentJumpUtils.getRelayDoorPass2() && IntentJumpUtils.getRelay2()) {
             Gsdk().setOut2(1)
             GlobalScope.launch { relayDoorPassSecondChannel() }
             code = OPEN_CODE
@@ -237,15 +237,15 @@ object Constane {
         return code
     }
 
-    /** RFID card: opens the relays set to open by card. OPEN_CODE when one opened, else 0. */
+    /** RFID card: opens the switched-on relays set to open by card. OPEN_CODE when one opened, else 0. */
     fun setRFIDOpenSDk(): Int {
         var code = 0
-        if (IntentJumpUtils.getRelayByRfID1()) {
+        if (IntentJumpUtils.getRelayByRfID1() && IntentJumpUtils.getRelay1()) {
             Gsdk().setOut1(1)
             GlobalScope.launch { rfidOpenSdkFirstChannel() }
             code = OPEN_CODE
         }
-        if (IntentJumpUtils.getRelayByRfID2()) {
+        if (IntentJumpUtils.getRelayByRfID2() && IntentJumpUtils.getRelay2()) {
             Gsdk().setOut2(1)
             GlobalScope.launch { rfidOpenSdkSecondChannel() }
             code = OPEN_CODE

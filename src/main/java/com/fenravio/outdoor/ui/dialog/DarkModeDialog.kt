@@ -54,6 +54,7 @@ class DarkModeDialog : BaseDialogFramene() {
                 SystemClock.uptimeMillis()
             if (mHits[0] >= SystemClock.uptimeMillis() - duration) {
                 mHits = LongArray(counts) //重新初始化数组
+                Settings.System.putInt(activity?.contentResolver, Settings.System.SCREEN_BRIGHTNESS, brightness)
                 dismiss()
             }
         }
