@@ -7,6 +7,14 @@
  *   screens dial it): an offer makes it ring (isRinging()); getSignals(), waitForSignal(type, ms);
  * - the voice message MissedCallActivity posts to http://<monitor IP>:8080/door/uploadvoice on voicePort:
  *   getVoiceMessages(), waitForVoiceMessage(ms);
+ * - PairByDialog's pairing request on the same port (one encrypted ChatRecords line, type 1, Content the
+ *   panel's IP instead of an HTTP request): kept with the panel's messages and accepted, as the monitor's user
+ *   does, with this monitor's UserMessageBean (IpAdress its host, userBane getIdentity()) sent to SocketService
+ *   as type 207, which SocketService posts as the pairing result PairByDialog waits for (code 1);
+ * - the device search (NewDeviceListActivity): an encrypted probe on UDP 3001 of its host is answered to the
+ *   prober's Constane.receivePort (3002) with getIdentity() as encrypted JSON (the constructor with the
+ *   panel's ports only). The identity's type is 1 (UserBane: a monitor that also calls other flats): the
+ *   search screens list no device of type 0;
  * - answer(), endCall(), openDoor(relay) and redirect(action) answer on the ringing call's connection and send
  *   SocketService (panelHost:panelPort, 8899) the ChatRecords types it handles: 2 answered, 3 hung up,
  *   17 / 18 open relay 1 / 2, 7 redirect (Content the action number as text). It has no camera or
@@ -16,12 +24,16 @@
  * server binds only NetUtils' address (outdoor.bind = 127.0.0.1). Port 8899 cannot be had: SocketService holds
  * it on every address of the host. So the stand-in takes the panel's messages on messagePort (0 = a free one),
  * and the run points the panel at it with Constane.SendPort = getMessagePort() (SocketService's answers then
- * reach it too). Store the monitor as a contact with the stand-in's host as its IP.
+ * reach it too). Store the monitor as a contact with the stand-in's host as its IP. SocketService also holds
+ * UDP 3001 on every address once it runs: start the stand-in first to answer the device search (SocketService
+ * then goes without its own search answers); started later, the stand-in goes without the search.
  */
 package com.fenravio.outdoor.stub;
 
 import com.fenravio.outdoor.config.bean.ChatRecords;
 import com.fenravio.outdoor.config.bean.Model;
+import com.fenravio.outdoor.config.bean.UserBane;
+import com.fenravio.outdoor.config.bean.UserMessageBean;
 import com.fenravio.outdoor.config.constant.Constane;
 import com.fenravio.outdoor.mvp.manager.WebrtcManag;
 import com.google.gson.Gson;
@@ -34,6 +46,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
+import java.net.BindException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -48,6 +63,7 @@ public class MonitorStandIn {
     public static final int SIGNAL_PORT = 10001;
     public static final int VOICE_PORT = 8080;
     public static final int PANEL_PORT = 8899;
+    public static final int DISCOVERY_PORT = 3001;
 
     /** One voice message as posted: its form fields and the recording. */
     public static class VoiceMessage {
@@ -67,14 +83,20 @@ public class MonitorStandIn {
     private final List<Model> signals = new ArrayList<>();
     private final List<VoiceMessage> voiceMessages = new ArrayList<>();
     private final List<ServerSocket> servers = new ArrayList<>();
+    private final UserBane identity = new UserBane("Flat 2", "1002", "MON-2", "", 1);
+    private DatagramSocket discovery;
     private volatile boolean running = true;
     private Socket call;
     private BufferedWriter callWriter;
     private boolean ringing;
 
-    /** The stand-in on host with the ports the panel dials; the panel's SocketService on 127.0.0.1:8899. */
+    /**
+     * The stand-in on host with the ports the panel dials, answering the device search on DISCOVERY_PORT when
+     * that port is free; the panel's SocketService on 127.0.0.1:8899.
+     */
     public MonitorStandIn(String host, int messagePort) throws IOException {
         this(host, messagePort, SIGNAL_PORT, VOICE_PORT, "127.0.0.1", PANEL_PORT);
+        answerDiscovery(InetAddress.getByName(host));
     }
 
     public MonitorStandIn(String host, int messagePort, int signalPort, int voicePort, String panelHost,
@@ -102,6 +124,11 @@ public class MonitorStandIn {
 
     public int getVoicePort() {
         return voiceServer.getLocalPort();
+    }
+
+    /** Who this monitor is: what it answers a pairing request and the device search with. */
+    public UserBane getIdentity() {
+        return identity;
     }
 
     // ------------------------------------------------------------ what the panel sent
@@ -231,6 +258,9 @@ public class MonitorStandIn {
 
     public void stop() {
         running = false;
+        if (discovery != null) {
+            discovery.close();
+        }
         for (ServerSocket server : servers) {
             try {
                 server.close();
@@ -343,6 +373,11 @@ public class MonitorStandIn {
         try (Socket s = socket) {
             InputStream in = s.getInputStream();
             String requestLine = readLine(in);
+            String panelMessage = requestLine == null ? null : Constane.INSTANCE.setOnstMess(requestLine);
+            if (panelMessage != null) {
+                takePairing(gson.fromJson(panelMessage, ChatRecords.class));
+                return;
+            }
             Map<String, String> headers = new LinkedHashMap<>();
             String header;
             while ((header = readLine(in)) != null && !header.isEmpty()) {
@@ -375,6 +410,51 @@ public class MonitorStandIn {
             out.write(answerBytes);
             out.flush();
         }
+    }
+
+    /** A panel's message on the voice port: a pairing request (type 1) is accepted. */
+    private void takePairing(ChatRecords request) throws IOException {
+        synchronized (this) {
+            messages.add(request);
+            notifyAll();
+        }
+        if (request.getType() == 1) {
+            UserMessageBean answer = new UserMessageBean();
+            answer.IpAdress = host;
+            answer.userBane = identity;
+            sendToPanel(207, gson.toJson(answer));
+        }
+    }
+
+    private void answerDiscovery(InetAddress address) throws IOException {
+        DatagramSocket socket;
+        try {
+            socket = new DatagramSocket(new InetSocketAddress(address, DISCOVERY_PORT));
+        } catch (BindException e) {
+            return; // a panel's SocketService already holds the port on every address of this host
+        }
+        discovery = socket;
+        Thread answerer = new Thread(() -> {
+            byte[] buffer = new byte[4096];
+            while (running) {
+                try {
+                    DatagramPacket probe = new DatagramPacket(buffer, buffer.length);
+                    socket.receive(probe);
+                    if (Constane.INSTANCE.setOnstMess(new String(probe.getData(), 0, probe.getLength(),
+                            StandardCharsets.UTF_8)) == null) {
+                        continue;
+                    }
+                    byte[] answer = Constane.INSTANCE.setOnst(gson.toJson(identity)).getBytes(StandardCharsets.UTF_8);
+                    socket.send(new DatagramPacket(answer, answer.length, probe.getAddress(), Constane.receivePort));
+                } catch (IOException e) {
+                    if (!running) {
+                        return;
+                    }
+                }
+            }
+        }, "MonitorStandIn-discovery");
+        answerer.setDaemon(true);
+        answerer.start();
     }
 
     private static byte[] readBody(InputStream in, Map<String, String> headers) throws IOException {

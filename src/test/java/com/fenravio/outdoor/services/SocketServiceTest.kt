@@ -95,11 +95,11 @@ class SocketServiceTest {
         monitor.endCall()
         assertEquals("hangup", events.await(203)?.mess)
 
-        // Pairing: the monitor's UserMessageBean reaches the pairing screen (207).
+        // Pairing: the monitor's UserMessageBean reaches the pairing screen (PairByDialog's code 1).
         val pairing = "{\"IpAdress\":\"127.0.0.2\",\"userBane\":" +
                 JsonHelper.newtoJson(UserBane("Flat 4", "1004", "MON-4", "", 0)) + "}"
         monitor.sendToPanel(207, pairing)
-        val paired = events.await(207)?.mess as UserMessageBean
+        val paired = events.await(1)?.mess as UserMessageBean
         assertEquals("127.0.0.2", paired.IpAdress)
         assertEquals("MON-4", paired.userBane.serialnumber)
 

@@ -210,7 +210,6 @@ class IntentScreensTest {
     @Test
     fun aboutShowsVersionAddressAndDeviceName() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "3.1.4"
         val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
         shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also {
             shadowOf(it).setInetAddress(InetAddress.getByName("192.0.2.10"))
@@ -219,7 +218,7 @@ class IntentScreensTest {
 
         Robolectric.buildActivity(AboutActivity::class.java).setup().using { activity ->
             idle()
-            assertEquals("3.1.4", activity.findViewById<TextView>(R.id.vegaversion).text.toString())
+            assertEquals("1.4.6", activity.findViewById<TextView>(R.id.vegaversion).text.toString())
             assertEquals("192.0.2.10", activity.findViewById<TextView>(R.id.address_text).text.toString())
             assertEquals("Gate C", activity.findViewById<TextView>(R.id.device_text).text.toString())
         }

@@ -249,7 +249,7 @@ object `LiveLiterals$SocketServiceKt` {
    * 7 redirect, Content the action number -> EventBus 7
    * 6, 8, 9, 1, 206 (another outdoor unit leaving, Content its serial) -> EventBus with the same code
    * 3 hung up, 5 call ended -> EventBus 203 (CallingActivity: hang up)
-   * 207 pairing answer, Content a UserMessageBean -> EventBus 207 (the settings screens add it)
+   * 207 pairing answer, Content a UserMessageBean -> EventBus 1 (PairByDialog: paired, stores it)
    * 10 PIN check "serial&pin" -> answer 110 success/fail
    * 11 drop the admin monitor "UserBane json&pin" -> answer 111 success/fail
    * 12 PIN compare "x&pin" (no answer), 13 PIN check "pin" -> answer 113 fail when wrong
@@ -691,7 +691,7 @@ object `LiveLiterals$SocketServiceKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_$init$$arg_0$call_post$branch_7$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`: Int = 207
+  private var `Int$arg_0$call_$init$$arg_0$call_post$branch_7$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`: Int = 1
   private var `State$Int$arg_0$call_$init$$arg_0$call_post$branch_7$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-post\$branch-7\$when\$try\$branch\$if\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-GetMessageFromTcp\$class-SocketService", offset = 3037)
