@@ -14,6 +14,8 @@ import android.provider.Settings;
 import android.view.View;
 
 
+import com.fenravio.outdoor.config.constant.Constane;
+import com.fenravio.outdoor.stub.MonitorStandIn;
 import com.fenravio.outdoor.stub.UpdateServer;
 import com.fenravio.outdoor.ui.activity.LiveLiterals$SettingActivityKt;
 import com.fenravio.outdoor.ui.activity.MainActivity;
@@ -41,7 +43,8 @@ import java.net.URI;
  * MyApplication and the launcher MainActivity as the manifest declares, sends the connectivity broadcast that
  * Android sends when the network is up, creates each service that the app starts, runs the main looper, saves a
  * PNG of the screen and keeps running until stopped or -Dstart.seconds have passed. The update server stand-in
- * serves target/update-site (outdoor.json and the files it names) where the update setting points.
+ * serves target/update-site (outdoor.json and the files it names) where the update setting points; the indoor
+ * monitor stand-in listens on 127.0.0.2.
  * Run: mvn test -Dtest=PanelStart -Dstart.seconds=600 (not part of the test suite: the name matches no test pattern).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +64,10 @@ public class PanelStart {
         File site = new File(System.getProperty("start.updates", "target/update-site"));
         site.mkdirs();
         UpdateServer updates = new UpdateServer(site, URI.create(System.getProperty("outdoor.update.base")).getPort());
+        // The indoor monitor on its own loopback address, up before the panel's services so that it answers the
+        // device search (UDP 3001); the panel's messages go to its message port.
+        MonitorStandIn monitor = new MonitorStandIn("127.0.0.2", 0);
+        Constane.SendPort = monitor.getMessagePort();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         NetworkInfo ethernet = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
@@ -89,6 +96,7 @@ public class PanelStart {
         }
         main.pause().stop().destroy();
         updates.stop();
+        monitor.stop();
     }
 
     /**

@@ -108,7 +108,7 @@ class ContactsSettingsTest {
         waitFor("the paired device in the contacts") { dao.getAContactsCall("127.0.0.31") != null }
         assertEquals("Villa 31", dao.getAContactsCall("127.0.0.31").contactsName)
         val list = activity.findViewById<ComposeView>(R.id.compose_list)
-        waitFor("the paired device in the list") { list.texts().contains("Villa 31") }
+        waitFor("the paired device in the list") { settle(50); list.texts().contains("Villa 31") }
     }
 
     @Test

@@ -293,6 +293,8 @@ class PairByDialog(val haler: Handler) : BaseDialogFramene() {
                             )
                         )
                 }
+                // The owner reloads its list once the row is written.
+                haler.sendEmptyMessage(0)
             }
         }
     }
