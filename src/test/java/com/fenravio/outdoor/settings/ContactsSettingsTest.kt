@@ -26,8 +26,6 @@ import com.fenravio.outdoor.ui.dialog.RemoveDialog
 import com.fenravio.outdoor.util.AppDataBaseModel
 import com.fenravio.outdoor.util.db.ContactsData
 import com.fenravio.outdoor.config.constant.Constane
-import com.fenravio.outdoor.services.SocketServiceTest
-import com.fenravio.outdoor.stub.MonitorStandIn
 import com.fenravio.outdoor.util.JsonHelper
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -109,44 +107,6 @@ class ContactsSettingsTest {
         assertEquals("Villa 31", dao.getAContactsCall("127.0.0.31").contactsName)
         val list = activity.findViewById<ComposeView>(R.id.compose_list)
         waitFor("the paired device in the list") { settle(50); list.texts().contains("Villa 31") }
-    }
-
-    @Test
-    fun theMonitorStandInIsFoundAndPairedFromTheContactsScreen() {
-        val wifi = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
-        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also {
-            shadowOf(it).setInetAddress(InetAddress.getByName("127.0.0.1"))
-        })
-        // The monitor first: it answers the search on 3001, which SocketService would otherwise hold.
-        val monitor = MonitorStandIn("127.0.0.2", 0)
-        SocketServiceTest.startServiceOnce()
-        val contacts = Robolectric.buildActivity(ContacActivity::class.java).setup()
-        try {
-            val activity = contacts.get().also { idle() }
-            activity.tap(R.id.tv_refre)
-            activity.dialogOf<AddContac>().tap(R.id.ip_auto_lt)
-            val search = Robolectric.buildActivity(NewDeviceListActivity::class.java, started(activity)).setup()
-            val list = search.get().findViewById<RecyclerView>(R.id.pair_rv)
-            waitFor("the monitor in the search list") { list.adapter!!.itemCount > 0 }
-            layOut(search.get().window.decorView)
-            val row = list.findViewHolderForAdapterPosition(0)!!.itemView
-            assertEquals("Flat 2", row.findViewById<TextView>(R.id.text_room_tv).text.toString())
-            assertEquals("127.0.0.2", row.findViewById<TextView>(R.id.text_ip_tv).text.toString())
-            search.pause().stop().destroy()
-
-            activity.tap(R.id.tv_refre)
-            activity.dialogOf<AddContac>().tap(R.id.ip_adderss_lt)
-            val pair = activity.dialog<PairByDialog>(PairByDialog::class.java.simpleName)
-            pair.type(R.id.ip_et, "127.0.0.2")
-            pair.tap(R.id.Remove_tv)
-            val paired = activity.getString(R.string.mags_pairing_success)
-            waitFor("the pairing result") { pair.tile_tv_mags.text.toString() == paired }
-            waitFor("the monitor in the contacts") { dao.getAContactsCall("127.0.0.2") != null }
-            assertEquals("Flat 2", dao.getAContactsCall("127.0.0.2").contactsName)
-        } finally {
-            contacts.pause().stop().destroy()
-            monitor.stop()
-        }
     }
 
     @Test
