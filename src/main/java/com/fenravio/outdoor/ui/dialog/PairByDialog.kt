@@ -234,13 +234,12 @@ class PairByDialog(val haler: Handler) : BaseDialogFramene() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getMyEvent(event: MyUserEvent?) {
         // Only code 1 events are pairing results. The bean is forwarded to holder as 207, and the
-        // owner is told through haler.
+        // owner is told through haler once AddContactsDao has written it.
         if (event?.code == 1) {
             val msg = Message()
             msg.what = 207
             msg.obj = event.mess as UserMessageBean
             holder.sendMessage(msg)
-            haler.sendEmptyMessage(0)
         }
     }
 
