@@ -6,10 +6,10 @@ import com.fenravio.outdoor.R
 import com.fenravio.outdoor.stub.UpdateServer
 import com.fenravio.outdoor.ui.activity.AboutActivity
 import com.fenravio.outdoor.ui.dialog.UpdateOsDialog
+import com.fenravio.outdoor.web.DeviceLogTail
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,41 +49,17 @@ class AppUpdateTest {
         val bytes = Random(10).nextBytes(200_000)
         apk.writeBytes(bytes)
         server.publish("9.9.9", apk, "fixes")
-        val log = DeviceLog()
+        val log = DeviceLogTail()
 
         val about = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
         about.findViewById<Button>(R.id.check_vegaos).performClick()
         val installed = File(Environment.getExternalStorageDirectory(), "CowcatServer/outdoor.apk")
-        val line = log.await { it == "pm install -r ${installed.absolutePath}" }
+        val line = log.await("the install") { it == "pm install -r ${installed.absolutePath}" }
 
         assertEquals("pm install -r ${installed.absolutePath}", line)
         assertArrayEquals(bytes, installed.readBytes())
         val dialog = about.supportFragmentManager.findFragmentByTag("UpdateOsDialog") as UpdateOsDialog
         ShadowLooper.idleMainLooper()
         assertEquals(1.0f, dialog.progress, 0.0001f)
-    }
-}
-
-/** The device stand-in's log ($OUTDOOR_DEVICE_LOG): lines written after it was opened. */
-class DeviceLog {
-    private val file = File(System.getenv("OUTDOOR_DEVICE_LOG"))
-    private val start = if (file.exists()) file.length() else 0L
-
-    fun lines(): List<String> {
-        if (!file.exists()) return emptyList()
-        val all = file.readBytes()
-        return String(all, start.toInt(), all.size - start.toInt()).lines().filter { it.isNotEmpty() }
-    }
-
-    /** Runs the main looper until a new line matches, up to timeoutMs; the line, or null. */
-    fun await(timeoutMs: Long = 15000, match: (String) -> Boolean): String? {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            lines().firstOrNull(match)?.let { return it }
-            Thread.sleep(50)
-        }
-        assertTrue("device log has no such line; it has ${lines()}", false)
-        return null
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import com.fenravio.otasdk.OtaSdk
 import com.fenravio.otasdk.interfaces.DownloadProgress
 import com.fenravio.otasdk.services.DownloadFileService
+import com.fenravio.outdoor.web.DeviceLogTail
 import com.fenravio.outdoor.stub.UpdateServer
 import ota.upgrade.PayloadParser
 import ota.upgrade.UpgradeHelper
@@ -96,9 +97,9 @@ class FirmwareUpdateTest {
 
         // Upgrade: the command file for recovery, then "reboot recovery" on the device.
         recorder.calls.clear()
-        val log = DeviceLog()
+        val log = DeviceLogTail()
         ota.upgrade()
-        assertEquals("reboot recovery", log.await { it == "reboot recovery" })
+        assertEquals("reboot recovery", log.await("the reboot") { it == "reboot recovery" })
         assertEquals(listOf("preUpgrade", "upgrade"), recorder.calls)
         assertEquals("--update_package=@/cache/recovery/block.map", File(UpgradeHelper.commandFilePath).readText().trim())
         val lines = log.lines()

@@ -209,29 +209,23 @@ class IntentScreensTest {
             general.requireView().findViewById<View>(R.id.tv_language1).performClick()
             idle()
             val pin = general.childFragmentManager.fragments.filterIsInstance<PinDiaLog>().single()
-            val keypad = pin.key_text
-            fun enter(digits: String) {
-                keypad.keys(digits)
-                pin.enter_button.performClick()
+            fun PinDiaLog.enter(digits: String) {
+                key_text.keys(digits)
+                enter_button.performClick()
                 idle()
             }
-            enter(IntentJumpUtils.getSettingPin())
-            enter("135791")
-            enter("135791")
+            pin.enter(IntentJumpUtils.getSettingPin())
+            pin.enter("135791")
+            pin.enter("135791")
             assertEquals("135791", IntentJumpUtils.getSettingPin())
             assertEquals("****", general.requireView().findViewById<TextView>(R.id.tv_language1).text.toString())
 
             general.requireView().findViewById<View>(R.id.tv_language3).performClick()
             idle()
             val resident = general.childFragmentManager.fragments.filterIsInstance<PinDiaLog>().last { it.data == 5 }
-            fun enterResident(digits: String) {
-                resident.key_text.keys(digits)
-                resident.enter_button.performClick()
-                idle()
-            }
-            enterResident(IntentJumpUtils.getResidentPin())
-            enterResident("24680")
-            enterResident("24680")
+            resident.enter(IntentJumpUtils.getResidentPin())
+            resident.enter("24680")
+            resident.enter("24680")
             assertEquals("24680", IntentJumpUtils.getResidentPin())
         }
     }
