@@ -1,7 +1,7 @@
 /*
  * Stand-in for liblinphone's org.linphone.core.LinphoneCall (the linphone SDK is served by no registry): one
- * SIP call of a LinphoneCore. It keeps the call's state, its far-end address, its direction and whether it
- * carries video. No media flows. As the far end cannot be reached from here, a run or test plays it:
+ * SIP call of a LinphoneCore. It keeps the call's state, its far-end address and whether it carries
+ * video. No media flows. As the far end cannot be reached from here, a run or test plays it:
  * remoteAccept() answers the call, remoteHangUp() ends it (each reported at the core's next iterate()).
  */
 package org.linphone.core;
@@ -21,14 +21,12 @@ public class LinphoneCall {
 
     private final LinphoneCore core;
     private final String remoteAddress;
-    private final boolean outgoing;
     private final boolean videoEnabled;
     private volatile State state;
 
-    LinphoneCall(LinphoneCore core, String remoteAddress, boolean outgoing, boolean videoEnabled, State state) {
+    LinphoneCall(LinphoneCore core, String remoteAddress, boolean videoEnabled, State state) {
         this.core = core;
         this.remoteAddress = remoteAddress;
-        this.outgoing = outgoing;
         this.videoEnabled = videoEnabled;
         this.state = state;
     }

@@ -92,7 +92,7 @@ public class LinphoneCore {
     }
 
     public synchronized LinphoneCall invite(String destination, boolean videoEnabled) {
-        LinphoneCall call = new LinphoneCall(this, destination, true,
+        LinphoneCall call = new LinphoneCall(this, destination,
                 videoEnabled && videoCaptureEnabled, LinphoneCall.State.OutgoingInit);
         currentCall = call;
         post(() -> changeState(call, LinphoneCall.State.OutgoingInit, "Starting outgoing call"));

@@ -44,7 +44,7 @@ import java.net.URI;
  * Android sends when the network is up, creates each service that the app starts, runs the main looper, saves a
  * PNG of the screen and keeps running until stopped or -Dstart.seconds have passed. The update server stand-in
  * serves target/update-site (outdoor.json and the files it names) where the update setting points; the indoor
- * monitor stand-in listens on 127.0.0.2.
+ * monitor stand-in listens on 127.0.0.2 (with -Dstart.monitorSearch=false it leaves the device search to the panel).
  * Run: mvn test -Dtest=PanelStart -Dstart.seconds=600 (not part of the test suite: the name matches no test pattern).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,8 +65,12 @@ public class PanelStart {
         site.mkdirs();
         UpdateServer updates = new UpdateServer(site, URI.create(System.getProperty("outdoor.update.base")).getPort());
         // The indoor monitor on its own loopback address, up before the panel's services so that it answers the
-        // device search (UDP 3001); the panel's messages go to its message port.
-        MonitorStandIn monitor = new MonitorStandIn("127.0.0.2", 0);
+        // device search (UDP 3001); the panel's messages go to its message port. With -Dstart.monitorSearch=false
+        // it leaves UDP 3001 to SocketService, which then answers a monitor's search: one host has one port 3001.
+        MonitorStandIn monitor = Boolean.parseBoolean(System.getProperty("start.monitorSearch", "true"))
+                ? new MonitorStandIn("127.0.0.2", 0)
+                : new MonitorStandIn("127.0.0.2", 0, MonitorStandIn.SIGNAL_PORT, MonitorStandIn.VOICE_PORT,
+                        "127.0.0.1", MonitorStandIn.PANEL_PORT);
         Constane.SendPort = monitor.getMessagePort();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
