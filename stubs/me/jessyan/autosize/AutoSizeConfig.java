@@ -1,7 +1,7 @@
 /*
  * Stand-in for AndroidAutoSize's AutoSizeConfig (library served by no registry). It keeps the configuration
- * that MyApplication sets (log flag, adapt listener, units); it does not rescale the screen density on this
- * host: layouts keep the density the system (Robolectric) gives them.
+ * that MyApplication sets (adapt listener, units; the log flag is taken, not kept: nothing logs here); it does
+ * not rescale the screen density on this host: layouts keep the density the system (Robolectric) gives them.
  */
 package me.jessyan.autosize;
 
@@ -11,7 +11,6 @@ public final class AutoSizeConfig {
     private static final AutoSizeConfig INSTANCE = new AutoSizeConfig();
 
     private final UnitsManager unitsManager = new UnitsManager();
-    private boolean log;
     private onAdaptListener onAdaptListener;
 
     private AutoSizeConfig() {
@@ -22,7 +21,6 @@ public final class AutoSizeConfig {
     }
 
     public AutoSizeConfig setLog(boolean log) {
-        this.log = log;
         return this;
     }
 

@@ -1,9 +1,9 @@
 /*
  * Stand-in for liblinphone's org.linphone.core.LinphoneCore (the native SIP stack; the linphone SDK is served
  * by no registry). Neither the stack nor a SIP server can be had here, so this plain stand-in keeps what the
- * app sets - the accounts, the registration state, the current call, microphone, speaker, video and the video
- * windows - and reports every change to its LinphoneCoreListener from iterate(), as the real core does on the
- * thread that iterates it.
+ * app sets - the accounts, the registration state, the current call, microphone, speaker, video and the preview
+ * window (nothing renders here, so the video window is taken, not kept) - and reports every change to its
+ * LinphoneCoreListener from iterate(), as the real core does on the thread that iterates it.
  * Registration: the stand-in's registrar accepts an account that has a user name, a server and credentials
  * given by addAuthInfo (RegistrationProgress, then RegistrationOk) and refuses one without (RegistrationFailed).
  * Calls: invite() places an outgoing call. With no registered account it fails (Error, CallReleased);
@@ -36,7 +36,6 @@ public class LinphoneCore {
     private volatile boolean speakerEnabled;
     private volatile boolean videoCaptureEnabled;
     private volatile boolean videoDisplayEnabled;
-    private volatile Object videoWindow;
     private volatile Object previewWindow;
     private volatile boolean destroyed;
 
@@ -183,7 +182,6 @@ public class LinphoneCore {
     }
 
     public void setVideoWindow(Object window) {
-        videoWindow = window;
     }
 
     public void setPreviewWindow(Object window) {
