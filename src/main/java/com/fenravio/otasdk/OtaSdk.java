@@ -53,9 +53,9 @@ public class OtaSdk {
         File file = new File(this.storagePath);
         if(file.exists()){
             String filePath = file.getAbsolutePath();
-            if(filePath.contains("0")) {
-                // keep the part after the first "0" (the user storage directory)
-                filePath = filePath.split("0", 2)[1];
+            if(filePath.contains("/0/")) {
+                // keep the part after the first "/0" segment (the user storage directory)
+                filePath = filePath.substring(filePath.indexOf("/0/") + 2);
             }
             if(filePath != null) {
                 UpgradeHelper.startUpgrade(filePath, downloadListener);
