@@ -52,6 +52,9 @@ public class DownloadFileService extends IntentService {
             downloadFile(downloadUrl, storagePath);
         } catch (Exception e) {
             e.printStackTrace();
+            if (progressListener != null) {
+                progressListener.onError(1002, e.getMessage());
+            }
         }
     }
 
@@ -87,6 +90,10 @@ public class DownloadFileService extends IntentService {
             if (response.isSuccessful()) {
                 is = response.body().byteStream();
                 savedFile = new RandomAccessFile(targetFile, "rw");
+                if (response.code() != 206) {
+                    currentLength = 0;
+                    savedFile.setLength(0);
+                }
                 savedFile.seek(currentLength);
                 byte[] b = new byte[2048];
                 int total = 0;
@@ -140,7 +147,9 @@ public class DownloadFileService extends IntentService {
     public void onCreate() {
         super.onCreate();
         progressListener = OtaSdk.downloadListener;
-        progressListener.onPrepare();
+        if (progressListener != null) {
+            progressListener.onPrepare();
+        }
     }
 
     @Override
