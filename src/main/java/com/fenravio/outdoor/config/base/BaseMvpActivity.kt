@@ -87,6 +87,7 @@ abstract class BaseMvpActivity : BasePresenter<PublicContract.wifi>(), BaseView,
         // created here before any of them can run.
         mainmodel = ViewModelProvider(this).get<MainModel>(MainModel::class.java)
         initView(savedInstanceState)
+        weakRefActivity = WeakReference(this)
         val instance = ActivityCollector.getInstance()
         instance.add(weakRefActivity)
         iniData()
