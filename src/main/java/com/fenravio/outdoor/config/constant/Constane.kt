@@ -440,6 +440,7 @@ object Constane {
                 if (!dir.exists()) dir.mkdirs()
                 val file = File(dir, "$name.apk")
                 OkhttpUtils.doGet(url).use { response ->
+                    if (!response.isSuccessful) return@launch
                     val body = response.body ?: return@launch
                     val total = body.contentLength()
                     body.byteStream().use { input ->
