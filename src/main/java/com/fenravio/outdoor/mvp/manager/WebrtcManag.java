@@ -92,6 +92,7 @@ public class WebrtcManag {
     private EglBase eglBase;
     private PeerConnectionFactory factory;
     private PeerConnection peerConnection;
+    private DataChannel dataChannel;
     private AudioSource audioSource;
     private AudioTrack localAudioTrack;
     private VideoCapturer videoCapturer;
@@ -222,7 +223,10 @@ public class WebrtcManag {
         }
     }
 
-    private void sendOffer() {
+    private synchronized void sendOffer() {
+        if (ended) {
+            return;
+        }
         if (factory == null) {
             send(new Model(TYPE_OFFER, null, null));
             return;
@@ -241,13 +245,17 @@ public class WebrtcManag {
         if (localVideoTrack != null) {
             pc.addTrack(localVideoTrack, STREAM_IDS);
         }
-        pc.createDataChannel("data", new DataChannel.Init()).registerObserver(new DateChannelObserver());
+        dataChannel = pc.createDataChannel("data", new DataChannel.Init());
+        dataChannel.registerObserver(new DateChannelObserver());
         MediaConstraints constraints = new MediaConstraints();
         constraints.mandatory.add(new MediaConstraints.KeyValuePair("OfferToReceiveAudio", "true"));
         constraints.mandatory.add(new MediaConstraints.KeyValuePair("OfferToReceiveVideo", "true"));
         pc.createOffer(new SdpObserver() {
             @Override
             public void onCreateSuccess(SessionDescription description) {
+                if (ended) {
+                    return;
+                }
                 pc.setLocalDescription(new MySdpObserver(), description);
                 send(new Model(TYPE_OFFER, description, null));
             }
@@ -259,6 +267,7 @@ public class WebrtcManag {
             @Override
             public void onCreateFailure(String error) {
                 Log.e(TAG, "createOffer: " + error);
+                send(new Model(TYPE_OFFER, null, null));
             }
 
             @Override
@@ -275,16 +284,20 @@ public class WebrtcManag {
         }
         switch (model.Type) {
             case TYPE_ANSWER:
-                if (pc != null && model.sessionDescription != null) {
-                    pc.setRemoteDescription(new MySdpObserver(), model.sessionDescription);
+                synchronized (this) {
+                    if (pc != null && pc == peerConnection && model.sessionDescription != null) {
+                        pc.setRemoteDescription(new MySdpObserver(), model.sessionDescription);
+                    }
                 }
                 if (callBack != null) {
                     callBack.showCall();
                 }
                 break;
             case TYPE_CANDIDATE:
-                if (pc != null && model.iceCandidate != null) {
-                    pc.addIceCandidate(model.iceCandidate);
+                synchronized (this) {
+                    if (pc != null && pc == peerConnection && model.iceCandidate != null) {
+                        pc.addIceCandidate(model.iceCandidate);
+                    }
                 }
                 break;
             case TYPE_HANGUP:
@@ -462,12 +475,20 @@ public class WebrtcManag {
 
     private void closePeerConnection() {
         PeerConnection pc;
+        DataChannel dc;
         synchronized (this) {
             pc = peerConnection;
             peerConnection = null;
+            dc = dataChannel;
+            dataChannel = null;
         }
         if (pc != null) {
             pc.close();
+            pc.dispose();
+        }
+        if (dc != null) {
+            dc.unregisterObserver();
+            dc.dispose();
         }
     }
 
