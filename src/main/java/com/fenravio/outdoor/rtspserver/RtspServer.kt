@@ -35,9 +35,11 @@ class RtspServer(private val connectChecker: ConnectCheckerRtsp, val port: Int, 
     fun startServer() {
         stopServer()
         thread = Thread {
+            var serverSocket: ServerSocket? = null
             Log.i(TAG, `LiveLiterals$RtspServerKt`.`String$0$str$arg_1$call_i$fun_$anonymous$$arg_0$call_$init$$arg_0$call_$set_thread$$fun_startServer$class_RtspServer`() + serverIp + `LiveLiterals$RtspServerKt`.`String$2$str$arg_1$call_i$fun_$anonymous$$arg_0$call_$init$$arg_0$call_$set_thread$$fun_startServer$class_RtspServer`() + port)
             try {
-                server = ServerSocket(port, 50, InetAddress.getByName(serverIp))
+                serverSocket = ServerSocket(port, 50, InetAddress.getByName(serverIp))
+                server = serverSocket
                 if (!videoDisabled) {
                     if (sps == null || pps == null) {
                         Log.i(TAG, `LiveLiterals$RtspServerKt`.`String$arg_1$call_i$branch$if$branch$if$try$fun_$anonymous$$arg_0$call_$init$$arg_0$call_$set_thread$$fun_startServer$class_RtspServer`())
@@ -45,14 +47,17 @@ class RtspServer(private val connectChecker: ConnectCheckerRtsp, val port: Int, 
                     }
                     if (sps == null || pps == null) {
                         connectChecker.onConnectionFailedRtsp(`LiveLiterals$RtspServerKt`.`String$arg_0$call_onConnectionFailedRtsp$branch$if_1$branch$if$try$fun_$anonymous$$arg_0$call_$init$$arg_0$call_$set_thread$$fun_startServer$class_RtspServer`())
+                        serverSocket.close()
                         return@Thread
                     }
                 }
             } catch (e: IOException) {
                 connectChecker.onConnectionFailedRtsp(`LiveLiterals$RtspServerKt`.`String$arg_0$call_onConnectionFailedRtsp$catch$fun_$anonymous$$arg_0$call_$init$$arg_0$call_$set_thread$$fun_startServer$class_RtspServer`())
                 Log.e(TAG, `LiveLiterals$RtspServerKt`.`String$arg_1$call_e$catch$fun_$anonymous$$arg_0$call_$init$$arg_0$call_$set_thread$$fun_startServer$class_RtspServer`(), e)
+                serverSocket?.close()
                 return@Thread
             } catch (e: InterruptedException) {
+                serverSocket?.close()
                 return@Thread
             }
             while (!Thread.interrupted()) {
@@ -77,6 +82,7 @@ class RtspServer(private val connectChecker: ConnectCheckerRtsp, val port: Int, 
                     continue
                 }
             }
+            serverSocket?.close()
             Log.i(TAG, `LiveLiterals$RtspServerKt`.`String$arg_1$call_i_1$fun_$anonymous$$arg_0$call_$init$$arg_0$call_$set_thread$$fun_startServer$class_RtspServer`())
         }
         thread?.start()
