@@ -88,10 +88,11 @@ class AllConnActivity : BaseMvpActivity() {
                 }
                 moer_ivb?.setOnClickListener {
                     // Clearing every flag first leaves at most one row with Remove visible.
+                    val wasUser = data?.isuser == true
                     setSorList()
 
                     val bean = sortList.get(position)
-                    bean?.isuser= !data?.isuser!!
+                    bean?.isuser= !wasUser
                     baseRecyclerAdapter.notifyDataSetChanged()
                 }
 
