@@ -30,7 +30,7 @@ class CallFailedActivity : BaseMvpActivity() {
          * the same key.
          */
         fun toStartActivity(context : Activity, ContactsIpAdress:String) {
-            val intent = Intent(context, CallingActivity::class.java)
+            val intent = Intent(context, CallFailedActivity::class.java)
             var bundle = Bundle()
             bundle.putString("ContactsIpAdress",ContactsIpAdress)
             intent.putExtras(bundle)
