@@ -33,7 +33,7 @@ class ChattingActivity : BaseMvpActivity() {
     private val handler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            if (msg.what == 1) {
+            if (msg.what == 1 && !isFinishing) {
                 // Setting base to now makes the chronometer count the call's length from zero.
                 user_meags.base = SystemClock.elapsedRealtime()
                 user_meags.start()         //开始计时
@@ -96,6 +96,16 @@ class ChattingActivity : BaseMvpActivity() {
             webrtcManager?.doHungup()
             finish()
         }
+    }
+
+    override fun onBackPressed() {
+        webrtcManager?.doHungup()
+        super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        webrtcManager?.dissLocal()
     }
 
     override fun onSuccess(data: String?) {
