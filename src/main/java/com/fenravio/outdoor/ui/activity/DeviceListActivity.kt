@@ -126,7 +126,7 @@ class DeviceListActivity : BaseMvpActivity() {
             deivceDialog?.show(supportFragmentManager, (devicemodel.Addnumber.value).toString())
         }
         devicemodel.Addnumber.observe(this, Observer { t ->
-            if (t>2){
+            if (t>0){
                 saved_CardV.visibility = View.VISIBLE
             }else{
                 saved_CardV.visibility = View.GONE
@@ -260,7 +260,7 @@ class DeviceListActivity : BaseMvpActivity() {
      */
     fun SetMyLset(bean: UserMessageBean) {
         synchronized(this@DeviceListActivity) {
-            GlobalScope.launch {
+            handle.post {
                 var insf = true //未被添加
                 if (list.size == 0) { //list为空
                     val len: Int = bean.userBane.serialnumber.length
@@ -272,7 +272,7 @@ class DeviceListActivity : BaseMvpActivity() {
                     val inxtIP: String = list[inxs].userMessageBean.userBane.serialnumber
                     val len: Int = inxtIP.length
                     if (len > 0) {
-                        if (inxtIP.contains(bean.userBane.serialnumber)) {
+                        if (inxtIP == bean.userBane.serialnumber) {
                             insf = false //已存在，信息变化时替换
                             if (list[inxs].userMessageBean.userBane
                                     .accountName != bean.userBane.accountName ||
