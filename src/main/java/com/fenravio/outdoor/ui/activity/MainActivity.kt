@@ -185,8 +185,7 @@ class MainActivity : BaseMvpActivity() {
                             AppDataBaseModel.getInstance().rfidListDao.getRfid(data);
                         // A card opens only when its key matches a stored rfidkey and
                         // setRFIDOpenSDk() returns more than 1. Any failure during lookup, sound
-                        // or logging lands in the empty catch below, so a rejected or failing read
-                        // leaves no trace.
+                        // or logging lands in the catch below, which writes it to the log.
                         if (rfidData.rfidkey == data) {
                             val setRFIDOpenSDk = Constane.setRFIDOpenSDk();
                             if (setRFIDOpenSDk > 1) {
@@ -194,6 +193,7 @@ class MainActivity : BaseMvpActivity() {
                                     this@MainActivity,
                                     data
                                 )
+                                mediaPlayer = null
                                 if (IntentJumpUtils.getOpenDoor()) {
                                     // 并播放对应的背景音乐
                                     mediaPlayer = MediaPlayer.create(context,
@@ -205,11 +205,12 @@ class MainActivity : BaseMvpActivity() {
                                     mediaPlayer?.isLooping = false;
                                 }
                                 // The clip is released 1.5 s later, off the main thread, through
-                                // whatever mediaPlayer refers to at that moment.
+                                // the player created for this read.
+                                val player = mediaPlayer
                                 GlobalScope.launch {
                                     delay(1500)
-                                    if (mediaPlayer != null) {
-                                        mediaPlayer!!.release()
+                                    if (player != null) {
+                                        player.release()
                                     }
                                 }
 
@@ -227,7 +228,7 @@ class MainActivity : BaseMvpActivity() {
                             }
                         }
                     }catch (e: Exception){
-
+                        Log.e(TAG, "RFID read failed: $data", e)
                     }
                 });
             }
@@ -324,9 +325,12 @@ class MainActivity : BaseMvpActivity() {
         mainmodel.setNumber()
          try {
              val frontList = AppDataBaseModel.getInstance().frontDataDao.allFrontDataList
-             // Zero or one front desk entry means the call goes straight out with frontList[0].
-             // With an empty list that index throws, the catch swallows it, and the tap does
-             // nothing. Two or more entries open a chooser dialog instead.
+             // One front desk entry means the call goes straight out with frontList[0].
+             // With an empty list the tap does nothing. Two or more entries open a chooser
+             // dialog instead.
+             if (frontList.isEmpty()) {
+                 return
+             }
              if (frontList.size < 2){
                  LiveDataBus.get().with("SocketService").postValue(1)
                  CallingActivity.toStartActivity(this, ContactsData(
@@ -410,6 +414,11 @@ class MainActivity : BaseMvpActivity() {
 
     override fun onPause() {
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     var isRunSrceenSaver = false
