@@ -12,7 +12,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 
 class MainModel : ViewModel() {
-    var timeDate: MutableLiveData<String>? = null
+    var timeDate: MutableLiveData<String>? = MutableLiveData()
 
     private var timer: Timer? = null
     private var timerTask: TimerTask? = null
@@ -86,6 +86,13 @@ class MainModel : ViewModel() {
 
     fun setNumber() {
         number.postValue(`LiveLiterals$MainModelKt`.`Int$arg_0$call_postValue$fun_setNumber$class_MainModel`())
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        timer?.cancel()
+        timer = null
+        timerTask = null
     }
 
 
