@@ -182,8 +182,9 @@ class MissedCallActivity : BaseMvpActivity() {
         try {
             recorder.prepare()
             recorder.start()
-        } catch (e: IOException) {
+        } catch (e: Exception) {
             e.printStackTrace()
+            finish()
         }
 
     }
@@ -274,7 +275,7 @@ class MissedCallActivity : BaseMvpActivity() {
         }else if (data==Literals.`Int$arg_1$call_EQEQ$cond_1$when$fun_setTeli$class_MissedCallActivity`()){
             time_text.setImageResource(R.drawable.ic_wifiiamg)
         }else if (data==Literals.`Int$arg_1$call_EQEQ$cond_2$when$fun_setTeli$class_MissedCallActivity`()){
-            time_text
+            time_text.visibility = View.GONE
         }
     }
 
@@ -286,6 +287,8 @@ class MissedCallActivity : BaseMvpActivity() {
         super.onDestroy()
         time_tv.stop()
         recorder.release()
+        mediaPlayer?.release()
+        mediaPlayer = null
     }
 
     fun getCallRl() {
