@@ -157,8 +157,10 @@ class NewDeviceListActivity : BaseMvpActivity() {
         tileView.netImage.setVisibility(View.GONE)
         if (data == 1) {
             tileView.netImage.setImageResource(R.drawable.ic_networkiamg)
+            tileView.netImage.setVisibility(View.VISIBLE)
         } else if (data == 2) {
             tileView.netImage.setImageResource(R.drawable.ic_wifiiamg)
+            tileView.netImage.setVisibility(View.VISIBLE)
         } else if (data == 3) {
             tileView.netImage.setVisibility(View.GONE)
         }
@@ -177,6 +179,7 @@ class NewDeviceListActivity : BaseMvpActivity() {
         singleThreadExecutor.execute {
             try {
                 val socket = DatagramSocket()
+                try {
                 //单播
                 while (isSend) {
                     val data = Constane.setOnst(IntentJumpUtils.getUserInforData().toString())
@@ -198,6 +201,9 @@ class NewDeviceListActivity : BaseMvpActivity() {
                             e.printStackTrace()
                         }
                     }
+                }
+                } finally {
+                    socket.close()
                 }
 
             } catch (e: SocketException) {
@@ -263,7 +269,7 @@ class NewDeviceListActivity : BaseMvpActivity() {
     @OptIn(DelicateCoroutinesApi::class)
     fun SetMyLset(it: UserMessageBean) {
         synchronized(this) {
-            GlobalScope.launch {
+            handle.post {
                 var insf = true
                 if (list.size == 0) {
                     if (it.userBane.serialnumber.length > 0) {
