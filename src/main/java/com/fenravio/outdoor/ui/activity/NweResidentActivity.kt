@@ -52,6 +52,7 @@ class NweResidentActivity : BaseMvpActivity() {
     val sortList : MutableList<AZItemEntity<ContactsData>> = mutableListOf()
     val closeable : MutableList<ResidentList> = mutableListOf()
     private var searchList : MutableList<ResidentList> = mutableListOf()
+    private var shownList : MutableList<ResidentList> = closeable
     val sorKey : MutableList<String> = mutableListOf()
 
     companion object {
@@ -90,6 +91,7 @@ class NweResidentActivity : BaseMvpActivity() {
                     getListView()
                 }
                 3 -> {
+                    shownList = closeable
                     baseRecyclerAdapter.setNewData(closeable)
                     azbaseRecycler.setNewData(sorKey)
                 }
@@ -114,9 +116,9 @@ class NweResidentActivity : BaseMvpActivity() {
                 val linearFunc = holder?.getView<LinearLayout>(R.id.lay_call)
                 val call = holder?.getView<RelativeLayout>(R.id.call_rl)
                 val more = holder?.getView<ImageView>(R.id.contact_ima)
-                // Positions come from closeable, so the letter header shows only on the first row
-                // of each key in that list.
-                val section = getPositionForSection(data?.key!!)
+                // Positions come from the list currently shown, so the letter header shows only on
+                // the first row of each key in that list.
+                val section = shownList.indexOfFirst { it.key.equals(data?.key!!, true) }
                 if (section == position) {
                     tvLetter?.setVisibility(View.VISIBLE)
                     tvLetter?.setText(data?.key)
@@ -184,8 +186,10 @@ class NweResidentActivity : BaseMvpActivity() {
                                 searchList.add(it)
                             }
                         }
+                        shownList = searchList
                         baseRecyclerAdapter.setNewData(searchList)
                     }else{
+                        shownList = closeable
                         baseRecyclerAdapter.setNewData(closeable)
                     }
                 }
@@ -194,7 +198,10 @@ class NweResidentActivity : BaseMvpActivity() {
             false
         }
         azbaseRecycler.setOnItemClickListener { parentHolder, data, pos ->
-            recyrview_la.smoothScrollToPosition(getPositionForSection(data!!))
+            val target = shownList.indexOfFirst { it.key.equals(data!!, true) }
+            if (target >= 0) {
+                recyrview_la.smoothScrollToPosition(target)
+            }
         }
         // A new row is selected and all rows are rebound, which collapses the previous one.
         // Tapping the selected row again clears the selection and collapses just that row without
@@ -245,6 +252,8 @@ class NweResidentActivity : BaseMvpActivity() {
     fun getListView(){
         GlobalScope.launch{
             closeable.distinct()
+            val loaded : MutableList<ResidentList> = mutableListOf()
+            val keys : MutableList<String> = mutableListOf()
             withContext(Dispatchers.IO) {
                 AppDataBaseModel.getInstance().contactsdatadao.allContactsCall.forEach{
                     val pinyin = PinyinUtils.converterToSpell(it.contactsName)
@@ -254,21 +263,25 @@ class NweResidentActivity : BaseMvpActivity() {
                         // first letter of the pinyin spelling groups the contact
                         val letters = pinyin.subSequence(0, 1).toString().uppercase()
                         if (letters.matches("[A-Z]".toRegex()))
-                            closeable.add(ResidentList(letters, false, it))
+                            loaded.add(ResidentList(letters, false, it))
                         else
-                            closeable.add(ResidentList("#", false, it))
+                            loaded.add(ResidentList("#", false, it))
                     } else {
-                        closeable.add(ResidentList("#", false, it))
+                        loaded.add(ResidentList("#", false, it))
                     }
                 }
                 // Sorting by key puts "#" ahead of the letters, since '#' orders before 'A'. For
                 // example, keys [B, #, A, A] become [#, A, A, B].
-                closeable.sortBy { it -> it.key}
+                loaded.sortBy { it -> it.key}
                 // toSet keeps first-seen order, so the index list gets one entry per key in the
                 // sorted order. For example, [#, A, A, B] gives [#, A, B].
-                sorKey.addAll(closeable.map { it.key }.toSet())
+                keys.addAll(loaded.map { it.key }.toSet())
             }
-            // Sent only after the IO block has finished filling closeable and sorKey, so the
+            handle.post {
+                closeable.addAll(loaded)
+                sorKey.addAll(keys)
+            }
+            // Sent only after closeable and sorKey are filled on the handler's thread, so the
             // adapters are handed the complete lists on the handler's thread.
             handle.sendEmptyMessage(3)
         }
