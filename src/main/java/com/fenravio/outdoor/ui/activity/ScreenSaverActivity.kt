@@ -92,14 +92,21 @@ class ScreenSaverActivity() :BaseMvpActivity() {
             // 1 (Ethernet) shows the network icon, 2 the wifi icon, 3 (no network) hides the icon;
             // other values leave it as it is.
             time_text.setImageResource( R.drawable.ic_networkiamg)
+            time_text.visibility = View.VISIBLE
         } else if (data == 2) { //wifi状态
             time_text.setImageResource(R.drawable.ic_wifiiamg);
+            time_text.visibility = View.VISIBLE
         } else if (data == 3) { //没有网络
             time_text.visibility = View.GONE;
         }
     }
 
     override fun onDestroy() {
+        if (IntentJumpUtils.getMode() == 1) {
+            val cr: ContentResolver? = MyApplication.context?.getContentResolver()
+            Settings.System.putInt(cr, Settings.System.SCREEN_BRIGHTNESS, 50)
+            cr?.notifyChange(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS), null)
+        }
         super.onDestroy()
     }
 
