@@ -145,7 +145,7 @@ class SettingActivity : BaseMvpActivity(), View.OnClickListener {
                 StatusNavigationBarUtil().hide(`LiveLiterals$SettingActivityKt`.`Boolean$arg_0$call_hide$branch_9$when$fun_onClick$class_SettingActivity`(),MyApplication.context)
                 val intent =
                     packageManager.getLaunchIntentForPackage(`LiveLiterals$SettingActivityKt`.`String$arg_0$call_getLaunchIntentForPackage$arg_0$call_startActivity$branch_9$when$fun_onClick$class_SettingActivity`())
-                startActivity(intent)
+                if (intent != null) startActivity(intent)
             }
             R.id.ic_android -> {
                 StatusNavigationBarUtil().hide(`LiveLiterals$SettingActivityKt`.`Boolean$arg_0$call_hide$branch_10$when$fun_onClick$class_SettingActivity`(),MyApplication.context)
