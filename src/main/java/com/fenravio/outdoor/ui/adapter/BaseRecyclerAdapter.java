@@ -24,6 +24,12 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     /** Row the caller marked as selected, or -1 for none; passed to convert. */
     private int selectedPosition = -1;
     private OnItemClickListener<T> listener;
+    private final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+            isScrolling = newState != RecyclerView.SCROLL_STATE_IDLE;
+        }
+    };
 
     public BaseRecyclerAdapter(Context context, List<T> list, int itemLayoutId) {
         this.context = context;
@@ -88,12 +94,13 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                isScrolling = newState != RecyclerView.SCROLL_STATE_IDLE;
-            }
-        });
+        recyclerView.addOnScrollListener(scrollListener);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        recyclerView.removeOnScrollListener(scrollListener);
+        super.onDetachedFromRecyclerView(recyclerView);
     }
 
     /**
