@@ -166,6 +166,7 @@ class ConnectWifiDialog constructor(context: Context) : CenterPopupView(context)
     }
 
     private fun showLoading() {
+        initLoading(context)
         if (mLoadingDialog != null) {
             if (mLoadingDialog != null) {
                 mLoadingDialog!!.dismiss()
