@@ -24,7 +24,8 @@ class DateVIewDialog(val handler: Handler) : BaseDialogFramene() {
     lateinit var tv_cancel: TextView
     lateinit var calendarView: CalendarView
     /**
-     * Holds the picked date, which only the calendar listener fills. Month is zero-based, the same
+     * Holds the picked date, which starts from the calendar's shown date and is updated by the
+     * calendar listener. Month is zero-based, the same
      * as Calendar.MONTH.
      */
     var Year: Int = 0
@@ -62,6 +63,10 @@ class DateVIewDialog(val handler: Handler) : BaseDialogFramene() {
             tv_confirm = root.findViewById(R.id.tv_confirm)
             tv_cancel = root.findViewById(R.id.tv_cancel)
             calendarView = root.findViewById(R.id.calendarView)
+            val shown = Calendar.getInstance().apply { timeInMillis = calendarView.date }
+            this.Year = shown[Calendar.YEAR]
+            this.Month = shown[Calendar.MONTH]
+            this.Day = shown[Calendar.DAY_OF_MONTH]
             // The listener's month is already zero-based, so it is stored as is and passed
             // straight to Calendar.MONTH.
             calendarView.setOnDateChangeListener { view, year, month, dayOfMonth ->
