@@ -91,10 +91,11 @@ class EditAddressDialog(val building: Int, val handler: Handler) :
 
                     override fun afterTextChanged(s: Editable?) {
                         if (tp.length > `LiveLiterals$EditAddressDialogKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch$if$branch$if$fun_initView$class_EditAddressDialog`()) {
-                            s?.delete(
-                                tv_language1.selectionStart - `LiveLiterals$EditAddressDialogKt`.`Int$arg_0$call_minus$arg_0$call_delete$else$when$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch$if$branch$if$fun_initView$class_EditAddressDialog`(),
-                                tv_language1.selectionEnd
-                            )
+                            if (s != null) {
+                                val excess = (s.length - `LiveLiterals$EditAddressDialogKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch$if$branch$if$fun_initView$class_EditAddressDialog`()).coerceAtLeast(0)
+                                val end = maxOf(tv_language1.selectionEnd, excess)
+                                s.delete(end - excess, end)
+                            }
                             tv_language1.setText(s)
                         }
                     }
@@ -115,9 +116,8 @@ class EditAddressDialog(val building: Int, val handler: Handler) :
             } else if (building == `LiveLiterals$EditAddressDialogKt`.`Int$arg_1$call_EQEQEQ$cond_2$if$branch$if$fun_initView$class_EditAddressDialog`()) {
                 tile_tv.setText(context?.getString(R.string.device_name))
 
-                // If parsing the stored user info gives null, toString() puts the text "null" into
-                // the field.
-                tv_language1.setText(JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBane::class.java)?.accountName.toString())
+                // If parsing the stored user info gives null, the field starts empty.
+                tv_language1.setText(JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBane::class.java)?.accountName?.toString() ?: "")
                 tv_language1.addTextChangedListener(object : TextWatcher {
                     var tp: CharSequence = ""
                     override fun beforeTextChanged(
@@ -136,10 +136,11 @@ class EditAddressDialog(val building: Int, val handler: Handler) :
 
                     override fun afterTextChanged(s: Editable?) {
                         if (tp.length > `LiveLiterals$EditAddressDialogKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch_2$if$branch$if$fun_initView$class_EditAddressDialog`()) {
-                            s?.delete(
-                                tv_language1.selectionStart - `LiveLiterals$EditAddressDialogKt`.`Int$arg_0$call_minus$arg_0$call_delete$else$when$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch_2$if$branch$if$fun_initView$class_EditAddressDialog`(),
-                                tv_language1.selectionEnd
-                            )
+                            if (s != null) {
+                                val excess = (s.length - `LiveLiterals$EditAddressDialogKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch_2$if$branch$if$fun_initView$class_EditAddressDialog`()).coerceAtLeast(0)
+                                val end = maxOf(tv_language1.selectionEnd, excess)
+                                s.delete(end - excess, end)
+                            }
                             tv_language1.setText(s)
                         }
                     }
