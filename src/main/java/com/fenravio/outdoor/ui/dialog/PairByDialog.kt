@@ -49,6 +49,7 @@ class PairByDialog(val haler: Handler) : BaseDialogFramene() {
     lateinit var iv_loading: ImageView
     lateinit var Remove_tv: TextView
     var socket: Socket? = null
+    private var loadingAnimator: ValueAnimator? = null
     lateinit var loadView: CardView
     override fun getLayoutId(): Int {
         return R.layout.pair_by_dialog
@@ -101,6 +102,8 @@ class PairByDialog(val haler: Handler) : BaseDialogFramene() {
 
     override fun onDestroy() {
         super.onDestroy()
+        holder.removeCallbacksAndMessages(null)
+        loadingAnimator?.cancel()
         EventBus.getDefault().unregister(this)
     }
 
@@ -121,7 +124,7 @@ class PairByDialog(val haler: Handler) : BaseDialogFramene() {
                 // Only a host that answers one ping gets a TCP connection on port 8080. Otherwise
                 // message 2 shows the failure card.
                 if (startPing(IpAdress)) {
-                    Socket(IpAdress, 8080).also {
+                    Socket(IpAdress, 8080).use {
                         socket = it
                         val bw = BufferedWriter(OutputStreamWriter(socket?.getOutputStream()))
                         // The trailing newline ends the record, so the peer can read it as one
@@ -153,7 +156,9 @@ class PairByDialog(val haler: Handler) : BaseDialogFramene() {
             Log.e("GetMessage", "-holder-->${msg.what}")
             when (msg.what) {
                 1 -> {
-                    setON()
+                    if (isAdded) {
+                        setON()
+                    }
                 }
                 207 -> {
                     loadView.visibility = View.GONE
@@ -201,7 +206,7 @@ class PairByDialog(val haler: Handler) : BaseDialogFramene() {
         } catch (e: InterruptedException) {
             success = false
         } finally {
-            p!!.destroy()
+            p?.destroy()
         }
         return success
     }
@@ -222,6 +227,7 @@ class PairByDialog(val haler: Handler) : BaseDialogFramene() {
             iv_loading.alpha = (it.animatedValue as Float)
         }
         anima.interpolator = DecelerateInterpolator() //设置插值器 先快后慢
+        loadingAnimator = anima
         anima.start()
     }
 
