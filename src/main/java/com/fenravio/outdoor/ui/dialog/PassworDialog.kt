@@ -153,9 +153,11 @@ class PassworDialog(val data: Int) : BaseDialogFramene() {
                     ToastUtil.showMsg(resources.getString(R.string.pin_not_failed))
                 }
             }
-            // Runs on both a match and a mismatch. An exception above skips it and is swallowed.
+            // Runs on both a match and a mismatch. An exception above skips it and is logged with a failure message.
             startDownAnimation(view)
         }catch (e: Exception){
+            Log.e("PassworDialog", "setOpenPin failed", e)
+            ToastUtil.showMsg(resources.getString(R.string.pin_not_failed))
         }
     }
 
@@ -167,15 +169,15 @@ class PassworDialog(val data: Int) : BaseDialogFramene() {
             ToastUtil.showOpendeToas(context,"1")//开门
             //开门声音
             if (IntentJumpUtils.getOpenDoor()){
-                mediaPlayer = MediaPlayer.create(context, R.raw.open_door1)
-                mediaPlayer?.start()
-                mediaPlayer?.isLooping = false
-            }
-            // Releases whatever player the field holds 2000 ms later, whether or not the sound was
-            // started in this call.
-            GlobalScope.launch {
-                delay(2000)
-                mediaPlayer?.release()
+                val player = MediaPlayer.create(context, R.raw.open_door1)
+                mediaPlayer = player
+                player?.start()
+                player?.isLooping = false
+                // Releases the player created in this call 2000 ms later.
+                GlobalScope.launch {
+                    delay(2000)
+                    player?.release()
+                }
             }
         }
     }
