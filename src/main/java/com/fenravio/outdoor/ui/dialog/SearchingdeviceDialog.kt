@@ -33,6 +33,7 @@ class SearchingdeviceDialog(val boolean: Boolean): BaseDialogFramene(){
     lateinit var iv_us: ImageView
     lateinit var  close_tv: TextView
     lateinit var  cancel_tn: TextView
+    private var loadingAnimator: ValueAnimator? = null
     override fun getLayoutId(): Int{
         return R.layout.searching_device_dialog
     }
@@ -103,7 +104,14 @@ class SearchingdeviceDialog(val boolean: Boolean): BaseDialogFramene(){
         }
        // Each turn starts fast and slows as it nears 360 degrees.
        anima.interpolator= DecelerateInterpolator();
+        loadingAnimator = anima
         anima.start()
+    }
+
+    override fun onDestroyView() {
+        loadingAnimator?.cancel()
+        loadingAnimator = null
+        super.onDestroyView()
     }
 
     val holder: Handler = object : Handler() {
