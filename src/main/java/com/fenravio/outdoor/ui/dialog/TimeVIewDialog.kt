@@ -26,8 +26,7 @@ class TimeVIewDialog(val handler: Handler) : BaseDialogFramene() {
     lateinit var tv_confirm: TextView
     lateinit var tv_cancel: TextView
     /**
-     * These are only updated by the time-changed listener. Confirming without touching the picker
-     * uses 0 and 0.
+     * These start from the picker's shown time and are then updated by the time-changed listener.
      */
     var HourOfDay = 0
     var Minute = 0
@@ -65,6 +64,8 @@ class TimeVIewDialog(val handler: Handler) : BaseDialogFramene() {
             tv_cancel = view.findViewById(R.id.tv_cancel)
             time_picker = view.findViewById(R.id.time_picker)
             time_picker.setIs24HourView(true)
+            HourOfDay = time_picker.currentHour
+            Minute = time_picker.currentMinute
             tv_confirm.setOnClickListener {
                 setSysTime(HourOfDay,Minute)
                  handler.sendEmptyMessage(`LiveLiterals$TimeVIewDialogKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_TimeVIewDialog`())
