@@ -58,6 +58,7 @@ class UpdateDialog(title: String, content: String, flag: Int,data:UpgradeBean?) 
             super.handleMessage(msg)
             when (msg.what) {
                 1 -> {
+                    if (!isAdded) return
                     loading.clearAnimation()
                     loading.setImageResource(R.drawable.success)
                     tvTitle.text = getString(R.string.no_available)
@@ -182,9 +183,11 @@ class UpdateDialog(title: String, content: String, flag: Int,data:UpgradeBean?) 
             .build()
             .execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
+                    if (isAdded) dismiss()
                 }
 
                 override fun onResponse(response: String, id: Int) {
+                    if (!isAdded) return
                     val data = JsonHelper.newfromJson(response,UpgradeBean::class.java)
                     val Version = Constant.compareVersion(data.apkVersion,
                         VersionInfoUtil.getVerName(context))
