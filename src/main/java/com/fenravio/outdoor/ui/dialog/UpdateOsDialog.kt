@@ -136,6 +136,7 @@ class UpdateOsDialog constructor(val boolean: Boolean,val  fileName: String) : B
         anima.repeatCount = ValueAnimator.INFINITE
         anima.repeatMode = ValueAnimator.REVERSE
          anima.addUpdateListener {
+            if (!isAdded) it.cancel()
             it.getAnimatedValue()
             it.getAnimatedValue()
         }
@@ -150,6 +151,7 @@ class UpdateOsDialog constructor(val boolean: Boolean,val  fileName: String) : B
             .build()
             .execute(object : StringCallback() {
                 override fun onError(call: Call, e: Exception, id: Int) {
+                    holder.sendEmptyMessage(2)
                 }
 
                 override fun onResponse(response: String, id: Int) {
@@ -163,7 +165,7 @@ class UpdateOsDialog constructor(val boolean: Boolean,val  fileName: String) : B
                     )
 
                     Log.e("version", "GET $response 是否需要升级==" + version)
-                    if (version == -1) {
+                    if (version == 1) {
                         loadView.visibility = View.GONE
                         sucess_cv.visibility = View.GONE
                         sucess_cv1.visibility = View.VISIBLE
@@ -172,8 +174,8 @@ class UpdateOsDialog constructor(val boolean: Boolean,val  fileName: String) : B
                     } else {
                         loadView.visibility = View.GONE
                         sucess_cv.visibility = View.GONE
-                        sucess_cv1.visibility = View.VISIBLE
-                        dowUptFile(upgradebean.apkUrl)
+                        sucess_cv1.visibility = View.GONE
+                        holder.sendEmptyMessage(0)
                     }
                 }
             })
@@ -212,6 +214,7 @@ class UpdateOsDialog constructor(val boolean: Boolean,val  fileName: String) : B
 
                     override fun onError(throwable: Throwable?) {
                         Log.e("onError", "下载报错")
+                        holder.sendEmptyMessage(2)
 
                     }
 
