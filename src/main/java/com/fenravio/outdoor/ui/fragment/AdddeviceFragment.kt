@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.os.Message
+import android.os.SystemClock
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +28,7 @@ import com.fenravio.outdoor.ui.widget.NoScrollViewPager
 import com.fenravio.outdoor.util.LiveDataBus
 
 import java.net.InetAddress
+import java.net.UnknownHostException
 
 class AdddeviceFragment : BaseFragment() {
 
@@ -95,6 +97,7 @@ class AdddeviceFragment : BaseFragment() {
         search_badge = inflate?.findViewById(R.id.search_badge)!!
         tv_language1 = inflate?.findViewById(R.id.tv_language1)!!
         // The list order sets the page order: inflate is page 0 and inflate1 is page 1.
+        viewList.clear()
         viewList.add(inflate!!)
         viewList.add(inflate1!!)
 
@@ -146,7 +149,14 @@ class AdddeviceFragment : BaseFragment() {
                 Constane.getMessChat(`LiveLiterals$AdddeviceFragmentKt`.`Int$arg-0$call-getMessChat$$$this$call-let$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-2$fun-initView$class-AdddeviceFragment`(), `LiveLiterals$AdddeviceFragmentKt`.`String$arg-1$call-getMessChat$$$this$call-let$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-2$fun-initView$class-AdddeviceFragment`()).let {
                     Log.e(`LiveLiterals$AdddeviceFragmentKt`.`String$arg-0$call-e$fun-$anonymous$$arg-0$call-let$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-2$fun-initView$class-AdddeviceFragment`(), `LiveLiterals$AdddeviceFragmentKt`.`String$0$str$arg-1$call-e$fun-$anonymous$$arg-0$call-let$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-2$fun-initView$class-AdddeviceFragment`() + tv_language1.text)
                     it.toString().let { macAdress ->
-                        Constane.GetMessage(macAdress, InetAddress.getByName(tv_language1.text.toString()))
+                        val host = tv_language1.text.toString()
+                        Thread {
+                            try {
+                                Constane.GetMessage(macAdress, InetAddress.getByName(host))
+                            } catch (e: UnknownHostException) {
+                                Log.e("AdddeviceFragment", "Address lookup failed", e)
+                            }
+                        }.start()
                     }
                 }
             }
@@ -172,7 +182,7 @@ class AdddeviceFragment : BaseFragment() {
             hint_lin.setVisibility(View.VISIBLE)
             // The time argument is an absolute SystemClock.uptimeMillis() instant, not a delay. An
             // instant already past is delivered right away.
-            handler.sendEmptyMessageAtTime(`LiveLiterals$AdddeviceFragmentKt`.`Int$arg-0$call-sendEmptyMessageAtTime$branch-1$when$fun-resetChanne$class-AdddeviceFragment`(), `LiveLiterals$AdddeviceFragmentKt`.`Long$arg-1$call-sendEmptyMessageAtTime$branch-1$when$fun-resetChanne$class-AdddeviceFragment`())
+            handler.sendEmptyMessageAtTime(`LiveLiterals$AdddeviceFragmentKt`.`Int$arg-0$call-sendEmptyMessageAtTime$branch-1$when$fun-resetChanne$class-AdddeviceFragment`(), SystemClock.uptimeMillis() + `LiveLiterals$AdddeviceFragmentKt`.`Long$arg-1$call-sendEmptyMessageAtTime$branch-1$when$fun-resetChanne$class-AdddeviceFragment`())
             tv_dark.setTextColor(Color.parseColor(`LiveLiterals$AdddeviceFragmentKt`.`String$arg-0$call-parseColor$arg-0$call-setTextColor$branch-1$when$fun-resetChanne$class-AdddeviceFragment`()))
             view_dark.setVisibility(View.VISIBLE)
             noscroll_Viewpager_ScreenShow.currentItem = `LiveLiterals$AdddeviceFragmentKt`.`Int$arg-0$call-setCurrentItem$else$when$branch-1$when$fun-resetChanne$class-AdddeviceFragment`()
