@@ -126,10 +126,10 @@ class AppearnceFragment : BaseFragment() {
         })
         // Fills the screen from the cache once before any event arrives.
         handler.sendEmptyMessage(1)
-        // The activity is the lifecycle owner, so events are delivered while the activity is
-        // started, not tied to this fragment's view. Each event reloads everything.
+        // The fragment's view is the lifecycle owner, so events are delivered only while this
+        // view is started. Each event reloads everything.
         LiveDataBus.get().with(`LiveLiterals$AppearnceFragmentKt`.`String$arg_0$call_with$$this$call_observe$fun_initView$class_AppearnceFragment`(), MyUserEvent::class.java).observe(
-            requireActivity(), Observer { handler.sendEmptyMessage(1) })
+            viewLifecycleOwner, Observer { handler.sendEmptyMessage(1) })
         text_Remove!!.setOnClickListener(View.OnClickListener {
             // The first argument is 1 here and 2 for text_Remove1. The handler is passed so the
             // dialog can post to it.
