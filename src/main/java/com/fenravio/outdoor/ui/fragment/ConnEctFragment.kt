@@ -79,12 +79,12 @@ class ConnEctFragment : BaseFragment() {
         Relay_1_language = view?.findViewById(R.id.Relay_1_language)!!
         Relay_2_language = view?.findViewById(R.id.Relay_2_language)!!
         remind_tv1 = view?.findViewById(R.id.remind_tv1)!!
-        // Queued rather than run now; message 1 and then message 2 are both handled after initView
-        // returns, in the order sent, so the WiFi name filled by 1 is then cleared by 2.
-        handler.sendEmptyMessage(1)
+        // Queued rather than run now; message 2 and then message 1 are both handled after initView
+        // returns, in the order sent, so the labels cleared by 2 are then filled by 1.
+        handler.sendEmptyMessage(2)
 
         wac = WifiConnector(WIFIConnectionManager.getInstance().wifiManager)
-        handler.sendEmptyMessage(2)
+        handler.sendEmptyMessage(1)
         //弹出 WiFi 列表
         labeled_rel.setOnClickListener {
             BasePoup.Builder(context)
@@ -111,7 +111,7 @@ class ConnEctFragment : BaseFragment() {
         activity?.let {
             // The value goes to wac first, then picks the refresh: 1 reloads network state, 2
             // clears the WiFi labels, and 3 or any other value redraws the relay settings.
-            stringmodel?.number?.observe(it, Observer {
+            stringmodel?.number?.observe(viewLifecycleOwner, Observer {
                 it.let {
                     wac?.sendMsg(it, MyUserEvent(0, "STRING", ""))
                     when (it) {
