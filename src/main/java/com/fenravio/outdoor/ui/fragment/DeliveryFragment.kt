@@ -50,6 +50,10 @@ class DeliveryFragment : BaseFragment() {
             // Only this message code rebuilds the list, so the code sent at the end of fillData
             // must match it.
             if (msg.what == 1) {
+                (msg.obj as? List<AZItemEntity<ContactsData>>)?.let {
+                    sortList.clear()
+                    sortList.addAll(it)
+                }
                 dinitView() //初始化列表
             }
         }
@@ -109,8 +113,8 @@ class DeliveryFragment : BaseFragment() {
         // through the handler.
         GlobalScope.launch {
             delay(`LiveLiterals$DeliveryFragmentKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_fillData$class_DeliveryFragment`())
-                // Clearing first stops a repeated resume from appending duplicate entries.
-                sortList.clear()
+                // Building a fresh list stops a repeated resume from appending duplicate entries.
+                val loaded = ArrayList<AZItemEntity<ContactsData>>()
                 for (contactsdatum in AppDataBaseModel.getInstance().contactsdatadao.getAllContactsCall()) {
                     val e = AZItemEntity<ContactsData>()
                     e.setmValue(contactsdatum)
@@ -127,22 +131,24 @@ class DeliveryFragment : BaseFragment() {
                     } else {
                         e.setmSortLetters(`LiveLiterals$DeliveryFragmentKt`.`String$arg_0$call_setmSortLetters$else$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_2$call_launch$fun_fillData$class_DeliveryFragment`())
                     }
-                    sortList.add(e)
+                    loaded.add(e)
                 }
                 // Entries whose letter is "@" or "#" return fixed results before the plain string
                 // comparison used for all other letters.
-                Collections.sort<AZItemEntity<ContactsData>>(sortList, object : Comparator<AZItemEntity<ContactsData>?> {
+                Collections.sort<AZItemEntity<ContactsData>>(loaded, object : Comparator<AZItemEntity<ContactsData>?> {
                     override fun compare(o1: AZItemEntity<ContactsData>?, o2: AZItemEntity<ContactsData>?): Int {
                         if (o1?.getmSortLetters().equals("@") || o2?.getmSortLetters().equals(
                                 `LiveLiterals$DeliveryFragmentKt`.`String$arg_0$call_equals$else$cond$if$fun_compare$class_$no_name_provided$$arg_1$call_sort$fun_$anonymous$$arg_2$call_launch$fun_fillData$class_DeliveryFragment`()
                             )
                         ) {
-                            return `LiveLiterals$DeliveryFragmentKt`.`Int$branch$if$fun_compare$class_$no_name_provided$$arg_1$call_sort$fun_$anonymous$$arg_2$call_launch$fun_fillData$class_DeliveryFragment`()
+                            val fixed = `LiveLiterals$DeliveryFragmentKt`.`Int$branch$if$fun_compare$class_$no_name_provided$$arg_1$call_sort$fun_$anonymous$$arg_2$call_launch$fun_fillData$class_DeliveryFragment`()
+                            return if (o1?.getmSortLetters() == o2?.getmSortLetters()) 0 else fixed
                         } else if (o1?.getmSortLetters().equals("#") || o2?.getmSortLetters().equals(
                                 `LiveLiterals$DeliveryFragmentKt`.`String$arg_0$call_equals$else$cond_1$if$fun_compare$class_$no_name_provided$$arg_1$call_sort$fun_$anonymous$$arg_2$call_launch$fun_fillData$class_DeliveryFragment`()
                             )
                         ) {
-                            return `LiveLiterals$DeliveryFragmentKt`.`Int$branch_1$if$fun_compare$class_$no_name_provided$$arg_1$call_sort$fun_$anonymous$$arg_2$call_launch$fun_fillData$class_DeliveryFragment`()
+                            val fixed = `LiveLiterals$DeliveryFragmentKt`.`Int$branch_1$if$fun_compare$class_$no_name_provided$$arg_1$call_sort$fun_$anonymous$$arg_2$call_launch$fun_fillData$class_DeliveryFragment`()
+                            return if (o1?.getmSortLetters() == o2?.getmSortLetters()) 0 else fixed
                         }
                         // A null entry or letter compares as the text "null".
                         return o1?.getmSortLetters().toString().compareTo(o2?.getmSortLetters().toString()) // 按照A-Z的排序
@@ -150,7 +156,7 @@ class DeliveryFragment : BaseFragment() {
                 })
                 // Hands control back to the handler's thread, which builds the adapter from the
                 // sorted list.
-                handle.sendEmptyMessage(`LiveLiterals$DeliveryFragmentKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_2$call_launch$fun_fillData$class_DeliveryFragment`())
+                handle.obtainMessage(`LiveLiterals$DeliveryFragmentKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_2$call_launch$fun_fillData$class_DeliveryFragment`(), loaded).sendToTarget()
         }
     }
 }
