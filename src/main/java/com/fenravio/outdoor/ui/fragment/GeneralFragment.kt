@@ -109,6 +109,7 @@ class GeneralFragment : BaseFragment() {
                     tv_language3.setText("****")
                 }
                     tv_am.setText(TimeUtil.getAdminAmPm())
+                    AMPM = if (tv_am.getText().toString() == "PM") 1 else 0
                 }
                 2 -> {
                     var isConfirm = false
@@ -236,8 +237,8 @@ class GeneralFragment : BaseFragment() {
                 ) { position, text ->
                     tv_Hour!!.text = text
                     // The picked hour and the shown minute must both parse as integers; any other
-                    // text throws NumberFormatException. AMPM stays 0 (AM) until the AM/PM label
-                    // is tapped.
+                    // text throws NumberFormatException. AMPM follows the half of the day shown on
+                    // the AM/PM label.
                     setSysTime(
                         text.toString().toInt(), tv_Min.getText().toString()
                             .toInt(), AMPM
@@ -342,8 +343,8 @@ class GeneralFragment : BaseFragment() {
 
         activity?.let {
             // Runs whenever the model's number changes and redraws hour and minute in the current
-            // 12/24-hour form. It is tied to the activity's lifecycle.
-            mainmodel.number.observe(it) {
+            // 12/24-hour form. It is tied to the fragment view's lifecycle.
+            mainmodel.number.observe(viewLifecycleOwner) {
                 var isConfirm = false
                 isConfirm = IntentJumpUtils.getDataAndTime24H()
                 if (isConfirm) {
@@ -465,13 +466,18 @@ class GeneralFragment : BaseFragment() {
     }
 
     /**
-     * Calendar.HOUR is the 12-hour field, so the hour is read together with AM_PM: hour 3 with
-     * ampm 1 gives 15:00 on today's date. The date and time zone are left as they are.
+     * In 12-hour mode Calendar.HOUR is the 12-hour field, so the hour is read together with AM_PM:
+     * hour 3 with ampm 1 gives 15:00 on today's date, and hour 12 counts as 0. In 24-hour mode the
+     * hour is the hour of day and ampm is ignored. The date and time zone are left as they are.
      */
     fun setSysTime(hour: Int, minute: Int, ampm: Int) {
         val c = Calendar.getInstance()
-        c[Calendar.HOUR] = hour
-        c[Calendar.AM_PM] = ampm
+        if (IntentJumpUtils.getDataAndTime24H()) {
+            c[Calendar.HOUR_OF_DAY] = hour
+        } else {
+            c[Calendar.HOUR] = hour % 12
+            c[Calendar.AM_PM] = ampm
+        }
         c[Calendar.MINUTE] = minute
         // Seconds and milliseconds are zeroed so the new clock starts exactly on the chosen
         // minute.
