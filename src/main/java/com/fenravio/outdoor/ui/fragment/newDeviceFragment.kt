@@ -96,15 +96,15 @@ class newDeviceFragment : BaseFragment() {
         search_re.setOnClickListener {
             search_re1.visibility = View.VISIBLE;
             search_re.visibility = View.GONE;
-            holder.sendEmptyMessage(0)
+            holder.sendEmptyMessage(1)
         }
         all_view.setOnClickListener {
             AllConnActivity.toStartActivity(requireActivity())
         }
-        // The activity is the lifecycle owner, so this keeps observing for as long as the activity
-        // lives. A value of 1 triggers a send through the handler.
+        // The fragment's view is the lifecycle owner, so this stops observing when the view is
+        // destroyed. A value of 1 triggers a send through the handler.
         activity?.let { it1 ->
-            stringmodel?.number?.observe(it1, Observer {
+            stringmodel?.number?.observe(viewLifecycleOwner, Observer {
                 if (it == 1) {
                     holder.sendEmptyMessage(1)
                 }
@@ -136,6 +136,15 @@ class newDeviceFragment : BaseFragment() {
                     search_re.visibility = View.VISIBLE;
                 }
             }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        try {
+            socket?.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
         }
     }
 
@@ -183,7 +192,8 @@ class newDeviceFragment : BaseFragment() {
             try {
                 if (startPing(IpAdress)) {
 
-                    // The socket is kept in the field after the send and is not closed here.
+                    // The socket is kept in the field after the send; the earlier one is closed first.
+                    socket?.close()
                     socket = Socket(IpAdress, 8899)
                     var bw = BufferedWriter(OutputStreamWriter(socket!!.getOutputStream()))
                     // One newline-terminated line per send.
