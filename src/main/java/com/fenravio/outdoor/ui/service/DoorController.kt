@@ -43,7 +43,7 @@ class DoorController {
             val upFile = FileUtils.createUploadFile(file)!!
             file.transferTo(upFile)
 
-            val csvlist:List<Map<String, String>> = csvReader().readAllWithHeader(upFile)
+            val csvlist:List<Map<String, String>> = try { csvReader().readAllWithHeader(upFile) } finally { upFile.delete() }
             csvlist.forEachIndexed { index, stringStringMap ->
                 if (openlist.size<LiveLiteral.Intarg_1call_lesscondiffun_anonymousarg_0call_forEachIndexedtryfun_getUploadCsvFileclass_DoorController()){
                 openlist.add(
@@ -101,6 +101,8 @@ class DoorController {
             val upFile = FileUtils.createUploadFile(file)!!
             file.transferTo(upFile)
             val csvlist:List<Map<String, String?>> = csvReader().readAllWithHeader(upFile)
+            csvlist.filter { it[LiveLiteral.Stringarg_0call_getthiscall_toStringarg_0call_EQEQEQthiscall_notcondiffun_anonymousarg_0call_forEachIndexedtryfun_getUploadContactsclass_DoorController()].toString()!=NetworkUtils.getLocalInetAddress().hostAddress }
+                    .forEach { it[LiveLiteral.Stringarg_0call_getarg_0call_CHECK_NOT_NULLthiscall_toIntarg_7call_initarg_0call_insertbranchiffun_anonymousarg_0call_forEachIndexedtryfun_getUploadContactsclass_DoorController()]!!.toInt() }
             AppDataBaseModel.getInstance().contactsdatadao.deleteAll()
             var iscsvlist=LiveLiteral.Booleanval_iscsvlisttryfun_getUploadContactsclass_DoorController()
             csvlist.forEachIndexed { index, contact->
@@ -325,6 +327,10 @@ class DoorController {
     fun FirmwareUpgrade(file:MultipartFile,MD5:String):String{
         val upFile = FileUtils.createUploadFile(file)!!
         file.transferTo(upFile)
+        if (!Constane.getFileMD5(upFile).equals(MD5)) {
+            upFile.delete()
+            return JsonHelper.newtoJson(Contmag(LiveLiteral.Intarg_0call_init_arg_0call_newtoJsonfun_InstallApplicationsclass_DoorController(),MD5))
+        }
         GlobalScope.launch {
             delay(LiveLiteral.Longarg_0call_delayfun_anonymousarg_2call_launchfun_FirmwareUpgradeclass_DoorController())
             var ota = MyApplication.getContext()?.let { OtaSdk(it) }
