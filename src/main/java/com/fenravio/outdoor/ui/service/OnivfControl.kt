@@ -127,7 +127,7 @@ class OnivfControl {
             } else if (reveStr.contains("<tan:GetAnalyticsModules")) {
                 BackS = RespeonXml.instance.GetAnalyticsModules(subStr).toString()
                 BackS = BackS.replace("<tan:AnalyticsModule Name=\"(.*)</tan:AnalyticsModule>".toRegex(), "")
-            } else if (reveStr.contains("<trt:GetVideoAnalyticsConfigurations")) {
+            } else if (reveStr.contains("<tan:GetRules")) {
                 BackS = RespeonXml.instance.GetRules(subStr).toString()
                 BackS = BackS.replace("<trt:VideoAnalyticsConfiguration(.*)</aet:Rule>".toRegex(), "")
             } else if (reveStr.contains("<tr2:GetOSDs")) {
