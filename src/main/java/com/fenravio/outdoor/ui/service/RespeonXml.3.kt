@@ -50,8 +50,6 @@ class RespeonXml private constructor(){
         stringBuilder.append("<tr1:DHCP>false</tr1:DHCP>")
         stringBuilder.append("</tr1:Config>")
         stringBuilder.append("</tr1:IPv4>")
-        stringBuilder.append("</tr1:Enabled>")
-        stringBuilder.append("</tr1:IPv4>")
         stringBuilder.append("<tr1:IPv6>")
         stringBuilder.append(" <tr1:Enabled>false</tr1:Enabled>")
         stringBuilder.append("<tr1:Config>")
