@@ -49,6 +49,8 @@ import org.greenrobot.eventbus.EventBus
 class SocketService : Service() {
     var group: EventLoopGroup? = null
     var mChannelHandlerContext: ChannelHandlerContext? = null
+    private var tcpServerSocket: ServerSocket? = null
+    private var udpSocket: DatagramSocket? = null
     val TAG = "SocketService"
     private val myBinder = MyBinder()
     inner class MyBinder() : Binder() {
@@ -79,8 +81,10 @@ class SocketService : Service() {
         var  length = `LiveLiterals$SocketServiceKt`.`Int$val_length$fun_GetMessageFromTcp$class_SocketService`()
         GlobalScope.launch {
             val serverSocket = ServerSocket(`LiveLiterals$SocketServiceKt`.`Int$arg_0$call_$init$$val_serverSocket$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`())
+            tcpServerSocket = serverSocket
             while (true) {
-                val socket = serverSocket.accept()
+                val socket = try { serverSocket.accept() } catch (e: IOException) { if (serverSocket.isClosed) break else continue }
+                try {
                 socket.receiveBufferSize = `LiveLiterals$SocketServiceKt`.`Int$$this$call_times$arg_0$call_setReceiveBufferSize$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`() * `LiveLiterals$SocketServiceKt`.`Int$arg_0$call_times$arg_0$call_setReceiveBufferSize$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`()
                 val im = socket.getInputStream()
                 socket.getOutputStream()
@@ -275,7 +279,7 @@ class SocketService : Service() {
                                     Constane.getMessChat(
                                         `LiveLiterals$SocketServiceKt`.`Int$arg_0$call_getMessChat$branch$if$branch_12$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`(),
                                         `LiveLiterals$SocketServiceKt`.`String$arg_0$call_CHECK_NOT_NULL$arg_1$call_getMessChat$branch$if$branch_12$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`()
-                                    )
+                                    )?.let { Constane.GetMessage(it, socket.getInetAddress()) }
 
                                 } else {
                                     Constane.getMessChat(
@@ -410,6 +414,11 @@ class SocketService : Service() {
                         e.message?.let { Log.e(`LiveLiterals$SocketServiceKt`.`String$arg_0$call_e$fun_$anonymous$$arg_0$call_let$else$when_1$catch$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`(), it) }
                     }
                 }
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                } finally {
+                    socket.close()
+                }
             }
         }
 
@@ -422,6 +431,7 @@ class SocketService : Service() {
             val paname = open.component1()
             val number = open.component2()
             val serialnumber = open.component3()
+            var updated = false
             try {
                 val number1 =
                     AppDataBaseModel.getInstance().pinDataDao.getNumber(serialnumber)
@@ -430,6 +440,7 @@ class SocketService : Service() {
                     AppDataBaseModel.getInstance().pinDataDao.update(
                         PinData(pinId, paname, serialnumber, number)
                     )
+                    updated = true
                     Constane.GetMessage(
                         Constane.getMessChat(
                             `LiveLiterals$SocketServiceKt`.`Int$arg_0$call_getMessChat$arg_0$call_CHECK_NOT_NULL$arg_0$call_GetMessage$branch$if$try$fun_$anonymous$$arg_2$call_launch$fun_setOpenPin$class_SocketService`(),
@@ -438,7 +449,7 @@ class SocketService : Service() {
                     )
                 }
             } catch (e: Exception) {
-                AppDataBaseModel.getInstance().pinDataDao.insert(
+                if (!updated) AppDataBaseModel.getInstance().pinDataDao.insert(
                     PinData(null, paname, serialnumber, number)
                 )
                 Constane.GetMessage(
@@ -475,6 +486,7 @@ class SocketService : Service() {
                     ).handler(handler)
                 b.bind(`LiveLiterals$SocketServiceKt`.`Int$arg_0$call_bind$$this$call_sync$$this$call_channel$$this$call_closeFuture$$this$call_await$try$fun_$anonymous$$arg_0$call_execute$fun_SendMessage$class_SocketService`()).sync().channel().closeFuture().await()
             } catch (e: Exception) {
+                e.printStackTrace()
             } finally {
                 if (group != null) {
                     group!!.shutdownGracefully()
@@ -496,6 +508,7 @@ class SocketService : Service() {
                 val remoteHost = packet.sender().address.hostAddress
                 val remoteHid = packet.sender().port
                 buf.readBytes(req)
+                buf.release()
                 val lasdata1 = String(req)
                 val data1 = ByteArray(req.size)
                 System.arraycopy(req, 0, data1, 0, data1.size)
@@ -522,7 +535,7 @@ class SocketService : Service() {
         }
 
     fun send(message: String?, targetIp: String?, targetport: Int?) {
-        mChannelHandlerContext!!.writeAndFlush(
+        mChannelHandlerContext?.writeAndFlush(
             DatagramPacket(
                 Unpooled.copiedBuffer(message?.toByteArray()), if (targetport != null) {
                     InetSocketAddress(targetIp, targetport)
@@ -539,6 +552,7 @@ class SocketService : Service() {
             val socket: java.net.DatagramSocket
             try {
                 socket = DatagramSocket(`LiveLiterals$SocketServiceKt`.`Int$arg_0$call_$init$$val_socket$try$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_GetMessage$class_SocketService`())
+                udpSocket = socket
                 while (isFinish) {
                     val data =
                         ByteArray(`LiveLiterals$SocketServiceKt`.`Int$arg_0$call_$init$$val_data$body$loop$try$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_GetMessage$class_SocketService`())
@@ -568,6 +582,8 @@ class SocketService : Service() {
                             try {
                                 sk.send(p)
                             } catch (e: Exception) {
+                            } finally {
+                                sk.close()
                             }
                             try {
                                 Constane.setOnstMess(lastData)
@@ -590,6 +606,12 @@ class SocketService : Service() {
             singleThreadExecutor.shutdown()
         } catch (e: Exception) {
         }
+        try {
+            tcpServerSocket?.close()
+        } catch (e: IOException) {
+        }
+        udpSocket?.close()
+        group?.shutdownGracefully()
         Log.e(TAG, `LiveLiterals$SocketServiceKt`.`String$arg_1$call_e$fun_onDestroy$class_SocketService`())
     }
 
