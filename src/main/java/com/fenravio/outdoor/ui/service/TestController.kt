@@ -154,7 +154,7 @@ class TestController {
             var  imagename=AppDataBaseModel.getInstance()
                 .homeimagedao.getHemeBot(false, 0)
                 .homeImagename
-            deviceInfo.logoList = "http://"+NetworkUtils.getLocalInetAddress()+"/"+imagename
+            deviceInfo.logoList = "http://"+NetworkUtils.getLocalInetAddress().getHostAddress()+"/"+imagename
             deviceInfo.logoname = imagename
         }catch (e:Exception){
             deviceInfo.logoList = ""
@@ -163,7 +163,7 @@ class TestController {
         try {
             var imagename=AppDataBaseModel.getInstance()
                     .homeimagedao.getHemeBot(true, 0).homeImagename
-            deviceInfo.homeImageData =  "http://"+NetworkUtils.getLocalInetAddress()+"/"+imagename
+            deviceInfo.homeImageData =  "http://"+NetworkUtils.getLocalInetAddress().getHostAddress()+"/"+imagename
             deviceInfo.hemoname = imagename
         }catch (e:Exception){
             deviceInfo.homeImageData =  IntentJumpUtils.getImageBackgr()
@@ -453,6 +453,7 @@ class TestController {
             }
         }catch (e:Exception){
             e.printStackTrace()
+            return newtoJson(Contmag(201, "Upload failed"))
         }
         var s = newtoJson(
             Contmag(
@@ -488,7 +489,7 @@ class TestController {
     fun getListHome( request: HttpRequest,  id:Int): String {
            var array=ArrayList<HomeImageData>()
        AppDataBaseModel.getInstance().homeimagedao.allHomeImageData.forEach {
-           var imagename="http://"+NetworkUtils.getLocalInetAddress()+"/"+it.homeImagename
+           var imagename="http://"+NetworkUtils.getLocalInetAddress().getHostAddress()+"/"+it.homeImagename
             if (it.tpye==id){
                 array.add(HomeImageData(it.ID, imagename,it.imagViewSize,it.select,id)
                 )
@@ -543,9 +544,9 @@ class TestController {
         var it=AppDataBaseModel.getInstance()
             .homeimagedao.getHemeImage(id)
         var deletflie=File(FileUtils.getFilePath()+File.separator+it.homeImagename).delete()
-                if (it.tpye==1){
+                if (deletflie && it.select && it.tpye==1){
                     acache.remove("INDEXPAGEIMG")
-                }else{
+                }else if (deletflie && it.select){
                     acache.remove("BOOTPICTURE")
                 }
         LiveDataBus.get().with("PassOut").postValue(true)
@@ -915,7 +916,7 @@ fun setSouund( response: HttpResponse,  system: Int,  tallkVolume: Int,  doorsou
         var data = newfromJson(body, FrontePinBean::class.java)
         println("---front"+IntentJumpUtils.getFront())
         var s = ""
-        if(data.pin.contains(IntentJumpUtils.getFrontPin()) && IntentJumpUtils.getFront()) {
+        if(!IntentJumpUtils.getFrontPin().isNullOrEmpty() && data.pin == IntentJumpUtils.getFrontPin() && IntentJumpUtils.getFront()) {
 
             try {
                 AppDataBaseModel.getInstance().frontDataDao.getContactsNumber(data.user.serialnumber.toString()).let {//查询是否存数据库
