@@ -12,6 +12,7 @@ import com.fenravio.outdoor.R
 
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import java.util.Collections
 
 class BackLogoView @JvmOverloads constructor(context: Context,attrs: AttributeSet? = null,defStyleAttr: Int = 0):FrameLayout(context,attrs,defStyleAttr) {
     lateinit var back_imag1: ImageView
@@ -22,7 +23,7 @@ class BackLogoView @JvmOverloads constructor(context: Context,attrs: AttributeSe
 
     var onLetterTouchedChangeListener: OnLetterTouchedChangeListener? = null
     val backArray : MutableList<ImageView> = ArrayList()
-    val arrayimageView : MutableList<Bitmap> = ArrayList()
+    val arrayimageView : MutableList<Bitmap> = Collections.synchronizedList(ArrayList())
 
 
     fun setonLetterTouchedChangeListener(onLetterTouchedChangeListener: OnLetterTouchedChangeListener?) {
@@ -67,7 +68,7 @@ class BackLogoView @JvmOverloads constructor(context: Context,attrs: AttributeSe
             imageView.setOnClickListener {
                 setReset(index)
                 // The view index also selects the bitmap, so both lists must keep the same order.
-                onLetterTouchedChangeListener?.onTouchedLetterChange(index,arrayimageView[index])
+                arrayimageView.getOrNull(index)?.let { onLetterTouchedChangeListener?.onTouchedLetterChange(index,it) }
             }
 
         }
