@@ -8,8 +8,10 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.fenravio.outdoor.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class BackOrView : FrameLayout {
 
@@ -57,10 +59,12 @@ class BackOrView : FrameLayout {
       val bitmapimage3 = (drawableimage3 as BitmapDrawable).bitmap
       val drawableimage1 = resources.getDrawable(R.mipmap.vagebac1)
       val bitmapimage1 = (drawableimage1 as BitmapDrawable).bitmap
-      arrayimageView.add(bitmapimage4)
-      arrayimageView.add(bitmapimage2)
-      arrayimageView.add(bitmapimage3)
-      arrayimageView.add(bitmapimage1)
+      withContext(Dispatchers.Main) {
+        arrayimageView.add(bitmapimage4)
+        arrayimageView.add(bitmapimage2)
+        arrayimageView.add(bitmapimage3)
+        arrayimageView.add(bitmapimage1)
+      }
     }
     initView()
   }
@@ -81,7 +85,9 @@ class BackOrView : FrameLayout {
     backArray.forEachIndexed { index, imageView ->
       imageView.setOnClickListener {
         setReset(index)
-        onLetterTouchedChangeListener?.onTouchedLetterChange(index, arrayimageView[index])
+        arrayimageView.getOrNull(index)?.let {
+          onLetterTouchedChangeListener?.onTouchedLetterChange(index, it)
+        }
       }
     }
   }
