@@ -76,9 +76,9 @@ class ScanButton @JvmOverloads constructor(
             `LiveLiterals$ScanButtonKt`.`Float$arg_0$call_$init$$val_alphaAnimation$fun_setAnim2$class_ScanButton`(),
             `LiveLiterals$ScanButtonKt`.`Float$arg_1$call_$init$$val_alphaAnimation$fun_setAnim2$class_ScanButton`())
 
-        // Only the scale part gets an explicit duration here. The alpha part keeps whatever
-        // duration it was built with.
+        // The scale part gets an explicit duration here. The alpha part uses the same duration.
         scaleAnimation.duration = `LiveLiterals$ScanButtonKt`.`Long$arg_0$call_setDuration$fun_setAnim2$class_ScanButton`() // 动画持续时间
+        alphaAnimation.duration = scaleAnimation.duration
         // Repeat is set on each child animation rather than on the set, so each part loops on its
         // own.
         scaleAnimation.repeatCount = Animation.INFINITE //无限循环
