@@ -138,8 +138,10 @@ class SimpleView  @JvmOverloads constructor(
             delay(`LiveLiterals$SimpleViewKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_initView$class_SimpleView`())
             // Adds one item per letter, 26 in all, with the letter's index 0 to 25 as the item's
             // first value.
-            alphabet.forEachIndexed { index, s ->
-                alosn.add(AZItem(index,s,`LiveLiterals$SimpleViewKt`.`Boolean$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_2$call_launch$fun_initView$class_SimpleView`()))
+            handler.post {
+                alphabet.forEachIndexed { index, s ->
+                    alosn.add(AZItem(index,s,`LiveLiterals$SimpleViewKt`.`Boolean$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_2$call_launch$fun_initView$class_SimpleView`()))
+                }
             }
             // 切换回主线程更新UI
             handler.sendEmptyMessage(`LiveLiterals$SimpleViewKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_2$call_launch$fun_initView$class_SimpleView`())
