@@ -24,7 +24,7 @@ public class AppDataBaseModel {
     public RfidListDao rfidListDao;
     public CallRecordDao callRecordDao;
     public FrontDataDao frontDataDao;
-    public static AppDataBaseModel instance;
+    public static volatile AppDataBaseModel instance;
     public static AppDataBaseModel getInstance() {
         if (instance == null) {
             // The outer null check skips locking once the model exists. This inner check stops two
