@@ -12,7 +12,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class IntentJumpUtils {
-    static ScheduledExecutorService singleThreadExecutor = Executors.newScheduledThreadPool(2);
+    static ScheduledExecutorService singleThreadExecutor = Executors.newSingleThreadScheduledExecutor();
 
     public static void setUserInforData(String name, String Number, String SERIAL, int type) {
 
