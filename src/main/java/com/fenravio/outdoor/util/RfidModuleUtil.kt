@@ -78,8 +78,9 @@ public class RfidModuleUtil(private val mContext: Context) {
                     data[i] = buffer[i];
                 }
                 val receive = HexUtil.ByteArrToHex(data).replace(" ", "0")
-                // Offsets count characters of the hex string. A length under 8 throws
-                // StringIndexOutOfBoundsException.
+                // Offsets count characters of the hex string. A read shorter than 8 characters
+                // is skipped.
+                if (receive.length < 8) return@setOnDataReceiveListener
                 val cardCodeType = receive.substring(6, 8)//获取卡格式
                 var cardID: String? = null
                 if (cardCodeType == TYPE_ID) { //ID卡类型
@@ -89,9 +90,9 @@ public class RfidModuleUtil(private val mContext: Context) {
                 }
                 // The hex is parsed as a positive number and printed in decimal, so "00FF" gives
                 // "255" and leading zeros are lost. An empty cardID throws NumberFormatException.
-                // For an unknown type, cardNo stays null and the listener receives the text
-                // "null".
+                // For an unknown type, cardNo stays null and the frame is skipped.
                 val cardNo = cardID?.let { BigInteger(it, 16).toString() }
+                if (cardNo == null) return@setOnDataReceiveListener
                 IntentJumpUtils.setRfidTimeData(cardNo)
                 val msg = "卡号：$cardNo"
                 System.out.println(msg)
