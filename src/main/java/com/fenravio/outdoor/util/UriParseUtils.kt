@@ -29,6 +29,7 @@ object UriParseUtils {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
+            return ""
         }
         return uri.path ?: ""
     }
