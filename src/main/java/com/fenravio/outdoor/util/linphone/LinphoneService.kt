@@ -69,7 +69,9 @@ class LinphoneService : Service(), LinphoneCoreListener {
         timer = Timer(TAG).apply {
             schedule(object : TimerTask() {
                 override fun run() {
-                    linphoneCore.iterate()
+                    synchronized(this@LinphoneService) {
+                        if (core != null) linphoneCore.iterate()
+                    }
                 }
             }, 0L, ITERATE_PERIOD)
         }
@@ -129,7 +131,9 @@ class LinphoneService : Service(), LinphoneCoreListener {
         unregisterReceiver(keepAliveReceiver)
         timer?.cancel()
         instance = null
-        core?.destroy()
-        core = null
+        synchronized(this) {
+            core?.destroy()
+            core = null
+        }
     }
 }
