@@ -27,7 +27,9 @@ public class UpgradeHelper {
             os.flush();
             os.writeBytes("exit\n");
             os.flush();
-            process.waitFor();
+            if (process.waitFor() != 0) {
+                return false;
+            }
         } catch (Exception e) {
             Log.d("*** DEBUG ***", "Unexpected error: " + e.getMessage());
             return false;
