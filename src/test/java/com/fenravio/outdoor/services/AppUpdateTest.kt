@@ -1,15 +1,18 @@
 package com.fenravio.outdoor.services
 
 import android.os.Environment
+import android.view.View
 import android.widget.Button
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.stub.UpdateServer
 import com.fenravio.outdoor.ui.activity.AboutActivity
 import com.fenravio.outdoor.ui.dialog.UpdateOsDialog
 import com.fenravio.outdoor.web.DeviceLogTail
+import com.fenravio.outdoor.web.waitFor
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,5 +64,29 @@ class AppUpdateTest {
         val dialog = about.supportFragmentManager.findFragmentByTag("UpdateOsDialog") as UpdateOsDialog
         ShadowLooper.idleMainLooper()
         assertEquals(1.0f, dialog.progress, 0.0001f)
+    }
+
+    @Test
+    fun noNewerVersionOrFailedCheckInstallsNothing() {
+        // The published version is the installed one (1.4.6): the dialog says so and nothing is installed.
+        val apk = File(site, "outdoor-1.4.6.apk")
+        apk.writeBytes(Random(11).nextBytes(1000))
+        server.publish("1.4.6", apk, "same")
+        val log = DeviceLogTail()
+        val about = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        about.findViewById<Button>(R.id.check_vegaos).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = about.supportFragmentManager.findFragmentByTag("UpdateOsDialog") as UpdateOsDialog
+        waitFor("the up-to-date answer") { dialog.isAdded && dialog.sucess_cv.visibility == View.VISIBLE }
+        assertEquals(View.GONE, dialog.sucess_cv1.visibility)
+        log.assertNone { it.startsWith("pm install") }
+
+        // The check fails (nothing published): the dialog closes instead of loading forever.
+        File(site, "app_storage/outdoor.json").delete()
+        val about2 = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        about2.findViewById<Button>(R.id.check_vegaos).performClick()
+        about2.supportFragmentManager.executePendingTransactions()
+        assertTrue(about2.supportFragmentManager.findFragmentByTag("UpdateOsDialog") != null)
+        waitFor("the dialog to close") { about2.supportFragmentManager.findFragmentByTag("UpdateOsDialog") == null }
     }
 }

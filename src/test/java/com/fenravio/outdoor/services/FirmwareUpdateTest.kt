@@ -1,6 +1,7 @@
 package com.fenravio.outdoor.services
 
 import android.content.Intent
+import com.sun.net.httpserver.HttpServer
 import com.fenravio.otasdk.OtaSdk
 import com.fenravio.otasdk.interfaces.DownloadProgress
 import com.fenravio.otasdk.services.DownloadFileService
@@ -23,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
+import java.net.InetSocketAddress
 import java.net.URI
 import java.nio.file.Files
 import java.security.MessageDigest
@@ -106,6 +108,58 @@ class FirmwareUpdateTest {
         assertTrue(lines.toString(), lines.contains("cp -rf ${UpgradeHelper.commandFilePath} /cache/recovery/command"))
         assertTrue(lines.toString(), lines.any { it.startsWith("uncrypt '/data/media/0") && it.endsWith("/vendor.zip' /cache/recovery/block.map") })
         assertEquals("reboot recovery", lines.last())
+    }
+
+    @Test
+    fun downloadStartsOverWhenRangeIgnoredAndReportsErrors() {
+        val app = RuntimeEnvironment.getApplication()
+        val firmware = Random(21).nextBytes(100_000)
+        // A server that ignores Range: every GET answers 200 with the whole file.
+        val plain = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        plain.createContext("/vendor.zip") { ex ->
+            ex.responseHeaders.set("Content-Length", firmware.size.toString())
+            if (ex.requestMethod == "HEAD") {
+                ex.sendResponseHeaders(200, -1)
+            } else {
+                ex.sendResponseHeaders(200, firmware.size.toLong())
+                ex.responseBody.write(firmware)
+            }
+            ex.close()
+        }
+        plain.start()
+        try {
+            val target = File(app.getExternalFilesDir(null), "fw-2.0/0/vendor.zip")
+            target.parentFile!!.mkdirs()
+            target.writeBytes(firmware.copyOf(40_000))
+            val recorder = Recorder()
+            val ota = OtaSdk(app)
+            ota.setDownloadListener(recorder)
+            ota.setDownloadUrl("http://127.0.0.1:${plain.address.port}/vendor.zip")
+            ota.setStoragePath(target.absolutePath)
+            download(ota)
+            assertArrayEquals(firmware, target.readBytes())
+            assertEquals("success " + MessageDigest.getInstance("MD5").digest(firmware).joinToString("") { "%02x".format(it) },
+                recorder.calls.last())
+
+            // The upgrade names the file below the user storage folder "/0/", not below an earlier zero.
+            val log = DeviceLogTail()
+            ota.upgrade()
+            log.await("the reboot") { it == "reboot recovery" }
+            assertTrue(log.lines().toString(), log.lines().contains("uncrypt '/data/media/0/vendor.zip' /cache/recovery/block.map"))
+
+            // No download URL: the listener hears of the failure instead of waiting forever.
+            recorder.calls.clear()
+            val noUrl = OtaSdk(app)
+            noUrl.setDownloadListener(recorder)
+            noUrl.setStoragePath(target.absolutePath)
+            download(noUrl)
+            assertTrue(recorder.calls.toString(), recorder.calls.last().startsWith("error "))
+        } finally {
+            plain.stop(0)
+            OtaSdk.downloadListener = null
+        }
+        // Without a listener the service still starts.
+        Robolectric.buildService(DownloadFileService::class.java).create().destroy()
     }
 
     @Test
