@@ -93,6 +93,9 @@ class CallScreensTest {
         assertTrue(message.fields["date"]!!.isNotEmpty())
         assertEquals("record.mp3", message.fileName)
         assertArrayEquals(recording, message.file)
+        // No network (3) hides the network icon.
+        voice.setTeli(3)
+        assertEquals(View.GONE, voice.time_text.visibility)
 
         // Call the front desk (id 0): with one desk it is dialled straight away (code -2).
         val desks = AppDataBaseModel.getInstance().frontDataDao
@@ -164,5 +167,19 @@ class CallScreensTest {
         assertTrue(texts(sip.findViewById<ViewGroup>(android.R.id.content)).contains(sip.getString(R.string.lbl_calling)))
         val failed = Robolectric.buildActivity(CallFailedActivity::class.java).also { controllers.add(it) }.setup().get()
         assertTrue(texts(failed.findViewById<ViewGroup>(android.R.id.content)).contains(failed.getString(R.string.lbl_call_failed)))
+        CallFailedActivity.toStartActivity(h, MONITOR)
+        open(controllers, h, CallFailedActivity::class.java)
+    }
+
+    @Test
+    fun leavingTheChatWithBackHangsUp() {
+        val m = monitor!!
+        val h = host(controllers)
+        ChattingActivity.toStartActivity(h, InetAddress.getByName(MONITOR))
+        val chat = open(controllers, h, ChattingActivity::class.java)
+        waitUntil("the monitor to get the offer", 6000) { m.getSignals().any { it.Type == WebrtcManag.TYPE_OFFER } }
+        chat.onBackPressed()
+        assertTrue(chat.isFinishing)
+        assertNotNull("the monitor got no hang-up", m.waitForSignal(WebrtcManag.TYPE_HANGUP, 5000))
     }
 }

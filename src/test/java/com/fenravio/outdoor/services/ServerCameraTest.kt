@@ -15,7 +15,10 @@ import org.robolectric.android.controller.ServiceController
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.io.OutputStream
+import java.net.BindException
+import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.ServerSocket
 import java.net.Socket
 import java.net.URI
 
@@ -80,6 +83,22 @@ class ServerCameraTest {
             val teardown = request(out, input, "TEARDOWN $base RTSP/1.0\r\nCSeq: 6\r\nSession: $session\r\n\r\n")
             assertEquals("RTSP/1.0 200 OK", teardown.status)
             assertEquals("6", teardown.headers["cseq"])
+        }
+    }
+
+    @Test
+    fun stoppedRightAfterStartingFreesThePort() {
+        val uri = URI(Regex("<tt:Uri>(.*?)</tt:Uri>").find(RespeonXml.instance.GetStreamUri("").toString())!!.groupValues[1])
+        Robolectric.buildService(ServerCamera::class.java).create().startCommand(0, 1).destroy()
+        val end = System.currentTimeMillis() + 3000
+        while (true) {
+            try {
+                ServerSocket(uri.port, 50, InetAddress.getByName(uri.host)).close()
+                return
+            } catch (e: BindException) {
+                if (System.currentTimeMillis() > end) throw AssertionError("the stopped RTSP server still holds ${uri.port}", e)
+                Thread.sleep(100)
+            }
         }
     }
 

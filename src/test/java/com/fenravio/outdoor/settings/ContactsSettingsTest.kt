@@ -171,6 +171,13 @@ class ContactsSettingsTest {
         row().findViewById<View>(R.id.moer_ivb).performClick()
         layOut(activity.window.decorView)
         assertEquals(View.VISIBLE, row().findViewById<View>(R.id.Remove_tv).visibility)
+        // A second tap on more hides Remove again; a third shows it.
+        row().findViewById<View>(R.id.moer_ivb).performClick()
+        layOut(activity.window.decorView)
+        assertEquals(View.GONE, row().findViewById<View>(R.id.Remove_tv).visibility)
+        row().findViewById<View>(R.id.moer_ivb).performClick()
+        layOut(activity.window.decorView)
+        assertEquals(View.VISIBLE, row().findViewById<View>(R.id.Remove_tv).visibility)
         row().findViewById<View>(R.id.Remove_tv).performClick()
         activity.dialog<RemoveDialog>("Garage").tap(R.id.tv_close)
         assertNull(dao.getAContacsCall("Garage"))

@@ -71,6 +71,9 @@ class WebOnvifTest : WebServerTest() {
         assertEquals("640", profiles.text("Width"))
         assertEquals("480", profiles.text("Height"))
 
+        val rules = soap("/onvif/device_service", "<tan:GetRules xmlns:tan=\"http://www.onvif.org/ver20/analytics/wsdl\"><tan:ConfigurationToken>VideoAnalyticsToken</tan:ConfigurationToken></tan:GetRules>")
+        assertTrue(rules.all("GetRulesResponse").isNotEmpty())
+
         // an operation the panel does not support is a SOAP fault
         val tour = soap("/onvif/device_service", "<tpts:CreatePresetTour><tpts:ProfileToken>Profile_1</tpts:ProfileToken></tpts:CreatePresetTour>")
         assertTrue(tour.all("Fault").isNotEmpty())
