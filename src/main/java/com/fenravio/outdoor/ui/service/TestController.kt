@@ -293,7 +293,7 @@ class TestController {
             var  imagename=AppDataBaseModel.getInstance()
             .homeimagedao.getHemeBot(false, 0)
                 .homeImagename
-             logoList = "http://"+NetworkUtils.getLocalInetAddress()+"/"+imagename
+             logoList = "http://"+NetworkUtils.getLocalInetAddress().getHostAddress()+"/"+imagename
              logoname = imagename
         }catch (e:Exception){
             logoList = "error"
@@ -302,7 +302,7 @@ class TestController {
         try {
             var imagename=AppDataBaseModel.getInstance()
                     .homeimagedao.getHemeBot(true,0).homeImagename
-            homeImageData =  "http://"+NetworkUtils.getLocalInetAddress()+"/"+imagename
+            homeImageData =  "http://"+NetworkUtils.getLocalInetAddress().getHostAddress()+"/"+imagename
             hemoname = imagename
         }catch (e:Exception){
             homeImageData =  IntentJumpUtils.getImageBackgr()
@@ -773,7 +773,7 @@ class TestController {
   @Throws(IOException::class)
   fun setPrintLog( request: HttpRequest, second: Int): String {
       var name=MyApplication.context?.let { getLogUtlis((1000*second).toLong(),it) }
-      var url="http://"+NetworkUtils.getLocalInetAddress()+"/"+name
+      var url="http://"+NetworkUtils.getLocalInetAddress().getHostAddress()+"/"+name
       var s = newtoJson(
           Contmag(
               200,
