@@ -136,6 +136,23 @@ class DoorTest {
     }
 
     @Test
+    fun aShortReadOrAnUnknownFrameLeavesTheReaderReadingCards() {
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        IntentJumpUtils.setRfidTimeData("")
+
+        // a partial read of two bytes, then a frame of an unknown card type: both are skipped
+        SerialPort.feed("/dev/ttyS7", byteArrayOf(0xAA.toByte(), 0x0B))
+        Thread.sleep(1000)
+        SerialPort.feed("/dev/ttyS7", byteArrayOf(0xAA.toByte(), 0x0B, 0x00, 0x07, 0x00, 0x00, 0x12, 0x34))
+        Thread.sleep(1000)
+        assertEquals("", IntentJumpUtils.getRfidTimeData())
+
+        // the reader still reads the next card
+        SerialPort.feed("/dev/ttyS7", cardFrame(0x00BC614E))
+        waitForCardRead("12345678")
+    }
+
+    @Test
     fun pinAndCardLeaveARelayThatIsSwitchedOffShut() {
         AppDataBaseModel.getInstance().rfidListDao.run { deleteAll(); insert(RfidListData(null, "12345678", "Flat 3 card", "1")) }
         IntentJumpUtils.setResidentPin("2468")
