@@ -24,18 +24,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.io.IOException
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.ServerSocket
 import java.net.Socket
 import java.net.SocketTimeoutException
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The monitor link: SocketService's TCP server on 8899 (encrypted ChatRecords from the indoor monitors, answers
- * to the sender's Constane.SendPort) and its UDP discovery responder (3001 -> 3002). SocketService never closes
- * its sockets, so one service serves the whole JVM.
+ * to the sender's Constane.SendPort) and its UDP discovery responder (3001 -> 3002). One service serves the
+ * tests; destroyed, it frees its ports for the next.
  */
 @RunWith(RobolectricTestRunner::class)
 class SocketServiceTest {
@@ -164,6 +166,36 @@ class SocketServiceTest {
         // From the panel's own address the request is ignored.
         DatagramSocket(InetSocketAddress("127.0.0.1", 3002)).use { own ->
             assertNull(probe(own, tries = 3))
+        }
+    }
+
+    @Test
+    fun connectionsAreClosedAndADestroyedServiceFreesItsPorts() {
+        // each connection is closed once its message is read
+        Socket().use { s ->
+            s.bind(InetSocketAddress("127.0.0.2", 0))
+            s.connect(InetSocketAddress("127.0.0.1", 8899), 3000)
+            s.soTimeout = 5000
+            s.getOutputStream().write("not a message\n".toByteArray())
+            assertEquals(-1, s.getInputStream().read())
+        }
+        assertNotNull(awaitReply(0, "fail"))
+
+        // destroyed, the service frees 8899 and 3001, and a new one serves them again
+        service!!.onDestroy()
+        service = null
+        assertTrue("8899 or 3001 still taken", until {
+            try {
+                ServerSocket(8899).close()
+                DatagramSocket(3001).close()
+                true
+            } catch (e: IOException) {
+                false
+            }
+        })
+        startServiceOnce()
+        DatagramSocket(InetSocketAddress("127.0.0.2", 3002)).use { other ->
+            assertNotNull("no discovery answer", probe(other))
         }
     }
 
