@@ -75,6 +75,12 @@ class WebContactsTest : WebServerTest() {
             listOf(again.contactsName, again.contactsSerialNumber, again.callMethod, again.sipNewName, again.sipTowName))
         assertSuccess(upload("/door/uploadContacts", "template.csv", template.joinToString("\n").toByteArray(), token), true)
         assertEquals(listOf("Flat 101"), dao.allContactsCall.map { it.contactsName })
+        // a file with an empty or non-numeric call method is refused and the stored contacts stay
+        for (method in listOf("x", "")) {
+            val bad = "$header\nCarol,127.0.0.30,SN-C,,,1\nDave,127.0.0.31,SN-D,,,$method\n"
+            assertEquals(201, upload("/door/uploadContacts", "bad.csv", bad.toByteArray(), token).code)
+            assertEquals(listOf("Flat 101"), dao.allContactsCall.map { it.contactsName })
+        }
 
         assertSuccess(post("/user/deleteipcontact" + q("id" to dao.allContactsCall[0].contactsID!!), token))
         assertTrue(dao.allContactsCall.isEmpty())

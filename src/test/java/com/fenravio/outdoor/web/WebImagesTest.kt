@@ -47,7 +47,7 @@ class WebImagesTest : WebServerTest() {
 
         val homes = post("/user/listhemoImage" + q("id" to 1), token).masgArray
         assertEquals(1, homes.length())
-        assertTrue(homes.getJSONObject(0).getString("HomeImagename").endsWith("/home1.png"))
+        assertEquals("http://127.0.0.1/home1.png", homes.getJSONObject(0).getString("HomeImagename"))
         assertEquals(png.size.toString(), homes.getJSONObject(0).getString("ImagViewSize"))
         val id = homes.getJSONObject(0).getInt("ID")
         assertEquals(1, post("/user/listhemoImage" + q("id" to 2), token).masgArray.length())
@@ -74,5 +74,8 @@ class WebImagesTest : WebServerTest() {
         assertSuccess(post("/user/daletehomeimage" + q("id" to id), token))
         assertFalse(File(FileUtils.getFilePath(), "home1.png").exists())
         assertEquals(listOf("boot1.png"), dao.allHomeImageData.map { it.homeImagename })
+        // an image that is not selected goes without the selected picture
+        assertSuccess(post("/user/daletehomeimage" + q("id" to dao.allHomeImageData[0].ID!!), token))
+        assertNotNull(cache.getAsBinary("BOOTPICTURE"))
     }
 }
