@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.net.URI
 import java.nio.file.Files
+import java.security.MessageDigest
 import kotlin.random.Random
 
 /**
@@ -92,10 +93,16 @@ class WebMaintenanceTest : WebServerTest() {
             assertArrayEquals(app2, installed.readBytes())
             device.assertNone { it.endsWith("wrong.apk") }
 
-            // uploaded firmware goes to recovery
-            assertSuccess(upload("/door/firmwareupgrade" + q("md5" to "any"), "fw.zip", Random(7).nextBytes(20_000), token))
+            // uploaded firmware goes to recovery only when its MD5 matches
+            val firmware = Random(7).nextBytes(20_000)
+            val badFirmware = upload("/door/firmwareupgrade" + q("md5" to "any"), "badfw.zip", firmware, token)
+            assertEquals(201, badFirmware.code)
+            assertEquals("any", badFirmware.masg)
+            val fwMd5 = MessageDigest.getInstance("MD5").digest(firmware).joinToString("") { "%02x".format(it) }
+            assertSuccess(upload("/door/firmwareupgrade" + q("md5" to fwMd5), "fw.zip", firmware, token))
             device.await("the recovery reboot") { it == "reboot recovery" }
             assertTrue(device.lines().toString(), device.lines().any { it.startsWith("uncrypt ") && it.contains("fw.zip") })
+            device.assertNone { it.contains("badfw.zip") }
         } finally {
             server.stop()
             site.deleteRecursively()
