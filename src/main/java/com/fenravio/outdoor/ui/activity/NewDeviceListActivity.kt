@@ -279,7 +279,7 @@ class NewDeviceListActivity : BaseMvpActivity() {
                 }
                 for (inxs in 0 until list.size) {
                     if (list[inxs].userMessageBean.IpAdress.length > 0) {
-                        if (list[inxs].userMessageBean.IpAdress.contains(it.IpAdress)) {
+                        if (list[inxs].userMessageBean.IpAdress == it.IpAdress) {
                             insf = false
                             if (!(list[inxs].userMessageBean.userBane.accountName == it.userBane.accountName && list[inxs].userMessageBean.userBane.accountNumber ==
                                     it.userBane.accountNumber
