@@ -78,6 +78,9 @@ class ResidentCallTest {
         a.name_search.setText("Ann")
         a.name_search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals(listOf("Anna"), names(list, R.id.foyname))
+        // The filtered list's first row carries its letter header.
+        assertEquals(View.VISIBLE, row(list, 0).findViewById<TextView>(R.id.text_tile).visibility)
+        assertEquals("A", row(list, 0).findViewById<TextView>(R.id.text_tile).text.toString())
         a.name_search.setText("")
         a.name_search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals(5, list.adapter!!.itemCount)

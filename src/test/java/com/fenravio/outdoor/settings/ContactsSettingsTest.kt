@@ -30,6 +30,7 @@ import com.fenravio.outdoor.util.JsonHelper
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -44,6 +45,7 @@ import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.ServerSocket
 
 /** Job 6: contacts - list, search, add, details (edit, delete), remove, pair. */
 @RunWith(RobolectricTestRunner::class)
@@ -107,6 +109,26 @@ class ContactsSettingsTest {
         assertEquals("Villa 31", dao.getAContactsCall("127.0.0.31").contactsName)
         val list = activity.findViewById<ComposeView>(R.id.compose_list)
         waitFor("the paired device in the list") { settle(50); list.texts().contains("Villa 31") }
+    }
+
+    @Test
+    fun pairingSendClosesItsConnection() {
+        ServerSocket(8080, 5, InetAddress.getByName("127.0.0.32")).use { peer ->
+            peer.soTimeout = 15_000
+            val activity = Robolectric.buildActivity(ContacActivity::class.java).setup().get().also { idle() }
+            activity.tap(R.id.tv_refre)
+            activity.dialogOf<AddContac>().tap(R.id.ip_adderss_lt)
+            val pair = activity.dialog<PairByDialog>(PairByDialog::class.java.simpleName)
+            pair.type(R.id.ip_et, "127.0.0.32")
+            pair.tap(R.id.Remove_tv)
+            peer.accept().use { socket ->
+                socket.soTimeout = 5_000
+                val reader = socket.getInputStream().bufferedReader()
+                assertNotNull(reader.readLine())
+                // The panel closes its end once the line is sent.
+                assertNull(reader.readLine())
+            }
+        }
     }
 
     @Test

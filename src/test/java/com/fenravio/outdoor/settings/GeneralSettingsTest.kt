@@ -50,6 +50,12 @@ class GeneralSettingsTest {
 
         assertEquals("Gate B", JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBane::class.java).accountName)
         assertEquals("Gate B", activity.findViewById<TextView>(R.id.device_text).text.toString())
+
+        // A pasted name over the 15-character limit is cut to the limit.
+        activity.tap(R.id.device_text)
+        val again = activity.supportFragmentManager.fragments.filterIsInstance<EditAddressDialog>().last()
+        again.type(R.id.tv_language1, "North gate entrance B")
+        assertEquals(15, again.requireView().findViewById<EditText>(R.id.tv_language1).text.length)
     }
 
     @Test

@@ -28,6 +28,7 @@ import com.fenravio.outdoor.ui.fragment.AdddeviceFragment
 import com.fenravio.outdoor.ui.fragment.AppearnceFragment
 import com.fenravio.outdoor.ui.fragment.ConnEctFragment
 import com.fenravio.outdoor.ui.fragment.GeneralFragment
+import com.fenravio.outdoor.ui.fragment.newDeviceFragment
 import com.fenravio.outdoor.util.ACache
 import com.fenravio.outdoor.util.AppDataBaseModel
 import com.fenravio.outdoor.util.IntentJumpUtils
@@ -175,6 +176,9 @@ class IntentScreensTest {
                 activity.findViewById<View>(R.id.tab_rtel4).performClick()
                 settle(200)
                 val add = activity.shownFragment() as AdddeviceFragment
+                // An address that does not resolve is not sent and leaves the screen running.
+                add.tv_language1.setText("300.1.1.1")
+                add.search_badge.performClick()
                 add.tv_language1.setText("127.0.0.6")
                 add.search_badge.performClick()
                 peer.accept().use { socket ->
@@ -182,6 +186,26 @@ class IntentScreensTest {
                     val ask = JsonHelper.newfromJson(Constane.setOnstMess(line), ChatRecords::class.java)
                     assertEquals(207, ask.Type)
                 }
+            }
+        }
+    }
+
+    @Test
+    fun newDeviceTabSendsToTheTypedAddress() {
+        ServerSocket(8899, 5, InetAddress.getByName("127.0.0.7")).use { peer ->
+            peer.soTimeout = 15_000
+            Robolectric.buildActivity(NewSettingActivity::class.java).setup().using { activity ->
+                idle()
+                activity.tap(R.id.tab_rtel4)
+                val add = activity.shownFragment() as newDeviceFragment
+                add.tv_language.setText("127.0.0.7")
+                add.search_re.performClick()
+                idle()
+                peer.accept().use { socket ->
+                    val line = socket.getInputStream().bufferedReader().readLine()
+                    assertEquals(1, JsonHelper.newfromJson(Constane.setOnstMess(line), ChatRecords::class.java).Type)
+                }
+                waitFor("the search button back") { add.search_re.visibility == View.VISIBLE }
             }
         }
     }
