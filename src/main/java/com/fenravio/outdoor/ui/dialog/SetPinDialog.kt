@@ -64,7 +64,11 @@ class SetPinDialog(val handler: Handler) : BaseDialogFramene() {
                 override fun afterTextChanged(s: Editable?) {
                     // 超出长度时删除光标前刚输入的字符
                     if (tp.length > `LiveLiterals$SetPinDialogKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch$if$fun_initView$class_SetPinDialog`()) {
-                        s?.delete(tv_language1.selectionStart - `LiveLiterals$SetPinDialogKt`.`Int$arg_0$call_minus$arg_0$call_delete$else$when$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch$if$fun_initView$class_SetPinDialog`(), tv_language1.selectionEnd)
+                        if (s != null) {
+                            val excess = (s.length - `LiveLiterals$SetPinDialogKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch$if$fun_initView$class_SetPinDialog`()).coerceAtLeast(0)
+                            val end = maxOf(tv_language1.selectionEnd, excess)
+                            s.delete(end - excess, end)
+                        }
                         tv_language1.text = s
                     }
 
