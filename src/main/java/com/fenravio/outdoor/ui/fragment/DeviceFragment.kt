@@ -243,7 +243,7 @@ class DeviceFragment : BaseFragment() {
     fun SetMyLset(item: UserMessageBean) {
         synchronized(this) {
             synchronized(this) {
-                GlobalScope.launch {
+                handle.post {
                     var insf: Boolean = true
                     if (list.size == 0) {
                         list.add(item)
