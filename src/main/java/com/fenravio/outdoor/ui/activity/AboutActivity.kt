@@ -60,8 +60,10 @@ class AboutActivity : BaseMvpActivity() {
     override fun setTeli(data: Int) {
         if (data == 1) {// 网络连接
             tileView.netImage.setImageResource(R.drawable.ic_networkiamg)
+            tileView.netImage.visibility = View.VISIBLE
         } else if (data == 2) {// wifi 连接
             tileView.netImage.setImageResource(R.drawable.ic_wifiiamg)
+            tileView.netImage.visibility = View.VISIBLE
         } else if (data == 3) {// 不显示
             tileView.netImage.visibility = View.GONE
         }

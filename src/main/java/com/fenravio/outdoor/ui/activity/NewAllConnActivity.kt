@@ -88,9 +88,11 @@ class NewAllConnActivity : BaseMvpActivity() {
         when (data) {
             Constane.TELEPHO_NEFWVALUE -> {
                 tileView.netImage.setImageResource(R.drawable.ic_networkiamg)
+                tileView.netImage.visibility = View.VISIBLE
             }
             Constane.TELEPHO_WIFIVALUE -> {
                 tileView.netImage.setImageResource(R.drawable.ic_wifiiamg)
+                tileView.netImage.visibility = View.VISIBLE
             }
             Constane.TELEPHO_HIDVALUE -> {
                 tileView.netImage.visibility = View.GONE

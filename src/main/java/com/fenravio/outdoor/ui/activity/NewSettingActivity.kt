@@ -169,8 +169,10 @@ class NewSettingActivity:BaseMvpActivity(){
 
         if (data ==1){
             time_text.setImageResource(R.drawable.ic_networkiamg)
+            time_text.visibility =View.VISIBLE
         }else if (data==2){
             time_text.setImageResource(R.drawable.ic_wifiiamg)
+            time_text.visibility =View.VISIBLE
         }else if (data ==3){
             time_text.visibility =View.GONE
         }
