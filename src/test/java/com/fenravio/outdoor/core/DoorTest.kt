@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -150,6 +151,33 @@ class DoorTest {
         // the reader still reads the next card
         SerialPort.feed("/dev/ttyS7", cardFrame(0x00BC614E))
         waitForCardRead("12345678")
+    }
+
+    @Test
+    fun twoCardsReadCloseTogetherEachReleaseTheirDoorSound() {
+        AppDataBaseModel.getInstance().rfidListDao.run {
+            deleteAll()
+            insert(RfidListData(null, "12345678", "Flat 3 card", "1"))
+            insert(RfidListData(null, "12345679", "Flat 4 card", "1"))
+        }
+        IntentJumpUtils.setRelayone(1)
+        IntentJumpUtils.setRelay1(true)
+        IntentJumpUtils.setRelayByRfID1(true)
+        IntentJumpUtils.setOpenDoor(true)
+        val players = ArrayList<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        SerialPort.feed("/dev/ttyS7", cardFrame(0x00BC614E))
+        waitForCardRead("12345678")
+        SerialPort.feed("/dev/ttyS7", icCardFrame(0x00BC614F))
+        waitForCardRead("12345679")
+        assertEquals(2, players.size)
+        // each door sound is released 1.5 s after its own read
+        val deadline = System.nanoTime() + 5_000_000_000L
+        while (players.any { it.state != ShadowMediaPlayer.State.END } && System.nanoTime() < deadline) Thread.sleep(20)
+        assertEquals(listOf(ShadowMediaPlayer.State.END, ShadowMediaPlayer.State.END), players.map { it.state })
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.net.NetworkInfo
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
@@ -39,8 +40,10 @@ import com.fenravio.outdoor.util.IntentJumpUtils
 import com.fenravio.outdoor.util.TimeUtil
 import com.fenravio.outdoor.util.db.FrontData
 import com.fenravio.outdoor.util.db.OpenPinData
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
@@ -315,6 +318,32 @@ class HomeScreenTest {
         val t = SystemClock.uptimeMillis()
         s.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100f, 100f, 0))
         assertTrue("a touch returns to the home screen", s.isFinishing)
+    }
+
+    /** Job 6: the dark screen saver (mode 1) gives the brightness back however it closes, not only on a touch. */
+    @Test
+    fun darkScreenSaverGivesTheBrightnessBackWhenClosedByBack() {
+        IntentJumpUtils.setMode(1)
+        val c = start(ScreenSaverActivity::class.java)
+        assertEquals(0, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+        c.get().onBackPressed()
+        c.pause().stop().destroy()
+        assertEquals(50, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    /** A closed home screen leaves the event bus, and its clock stops ticking. */
+    @Test
+    fun aClosedHomeScreenLeavesTheBusAndItsClockStops() {
+        val c = start(MainActivity::class.java)
+        val a = c.get()
+        assertTrue(EventBus.getDefault().isRegistered(a))
+        c.pause().stop().destroy()
+        settle()
+        assertFalse(EventBus.getDefault().isRegistered(a))
+        val ticks = a.mainmodel.number.value
+        Thread.sleep(2500)
+        settle()
+        assertEquals("no clock ticks after the screen is gone", ticks, a.mainmodel.number.value)
     }
 
     private fun settingsDialog(a: MainActivity): PassworDialog? {

@@ -9,7 +9,9 @@ import android.widget.ImageView
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.ui.activity.AboutActivity
 import com.fenravio.outdoor.ui.activity.CalleActivity
+import com.fenravio.outdoor.ui.activity.NewAllConnActivity
 import com.fenravio.outdoor.ui.activity.NewSettingActivity
+import com.fenravio.outdoor.ui.activity.ScreenSaverActivity
 import com.fenravio.outdoor.ui.activity.SecurityActivity
 import com.fenravio.outdoor.ui.widget.TileView
 import org.junit.Assert.assertEquals
@@ -66,7 +68,9 @@ class NetworkIconTest {
     fun settingsScreensShowEthernetAndHideTheIconWithoutNetwork() {
         check(SecurityActivity::class.java, ::tileIcon, comesBack = true)
         check(CalleActivity::class.java, ::tileIcon, comesBack = true)
-        check(AboutActivity::class.java, ::tileIcon, comesBack = false)
-        check(NewSettingActivity::class.java, { it.findViewById(R.id.time_text) }, comesBack = false)
+        check(NewAllConnActivity::class.java, ::tileIcon, comesBack = true)
+        check(AboutActivity::class.java, ::tileIcon, comesBack = true)
+        check(NewSettingActivity::class.java, { it.findViewById(R.id.time_text) }, comesBack = true)
+        check(ScreenSaverActivity::class.java, { it.findViewById(R.id.time_text) }, comesBack = true)
     }
 }

@@ -45,6 +45,10 @@ class SettingTilesTest {
     @Test
     fun fileManagerAndAndroidSettingsTilesStartTheirIntents() {
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get().also { idle() }
+        // Without a file manager on the panel the tile starts nothing.
+        activity.tap(R.id.ic_file_manager)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+
         // The start's own step: the file manager installed as on the panel.
         val explorer = PanelStart.installFileManager(activity.application)
 
