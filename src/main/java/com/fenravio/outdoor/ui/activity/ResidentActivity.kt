@@ -85,6 +85,10 @@ class ResidentActivity : BaseMvpActivity() {
             super.handleMessage(msg)
             // What 1 is the only message sent, posted by fillData once sortList is sorted.
             if(msg.what == 1){
+                (msg.obj as? List<AZItemEntity<ContactsData>>)?.let {
+                    sortList.clear()
+                    sortList.addAll(it)
+                }
                 dinitView()
             }
         }
@@ -109,7 +113,7 @@ class ResidentActivity : BaseMvpActivity() {
         GlobalScope.launch {
             delay(50)
             //先清空,再添加,不然会有重叠
-            sortList.clear()
+            val loaded = ArrayList<AZItemEntity<ContactsData>>()
             for (data in AppDataBaseModel.getInstance().contactsdatadao.getAllAdminIn(arrayListOf<Int>(5,6))) {
                 val item = AZItemEntity<ContactsData>()
                 item.setmValue(data)
@@ -122,11 +126,13 @@ class ResidentActivity : BaseMvpActivity() {
                 } else {
                     item.setmSortLetters("#")
                 }
-                sortList.add(item)
+                loaded.add(item)
             }
             //需要根据首字母排序
-            Collections.sort(sortList) { o1, o2 ->
-                if (o1?.getmSortLetters().equals("@")
+            Collections.sort(loaded) { o1, o2 ->
+                if (o1?.getmSortLetters() == o2?.getmSortLetters()) {
+                    0
+                } else if (o1?.getmSortLetters().equals("@")
                     || o2?.getmSortLetters().equals("#")
                 ) {
                     -1
@@ -140,7 +146,7 @@ class ResidentActivity : BaseMvpActivity() {
             }
             // The list is built off the main thread, so the adapter setup is handed to the
             // main-thread handler rather than touching the views here.
-            handle.sendEmptyMessage(1)
+            handle.obtainMessage(1, loaded).sendToTarget()
         }
     }
 }
