@@ -296,6 +296,16 @@ class HomeScreenTest {
         settle(500)
         enterPin(a, "8080")
         assertEquals(1, gsdk.getOut1())
+        settle(500)
+
+        // No access PIN stored for this month: the PIN is refused with a message.
+        gsdk.setOut1(0)
+        AppDataBaseModel.getInstance().openPinDao.deleteAll()
+        val toastsNoRow = ShadowToast.shownToastCount()
+        enterPin(a, "8080")
+        assertEquals(toastsNoRow + 1, ShadowToast.shownToastCount())
+        assertEquals(a.getString(R.string.pin_not_failed), ShadowToast.getTextOfLatestToast())
+        assertEquals(0, gsdk.getOut1())
     }
 
     /** Job 6: after the idle time (index 0 = 30 ticks) the screen saver starts; a touch ends it. */

@@ -140,6 +140,36 @@ class IntentScreensTest {
     }
 
     @Test
+    fun connectTabShowsTheJoinedWifiAndARetriedJoinWaitsAndTimesOut() {
+        val wifi = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("PanelNet") })
+        Robolectric.buildActivity(NewSettingActivity::class.java).setup().using { activity ->
+            idle()
+            activity.tap(R.id.tab_rtel3)
+            val connect = activity.shownFragment() as ConnEctFragment
+            idle()
+            assertEquals(wifi.connectionInfo.ssid, connect.Connected_tv1.text.toString())
+
+            // A failed join ends the first wait; tapping connect again waits again and times out with a toast.
+            connect.ConnWifi("PanelNet")
+            idle()
+            val join = ShadowDialog.getLatestDialog()
+            join.findViewById<View>(R.id.connecf_tv).performClick()
+            for (state in listOf(SupplicantState.FOUR_WAY_HANDSHAKE, SupplicantState.DISCONNECTED)) {
+                activity.sendBroadcast(Intent(WifiManager.SUPPLICANT_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NEW_STATE, state as Parcelable))
+                idle()
+            }
+            join.findViewById<View>(R.id.connecf_tv).performClick()
+            assertTrue("the wait is shown again", ShadowDialog.getLatestDialog() !== join && ShadowDialog.getLatestDialog().isShowing)
+            val toasts = ShadowToast.shownToastCount()
+            settle(10_500)
+            assertEquals(toasts + 1, ShadowToast.shownToastCount())
+            assertEquals(activity.getString(R.string.WiFicouldnot),
+                ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_message).text.toString())
+        }
+    }
+
+    @Test
     fun appearanceTabPicksAndRemovesTheBackgroundAndSavesTheBuilding() {
         Robolectric.buildActivity(SettingsActivity::class.java).setup().using { activity ->
             idle()
