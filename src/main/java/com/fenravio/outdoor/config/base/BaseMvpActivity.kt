@@ -24,6 +24,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.fenravio.outdoor.config.base.`LiveLiterals$BaseMvpActivityKt` as LiveLiterals
+import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.activity.MainModel
 import com.fenravio.outdoor.ui.service.ServerManager
 import com.fenravio.outdoor.util.ActivityCollector
@@ -311,9 +312,9 @@ abstract class BaseMvpActivity : BasePresenter<PublicContract.wifi>(), BaseView,
                         ConnectivityManager.TYPE_WIFI -> {
                             if (WIFIConnectionManager.getInstance().wifiManager!!.connectionInfo.ssid == "<unknown ssid>"
                             ) {
-                                view?.setTeli(3)
+                                view?.setTeli(Constane.TELEPHO_HIDVALUE)
                             } else {
-                                view?.setTeli(2)
+                                view?.setTeli(Constane.TELEPHO_WIFIVALUE)
                             }
                         }
                         ConnectivityManager.TYPE_ETHERNET -> {
@@ -321,7 +322,7 @@ abstract class BaseMvpActivity : BasePresenter<PublicContract.wifi>(), BaseView,
                                 "ChangeReceiver",
                                 "---->TYPE_ETHERNET"
                             )
-                            view?.setTeli(1)
+                            view?.setTeli(Constane.TELEPHO_NEFWVALUE)
                         }
                         else -> {
                         }
@@ -332,7 +333,7 @@ abstract class BaseMvpActivity : BasePresenter<PublicContract.wifi>(), BaseView,
                         ServerManager.getInstance().startServer()
                     }
                 } else {
-                    view?.setTeli(3)
+                    view?.setTeli(Constane.TELEPHO_HIDVALUE)
                     ServerManager.getInstance().stopServer()
 
                     Log.e(

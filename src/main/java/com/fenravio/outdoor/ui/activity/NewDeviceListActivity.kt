@@ -229,7 +229,7 @@ class NewDeviceListActivity : BaseMvpActivity() {
                 if (socket2 == null) {
                     socket2 = DatagramSocket(null)
                     socket2?.reuseAddress = true
-                    socket2?.bind(InetSocketAddress(3002))
+                    socket2?.bind(InetSocketAddress(Constane.receivePort))
                 }
                 while (isSend) {
                     val data = ByteArray(1024)

@@ -194,7 +194,7 @@ class newDeviceFragment : BaseFragment() {
 
                     // The socket is kept in the field after the send; the earlier one is closed first.
                     socket?.close()
-                    socket = Socket(IpAdress, 8899)
+                    socket = Socket(IpAdress, Constane.SendPort)
                     var bw = BufferedWriter(OutputStreamWriter(socket!!.getOutputStream()))
                     // One newline-terminated line per send.
                     bw.write(Constane.setOnst(data) + "\n")
