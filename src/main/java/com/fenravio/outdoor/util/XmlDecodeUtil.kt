@@ -20,8 +20,7 @@ fun getXmlDom(str: String) : DiscoveryReqHeader {
     val doc = reader.read(StringReader(str))
     val eleRoot: Element = doc.getRootElement()
     eleRoot.elementIterator()
-    val dis = DiscoveryReqHeader()
-    return dis
+    return DiscoveryReqHeader()
 }
 @Synchronized
 fun readxmlForSAX(`is`: String): DiscoveryReqHeader? {

@@ -21,7 +21,6 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.fenravio.outdoor.config.base.`LiveLiterals$BaseMvpActivityKt` as LiveLiterals
 import com.fenravio.outdoor.config.constant.Constane
@@ -215,7 +214,7 @@ abstract class BaseMvpActivity : BasePresenter<PublicContract.wifi>(), BaseView,
     override fun <T> bindAutoDispose(): AutoDisposeConverter<T> {
         return AutoDispose.autoDisposable(
             AndroidLifecycleScopeProvider.from(
-                (this as LifecycleOwner),
+                this,
                 Lifecycle.Event.ON_DESTROY
             )
         )

@@ -55,8 +55,7 @@ class CommonDialog<T> (
 
     companion object {
         fun <T> newInstance(title: String, content: String, flag: Int, data: T?): CommonDialog<T> {
-            val fgm = CommonDialog<T>(title,content, flag,data)
-            return fgm
+            return CommonDialog<T>(title,content, flag,data)
         }
     }
 

@@ -1,6 +1,5 @@
 package com.fenravio.outdoor.ui.fragment
 
-import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
 import android.os.Message
@@ -93,7 +92,7 @@ class DeliveryFragment : BaseFragment() {
             override fun onItemClick(viewHolder: ItemAdapter.ItemHolder?, data: AZItemEntity<ContactsData>, position: Int) {
                 // Opens the calling screen for the tapped contact's ContactsData.
                 CallingActivity.toStartActivity(
-                    requireActivity() as Activity,
+                    requireActivity(),
                     data.getmValue(),
                     `LiveLiterals$DeliveryFragmentKt`.`Int$arg_2$call_toStartActivity$fun_onItemClick$class_$no_name_provided$$arg_0$call_setOnItemClickListener$else$when$fun_dinitView$class_DeliveryFragment`()
                 )
