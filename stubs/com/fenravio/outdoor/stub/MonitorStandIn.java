@@ -3,7 +3,7 @@
  * panel sends a monitor and keeps it for a run or test to read, and it does what a monitor's user does:
  * - the panel's messages (Constane.GetMessage: one line per TCP connection, the ChatRecords JSON encrypted
  *   with Constane.setOnst) on messagePort: getMessages(), waitForMessage(type, ms);
- * - the WebRTC signalling of WebrtcManag (one Model as JSON per line) on signalPort (10001, as the call
+ * - the WebRTC signalling of WebrtcManager (one Model as JSON per line) on signalPort (10001, as the call
  *   screens dial it): an offer makes it ring (isRinging()); getSignals(), waitForSignal(type, ms);
  * - the voice message MissedCallActivity posts to http://<monitor IP>:8080/door/uploadvoice on voicePort:
  *   getVoiceMessages(), waitForVoiceMessage(ms);
@@ -36,7 +36,7 @@ import com.fenravio.outdoor.config.bean.Model;
 import com.fenravio.outdoor.config.bean.UserBane;
 import com.fenravio.outdoor.config.bean.UserMessageBean;
 import com.fenravio.outdoor.config.constant.Constane;
-import com.fenravio.outdoor.mvp.manager.WebrtcManag;
+import com.fenravio.outdoor.mvp.manager.WebrtcManager;
 import com.google.gson.Gson;
 
 import java.io.BufferedReader;
@@ -165,7 +165,7 @@ public class MonitorStandIn {
         }
     }
 
-    /** The first signalling message of that type (WebrtcManag.TYPE_*), waiting up to timeoutMs. */
+    /** The first signalling message of that type (WebrtcManager.TYPE_*), waiting up to timeoutMs. */
     public Model waitForSignal(int type, long timeoutMs) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMs;
         synchronized (this) {
@@ -216,7 +216,7 @@ public class MonitorStandIn {
         synchronized (this) {
             ringing = false;
         }
-        signal(new Model(WebrtcManag.TYPE_ANSWER, null, null));
+        signal(new Model(WebrtcManager.TYPE_ANSWER, null, null));
         sendToPanel(2, "content");
     }
 
@@ -227,7 +227,7 @@ public class MonitorStandIn {
             ringing = false;
             s = call;
         }
-        signal(new Model(WebrtcManag.TYPE_HANGUP, null, null));
+        signal(new Model(WebrtcManager.TYPE_HANGUP, null, null));
         if (s != null) {
             s.close();
         }
@@ -343,11 +343,11 @@ public class MonitorStandIn {
                 Model model = gson.fromJson(line, Model.class);
                 synchronized (this) {
                     signals.add(model);
-                    if (model.Type == WebrtcManag.TYPE_OFFER) {
+                    if (model.Type == WebrtcManager.TYPE_OFFER) {
                         call = s;
                         callWriter = writer;
                         ringing = true;
-                    } else if (model.Type == WebrtcManag.TYPE_HANGUP && call == s) {
+                    } else if (model.Type == WebrtcManager.TYPE_HANGUP && call == s) {
                         ringing = false;
                     }
                     notifyAll();

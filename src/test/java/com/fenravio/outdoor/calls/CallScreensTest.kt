@@ -16,7 +16,7 @@ import com.fenravio.outdoor.home.ScreenTestSupport.freshDatabase
 import com.fenravio.outdoor.home.ScreenTestSupport.quietBus
 import com.fenravio.outdoor.home.ScreenTestSupport.texts
 import com.fenravio.outdoor.home.ScreenTestSupport.waitUntil
-import com.fenravio.outdoor.mvp.manager.WebrtcManag
+import com.fenravio.outdoor.mvp.manager.WebrtcManager
 import com.fenravio.outdoor.stub.MonitorStandIn
 import com.fenravio.outdoor.ui.activity.CallFailedActivity
 import com.fenravio.outdoor.ui.activity.CallingActivity
@@ -156,7 +156,7 @@ class CallScreensTest {
         val h = host(controllers)
         ChattingActivity.toStartActivity(h, InetAddress.getByName(MONITOR))
         val chat = open(controllers, h, ChattingActivity::class.java)
-        waitUntil("the monitor to get the offer", 6000) { m.getSignals().any { it.Type == WebrtcManag.TYPE_OFFER } }
+        waitUntil("the monitor to get the offer", 6000) { m.getSignals().any { it.Type == WebrtcManager.TYPE_OFFER } }
         assertTrue(m.isRinging)
         m.endCall()
         waitUntil("the screen to close on the monitor's hang-up") { chat.isFinishing }
@@ -177,9 +177,9 @@ class CallScreensTest {
         val h = host(controllers)
         ChattingActivity.toStartActivity(h, InetAddress.getByName(MONITOR))
         val chat = open(controllers, h, ChattingActivity::class.java)
-        waitUntil("the monitor to get the offer", 6000) { m.getSignals().any { it.Type == WebrtcManag.TYPE_OFFER } }
+        waitUntil("the monitor to get the offer", 6000) { m.getSignals().any { it.Type == WebrtcManager.TYPE_OFFER } }
         chat.onBackPressed()
         assertTrue(chat.isFinishing)
-        assertNotNull("the monitor got no hang-up", m.waitForSignal(WebrtcManag.TYPE_HANGUP, 5000))
+        assertNotNull("the monitor got no hang-up", m.waitForSignal(WebrtcManager.TYPE_HANGUP, 5000))
     }
 }

@@ -18,7 +18,7 @@ import com.fenravio.outdoor.home.ScreenTestSupport.destroyAll
 import com.fenravio.outdoor.home.ScreenTestSupport.freshDatabase
 import com.fenravio.outdoor.home.ScreenTestSupport.quietBus
 import com.fenravio.outdoor.home.ScreenTestSupport.waitUntil
-import com.fenravio.outdoor.mvp.manager.WebrtcManag
+import com.fenravio.outdoor.mvp.manager.WebrtcManager
 import com.fenravio.outdoor.stub.MonitorStandIn
 import com.fenravio.outdoor.ui.activity.CallingActivity
 import com.fenravio.outdoor.ui.activity.MissedCallActivity
@@ -82,11 +82,11 @@ class CallingTest {
 
     /** Pumps the main looper until the monitor has had [count] offers (the screen dials 2 s after it opens). */
     private fun offer(m: MonitorStandIn, count: Int = 1) {
-        waitUntil("the monitor to get the offer", 6000) { m.getSignals().count { it.Type == WebrtcManag.TYPE_OFFER } >= count }
+        waitUntil("the monitor to get the offer", 6000) { m.getSignals().count { it.Type == WebrtcManager.TYPE_OFFER } >= count }
     }
 
-    private fun micOn(manager: WebrtcManag): Boolean =
-        WebrtcManag::class.java.getDeclaredField("audioEnabled").apply { isAccessible = true }.getBoolean(manager)
+    private fun micOn(manager: WebrtcManager): Boolean =
+        WebrtcManager::class.java.getDeclaredField("audioEnabled").apply { isAccessible = true }.getBoolean(manager)
 
     private fun records() = AppDataBaseModel.getInstance().callRecordDao.getAllCall()
 
@@ -138,7 +138,7 @@ class CallingTest {
         assertFalse(a.isFinishing)
         advance(3)
         assertTrue("the call outlives its maximum length", a.isFinishing)
-        assertNotNull(m.waitForSignal(WebrtcManag.TYPE_HANGUP, 5000))
+        assertNotNull(m.waitForSignal(WebrtcManager.TYPE_HANGUP, 5000))
         val record = records().firstOrNull()
         assertNotNull("no call record", record)
         assertEquals(MONITOR, record!!.contactsIpAdress)
@@ -160,7 +160,7 @@ class CallingTest {
         assertFalse(a.isFinishing)
         advance(2)
         assertNotNull(m.waitForMessage(3, 5000))
-        assertNotNull(m.waitForSignal(WebrtcManag.TYPE_HANGUP, 5000))
+        assertNotNull(m.waitForSignal(WebrtcManager.TYPE_HANGUP, 5000))
         assertTrue(a.isFinishing)
         val missed = open(controllers, a, MissedCallActivity::class.java)
         assertEquals(MONITOR, missed.intent.getStringExtra("IpAdress"))

@@ -24,7 +24,7 @@ import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseMvpActivity
 import com.fenravio.outdoor.config.bean.MyUserEvent
 import com.fenravio.outdoor.config.constant.Constane
-import com.fenravio.outdoor.mvp.manager.WebrtcManag
+import com.fenravio.outdoor.mvp.manager.WebrtcManager
 import com.fenravio.outdoor.ui.widget.HangUpButton
 import com.fenravio.outdoor.ui.widget.NoDoubleClickListener
 import com.fenravio.outdoor.ui.widget.SoundButton
@@ -133,7 +133,7 @@ class CallingActivity : BaseMvpActivity() {
     var accountNumber: String = ""//号码
     var accountName: String = ""//名字
     private var mediaPlayer: MediaPlayer? = null
-    var webrtcManager: WebrtcManag? = null
+    var webrtcManager: WebrtcManager? = null
     /**
      * True while ringing and false once connected. The timeout (4) and hang-up (2) messages act
      * only while it is still true.
@@ -278,7 +278,7 @@ class CallingActivity : BaseMvpActivity() {
         maxVolume = audiomanage.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL)//获取最大音量值
         // Created for every call, including Linphone ones, because onDestroy and the callbacks may
         // reach it. The UI callback is set before init.
-        webrtcManager = WebrtcManag(this.applicationContext)
+        webrtcManager = WebrtcManager(this.applicationContext)
         webrtcManager!!.setEventUICallback(mEventUICallBack)
         // Linphone callbacks are registered before any callTo below, so connect and release events
         // are not lost.
@@ -741,7 +741,7 @@ class CallingActivity : BaseMvpActivity() {
      * WebRTC callbacks arrive off the UI thread, so each one hops to it before touching views or
      * state.
      */
-    var mEventUICallBack: WebrtcManag.EventUICallBack = object : WebrtcManag.EventUICallBack {
+    var mEventUICallBack: WebrtcManager.EventUICallBack = object : WebrtcManager.EventUICallBack {
         override fun diss() {
             runOnUiThread {
                 Log.e(

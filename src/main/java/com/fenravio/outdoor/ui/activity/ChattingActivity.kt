@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseMvpActivity
-import com.fenravio.outdoor.mvp.manager.WebrtcManag
+import com.fenravio.outdoor.mvp.manager.WebrtcManager
 import java.net.InetAddress
 import org.webrtc.SurfaceViewRenderer
 import org.webrtc.VideoTrack
@@ -20,7 +20,7 @@ import org.webrtc.VideoTrack
 class ChattingActivity : BaseMvpActivity() {
 
     val ALL_PERMISSIONS_CODE: Int = 1
-    var webrtcManager: WebrtcManag? = null     // 视频通话管理类
+    var webrtcManager: WebrtcManager? = null     // 视频通话管理类
     private var localSurfaceView: SurfaceViewRenderer? = null
     lateinit var ip: InetAddress                           // 被叫方IP地址
     lateinit var user_meags: Chronometer                   // 通话时间
@@ -78,7 +78,7 @@ class ChattingActivity : BaseMvpActivity() {
         ip = bundle?.get("ip") as InetAddress
 
         // 初始化视频通话管理类并注册监听器
-        webrtcManager = WebrtcManag(applicationContext)
+        webrtcManager = WebrtcManager(applicationContext)
         webrtcManager?.setEventUICallback(mEventUICallBack)
 
         webrtcManager?.init(localSurfaceView, this)  //初始化webrtc
@@ -116,7 +116,7 @@ class ChattingActivity : BaseMvpActivity() {
 
     }
 
-    var mEventUICallBack: WebrtcManag.EventUICallBack = object : WebrtcManag.EventUICallBack {
+    var mEventUICallBack: WebrtcManager.EventUICallBack = object : WebrtcManager.EventUICallBack {
         override fun callin(senderIp: String?, Info: String?) {}
 
         override fun receiveHungup() {

@@ -54,7 +54,7 @@ import java.util.concurrent.Executors;
  * answer then carry no session description and the call has no media.
  * Callbacks arrive on the signalling thread.
  */
-public class WebrtcManag {
+public class WebrtcManager {
     /** Model.Type of the signalling messages. */
     public static final int TYPE_OFFER = 1;
     public static final int TYPE_ANSWER = 2;
@@ -78,7 +78,7 @@ public class WebrtcManag {
         void receiveHungup();
     }
 
-    private static final String TAG = "WebrtcManag";
+    private static final String TAG = "WebrtcManager";
     private static final int CONNECT_TIMEOUT_MS = 3000;
     private static final List<String> STREAM_IDS = Collections.singletonList("ARDAMS");
     private static Boolean mediaAvailable;
@@ -107,7 +107,7 @@ public class WebrtcManag {
     private boolean calling;
     private volatile boolean ended;
 
-    public WebrtcManag(Context context) {
+    public WebrtcManager(Context context) {
         this.context = context;
     }
 
@@ -377,7 +377,7 @@ public class WebrtcManag {
         }
         sender.execute(() -> {
             BufferedWriter w;
-            synchronized (WebrtcManag.this) {
+            synchronized (WebrtcManager.this) {
                 w = writer;
             }
             if (w == null) {
@@ -464,7 +464,7 @@ public class WebrtcManag {
         }
         sender.execute(() -> {
             Socket s;
-            synchronized (WebrtcManag.this) {
+            synchronized (WebrtcManager.this) {
                 s = socket;
                 socket = null;
                 writer = null;
