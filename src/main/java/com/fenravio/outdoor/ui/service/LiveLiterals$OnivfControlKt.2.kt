@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
 /**
  * Each literal has two fields: a default value and a State that is created lazily. The key in each
  * annotation must match the key passed to its liveLiteral call exactly. The offset ties the entry
- * to its place in OnivfControl.kt, so changing a key or offset breaks that link.
+ * to its place in OnvifControl.kt, so changing a key or offset breaks that link.
  */
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "D:/Porject/Outdoor/app/src/main/java/com/fenravio/outdoor/ui/service/OnivfControl.kt")

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
-// Live literal accessors for the ONVIF operation names checked in OnivfControl.getStructure.
+// Live literal accessors for the ONVIF operation names checked in OnvifControl.getStructure.
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "D:/Porject/Outdoor/app/src/main/java/com/fenravio/outdoor/ui/service/OnivfControl.kt")
 internal object `LiveLiterals$OnivfControlKt` {

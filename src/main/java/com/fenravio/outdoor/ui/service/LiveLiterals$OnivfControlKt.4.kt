@@ -9,14 +9,14 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
-// Live literals generated for OnivfControl.
+// Live literals generated for OnvifControl.
 // It holds the cached live-literal state and the accessors for the branch strings.
 @LiveLiteralFileInfo(file = "D:/Porject/Outdoor/app/src/main/java/com/fenravio/outdoor/ui/service/OnivfControl.kt")
 internal object `LiveLiterals$OnivfControlKt` {
     /**
      * Plain values returned while live literals are disabled; nothing in this object reassigns
      * them. Each name encodes where the literal sits: the second argument of a replace call in
-     * set-BackS, inside getStructure of OnivfControl, with the branch index telling the branches
+     * set-BackS, inside getStructure of OnvifControl, with the branch index telling the branches
      * apart.
      */
     private var `String$arg_1$call_replace$set_BackS$branch_2$if$branch$if$fun_getStructure$class_OnivfControl`: String = ""

@@ -3,12 +3,12 @@ package com.fenravio.outdoor.ui.service
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 
-// Live-literal values and their state holders for the ONVIF request handling in OnivfControl.
+// Live-literal values and their state holders for the ONVIF request handling in OnvifControl.
 @LiveLiteralFileInfo(file = "D:/Porject/Outdoor/app/src/main/java/com/fenravio/outdoor/ui/service/OnivfControl.kt")
 internal object `LiveLiterals$OnivfControlKt` {
 
   /**
-   * Every literal key encodes its position in OnivfControl.kt: the type, then the argument index,
+   * Every literal key encodes its position in OnvifControl.kt: the type, then the argument index,
    * the call, and the branch or condition index, then the enclosing function. The matching State
    * holder has the same name with a State_ prefix. Renaming one without the other breaks the
    * pairing. The values are var so they can be reassigned while the app runs.

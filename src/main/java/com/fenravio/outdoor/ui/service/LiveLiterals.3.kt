@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
-// Live literal values of OnivfControl; each accessor returns the default value unless
+// Live literal values of OnvifControl; each accessor returns the default value unless
 // live literals are enabled, in which case it returns the live-editable state.
 @LiveLiteralFileInfo(file = "D:/Porject/Outdoor/app/src/main/java/com/fenravio/outdoor/ui/service/OnivfControl.kt")
 internal object `LiveLiterals$OnivfControlKt` {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Live-literal holder for the SOAP tag and operation-name string literals
-// that OnivfControl uses when it builds and matches XML messages.
+// that OnvifControl uses when it builds and matches XML messages.
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "D:/Porject/Outdoor/app/src/main/java/com/fenravio/outdoor/ui/service/OnivfControl.kt")
 internal object LiveLiterals {

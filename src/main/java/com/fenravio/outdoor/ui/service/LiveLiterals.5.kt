@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
-// Live-literal holder for the string literals of OnivfControl.kt.
+// Live-literal holder for the string literals of OnvifControl.kt.
 // Each accessor returns the default value unless live literals are enabled, in which case
 // the value is read from a lazily created State that is cached in the matching State field.
 @LiveLiteralFileInfo(file = "D:/Porject/Outdoor/app/src/main/java/com/fenravio/outdoor/ui/service/OnivfControl.kt")

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
-// Live literal accessors for the string literals in OnivfControl. Each accessor returns the
+// Live literal accessors for the string literals in OnvifControl. Each accessor returns the
 // default value unless live literals are enabled, in which case it reads a cached State.
 @LiveLiteralFileInfo(file = "D:/Porject/Outdoor/app/src/main/java/com/fenravio/outdoor/ui/service/OnivfControl.kt")
 @OptIn(InternalComposeApi::class)

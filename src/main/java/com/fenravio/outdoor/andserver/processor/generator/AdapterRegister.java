@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenravio.outdoor.ui.service.DoorControllerAdapter;
 import com.fenravio.outdoor.ui.service.HomeControllerAdapter;
-import com.fenravio.outdoor.ui.service.OnivfControlAdapter;
+import com.fenravio.outdoor.ui.service.OnvifControlAdapter;
 import com.fenravio.outdoor.ui.service.PageControllerAdapter;
 import com.fenravio.outdoor.ui.service.TestControllerAdapter;
 import com.yanzhenjie.andserver.framework.handler.HandlerAdapter;
@@ -31,7 +31,7 @@ public final class AdapterRegister implements OnRegister {
         defaultList.add(new DoorControllerAdapter());
         defaultList.add(new HomeControllerAdapter());
         defaultList.add(new PageControllerAdapter());
-        defaultList.add(new OnivfControlAdapter());
+        defaultList.add(new OnvifControlAdapter());
         this.mMap.put("default", defaultList);
     }
 

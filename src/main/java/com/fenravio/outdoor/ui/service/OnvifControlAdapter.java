@@ -11,19 +11,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Registers two POST routes on one shared OnivfControl instance. Both handlers receive the same
+ * Registers two POST routes on one shared OnvifControl instance. Both handlers receive the same
  * mHost, so any state it holds is shared between the routes.
  */
-public final class OnivfControlAdapter extends MappingAdapter {
+public final class OnvifControlAdapter extends MappingAdapter {
 
-    private OnivfControl mHost = new OnivfControl();
+    private OnvifControl mHost = new OnvifControl();
 
     /**
      * LinkedHashMap keeps the mappings in registration order: device_service first, then Media.
      */
     private Map<Mapping, RequestHandler> mMappingMap = new LinkedHashMap<>();
 
-    public OnivfControlAdapter() {
+    public OnvifControlAdapter() {
         Mapping mapping0 = new Mapping();
         Path path0 = new Path();
         path0.addRule("/onvif/device_service");
@@ -44,7 +44,7 @@ public final class OnivfControlAdapter extends MappingAdapter {
         addition0.setBooleanType(booleanType0);
         // The true flag registers a JSON request and matches the ObjectView(true, ...) the handler
         // returns. Change both together.
-        OnivfControlGetOnvifHandler handler0 = new OnivfControlGetOnvifHandler(mHost, mapping0, addition0, true);
+        OnvifControlGetOnvifHandler handler0 = new OnvifControlGetOnvifHandler(mHost, mapping0, addition0, true);
         mMappingMap.put(mapping0, handler0);
 
         Mapping mapping1 = new Mapping();
@@ -63,7 +63,7 @@ public final class OnivfControlAdapter extends MappingAdapter {
             false,
         };
         addition1.setBooleanType(booleanType1);
-        OnivfControlGetMediaHandler handler1 = new OnivfControlGetMediaHandler(mHost, mapping1, addition1, true);
+        OnvifControlGetMediaHandler handler1 = new OnvifControlGetMediaHandler(mHost, mapping1, addition1, true);
         mMappingMap.put(mapping1, handler1);
 
     }
@@ -74,7 +74,7 @@ public final class OnivfControlAdapter extends MappingAdapter {
     }
 
     @Override
-    protected OnivfControl getHost() {
+    protected OnvifControl getHost() {
         return mHost;
     }
 

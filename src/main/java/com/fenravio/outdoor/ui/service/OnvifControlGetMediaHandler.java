@@ -16,14 +16,14 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.io.IOException;
 
 /**
- * Handles POST /onvif/Media, as registered in OnivfControlAdapter. It passes the raw response and
- * request to OnivfControl.getMedia and returns that string.
+ * Handles POST /onvif/Media, as registered in OnvifControlAdapter. It passes the raw response and
+ * request to OnvifControl.getMedia and returns that string.
  */
-public final class OnivfControlGetMediaHandler extends MappingHandler {
+public final class OnvifControlGetMediaHandler extends MappingHandler {
 
     private Object mHost;
 
-    public OnivfControlGetMediaHandler(Object host, Mapping mapping, Addition addition, boolean isJsonRequest) {
+    public OnvifControlGetMediaHandler(Object host, Mapping mapping, Addition addition, boolean isJsonRequest) {
         super(host, mapping, addition, null);
         mHost = host;
     }
@@ -53,9 +53,9 @@ public final class OnivfControlGetMediaHandler extends MappingHandler {
         getPathVariable(path);
         Object resultObject;
         try {
-            // mHost is typed Object but holds the OnivfControl passed in by OnivfControlAdapter.
+            // mHost is typed Object but holds the OnvifControl passed in by OnvifControlAdapter.
             // Registering this handler with any other host fails here with ClassCastException.
-            String result = ((OnivfControl)this.mHost).getMedia(response, request);
+            String result = ((OnvifControl)this.mHost).getMedia(response, request);
             resultObject = result;
         } catch (Throwable e) {
             // Exceptions from getMedia reach the framework unchanged.

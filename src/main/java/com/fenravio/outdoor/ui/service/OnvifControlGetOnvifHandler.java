@@ -16,14 +16,14 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.io.IOException;
 
 /**
- * Handles POST /onvif/device_service, as registered in OnivfControlAdapter. It passes the raw
- * response and request to OnivfControl.getOnvif and returns that string.
+ * Handles POST /onvif/device_service, as registered in OnvifControlAdapter. It passes the raw
+ * response and request to OnvifControl.getOnvif and returns that string.
  */
-public final class OnivfControlGetOnvifHandler extends MappingHandler {
+public final class OnvifControlGetOnvifHandler extends MappingHandler {
 
     private Object mHost;
 
-    public OnivfControlGetOnvifHandler(Object host, Mapping mapping, Addition addition, boolean isJsonRequest) {
+    public OnvifControlGetOnvifHandler(Object host, Mapping mapping, Addition addition, boolean isJsonRequest) {
         super(host, mapping, addition, null);
         mHost = host;
     }
@@ -53,9 +53,9 @@ public final class OnivfControlGetOnvifHandler extends MappingHandler {
         getPathVariable(path);
         Object resultObject;
         try {
-            // mHost is typed Object but holds the OnivfControl passed in by OnivfControlAdapter.
+            // mHost is typed Object but holds the OnvifControl passed in by OnvifControlAdapter.
             // Registering this handler with any other host fails here with ClassCastException.
-            String result = ((OnivfControl)this.mHost).getOnvif(response, request);
+            String result = ((OnvifControl)this.mHost).getOnvif(response, request);
             resultObject = result;
         } catch (Throwable e) {
             // Exceptions from getOnvif reach the framework unchanged.

@@ -4,11 +4,11 @@ import com.yanzhenjie.andserver.http.HttpRequest
 import com.yanzhenjie.andserver.http.HttpResponse
 import java.io.IOException
 
-class OnivfControl {
-    val TAG = "OnivfControl"
+class OnvifControl {
+    val TAG = "OnvifControl"
 
     /**
-     * The lock is on this OnivfControl instance and getStructure uses the same lock, so each
+     * The lock is on this OnvifControl instance and getStructure uses the same lock, so each
      * instance handles one request at a time.
      */
     @Synchronized
