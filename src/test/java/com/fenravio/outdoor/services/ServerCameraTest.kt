@@ -1,7 +1,7 @@
 package com.fenravio.outdoor.services
 
 import android.util.Base64
-import com.fenravio.outdoor.ui.service.RespeonXml
+import com.fenravio.outdoor.ui.service.ResponseXml
 import com.fenravio.outdoor.ui.service.ServerCamera
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +37,7 @@ class ServerCameraTest {
 
     @Test
     fun playerSessionOnTheAdvertisedStreamUri() {
-        val advertised = Regex("<tt:Uri>(.*?)</tt:Uri>").find(RespeonXml.instance.GetStreamUri("").toString())
+        val advertised = Regex("<tt:Uri>(.*?)</tt:Uri>").find(ResponseXml.instance.GetStreamUri("").toString())
         assertNotNull("GetStreamUri names no URI", advertised)
         val uri = URI(advertised!!.groupValues[1])
         assertEquals("rtsp", uri.scheme)
@@ -88,7 +88,7 @@ class ServerCameraTest {
 
     @Test
     fun stoppedRightAfterStartingFreesThePort() {
-        val uri = URI(Regex("<tt:Uri>(.*?)</tt:Uri>").find(RespeonXml.instance.GetStreamUri("").toString())!!.groupValues[1])
+        val uri = URI(Regex("<tt:Uri>(.*?)</tt:Uri>").find(ResponseXml.instance.GetStreamUri("").toString())!!.groupValues[1])
         Robolectric.buildService(ServerCamera::class.java).create().startCommand(0, 1).destroy()
         val end = System.currentTimeMillis() + 3000
         while (true) {

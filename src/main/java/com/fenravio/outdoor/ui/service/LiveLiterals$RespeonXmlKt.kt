@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
-// Holds the literal pieces of the ONVIF SOAP replies that RespeonXml joins: the common SOAP 1.2
+// Holds the literal pieces of the ONVIF SOAP replies that ResponseXml joins: the common SOAP 1.2
 // envelope header (stringBuilder) and each response body, closed by </env:Body></env:Envelope>.
 // Each accessor returns the default value unless live literals are enabled, in which case the
 // value is read from a State.

@@ -1,10 +1,10 @@
 package com.fenravio.outdoor.ui.service
 
 /**
- * Literal holder for the RespeonXml replies kept under the Camerabusiness name: audio encoder
+ * Literal holder for the ResponseXml replies kept under the Camerabusiness name: audio encoder
  * configuration, stream URI (rtsp://<panel address>:8554/, the port ServerCamera serves), analytics,
  * OSD and imaging replies, and the WS-Notification subscribe, renew and synchronization replies.
- * Each piece is joined in the order RespeonXml lists it; the whole ends with </env:Body></env:Envelope>.
+ * Each piece is joined in the order ResponseXml lists it; the whole ends with </env:Body></env:Envelope>.
  */
 object LiveLiterals {
     object Camerabusiness {

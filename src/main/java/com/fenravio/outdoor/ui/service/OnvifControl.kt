@@ -50,13 +50,13 @@ class OnvifControl {
             // naming several operations gets only the earliest listed reply. Put a more specific
             // tag ahead of any shorter tag it contains.
             if (reveStr.contains("<tds:GetSystemDateAndTime")) {
-                BackS = RespeonXml.instance.GetSystemDateAndTime().toString()
+                BackS = ResponseXml.instance.GetSystemDateAndTime().toString()
                 // Regex "." does not match a line break, and "(.*)" is greedy. On a single line
                 // "<a>x</a><a>y</a>" the pattern removes everything from the first opening tag to
                 // the last closing tag. A span broken by "\n" is not matched and stays.
                 BackS = BackS.replace("<tds:SystemDateAndTime>(.*)</tds:SystemDateAndTime>".toRegex(), "")
             } else if (reveStr.contains("<tds:Capabilities/>")) {
-                BackS = RespeonXml.instance.stringBuilder.apply {
+                BackS = ResponseXml.instance.stringBuilder.apply {
                     append("<Capabilities xmlns=\"http://www.onvif.org/ver10/device/wsdl\">\n")
                     append("<Device><XAddr>http://203.0.113.10/onvif/device_service</XAddr></Device>\n")
                     append("<Media><XAddr>http://203.0.113.10/onvif/media_service</XAddr></Media>\n")
@@ -65,85 +65,85 @@ class OnvifControl {
                 BackS = BackS.replace("<Capabilities/>".toRegex(), "")
             } else if (reveStr.contains("<tds:GetCapabilities")) {
                 println(">>>A:")
-                BackS = RespeonXml.instance.GetCapabilities(subStr).toString()
+                BackS = ResponseXml.instance.GetCapabilities(subStr).toString()
                 BackS = BackS.replace("<tds:Capabilities>(.*)</tds:Capabilities>".toRegex(), "")
             } else if (reveStr.contains("<trt:GetProfiles")) {
-                BackS = RespeonXml.instance.GetProfiles(subStr).toString()
+                BackS = ResponseXml.instance.GetProfiles(subStr).toString()
                 BackS = BackS.replace("<Profiles>(.*)</Profiles>".toRegex(), "")
             } else if (reveStr.contains("<trt:GetVideoAnalyticsConfigurations")) {
-                BackS = RespeonXml.instance.GetVideoAnalyticsConfigurations(subStr).toString()
+                BackS = ResponseXml.instance.GetVideoAnalyticsConfigurations(subStr).toString()
                 BackS = BackS.replace("<trt:GetVideoAnalyticsConfigurationsResponse>(.*)</trt:GetVideoAnalyticsConfigurationsResponse>".toRegex(), "")
             } else if (reveStr.contains("<tds:GetNetworkInterfaces/>")) {
                 println(">>>A1:")
-                BackS = RespeonXml.instance.GetNetworkInterfaces(subStr).toString()
+                BackS = ResponseXml.instance.GetNetworkInterfaces(subStr).toString()
                 BackS = BackS.replace("<tds:NetworkInterfaces token=\"eth0\">(.*)</tds:NetworkInterfaces>".toRegex(), "")
             } else if (reveStr.contains("<tds:GetDeviceInformation")) {
-                BackS = RespeonXml.instance.GetDeviceInformation(subStr).toString()
+                BackS = ResponseXml.instance.GetDeviceInformation(subStr).toString()
                 BackS = BackS.replace("<tds:DeviceInformation>(.*)</tds:DeviceInformation>".toRegex(), "")
             } else if (reveStr.contains("<trt:GetOptions")) {
-                BackS = RespeonXml.instance.GetOptions(subStr).toString()
+                BackS = ResponseXml.instance.GetOptions(subStr).toString()
                 BackS = BackS.replace("<trt:Options>(.*)</trt:Options>".toRegex(), "")
             } else if (reveStr.contains("<tptz:GetMoveOptions")) {
-                BackS = RespeonXml.instance.GetMoveOptions(subStr).toString()
+                BackS = ResponseXml.instance.GetMoveOptions(subStr).toString()
                 BackS = BackS.replace("<tptz:MoveOptions(.*)</tptz:MoveOptions>".toRegex(), "")
             } else if (reveStr.contains("<tr2:GetConfigurationOptions")) {
-                BackS = RespeonXml.instance.GetConfigurationOptions(subStr).toString()
+                BackS = ResponseXml.instance.GetConfigurationOptions(subStr).toString()
                 BackS = BackS.replace("<tt:Options>(.*)</tt:Options>".toRegex(), "")
             } else if (reveStr.contains("<tptz:GetPresets")) {
-                BackS = RespeonXml.instance.GetPresets(subStr).toString()
+                BackS = ResponseXml.instance.GetPresets(subStr).toString()
                 // The match starts at the first preset's opening tag and ends at the closing list
                 // tag, so on one line every preset goes in one pass.
                 BackS = BackS.replace("<tptz:Preset token=\"(.*)</tptz:Presets>".toRegex(), "")
             } else if (reveStr.contains("<tr2:GetOSDOptions")) {
-                BackS = RespeonXml.instance.GetOSDOptions(subStr).toString()
+                BackS = ResponseXml.instance.GetOSDOptions(subStr).toString()
                 BackS = BackS.replace("<tr2:OSDOptions>(.*)</tr2:OSDOptions>".toRegex(), "")
             } else if (reveStr.contains("<tr2:GetVideoEncoderConfigurationOptions")) {
-                BackS = RespeonXml.instance.GetVideoEncoderConfigurationOptions(subStr).toString()
+                BackS = ResponseXml.instance.GetVideoEncoderConfigurationOptions(subStr).toString()
                 BackS = BackS.replace("<trt:Options>(.*)</trt:Options>".toRegex(), "")
             } else if (reveStr.contains("<tr2:GetVideoEncoderConfiguration>")) {
-                BackS = RespeonXml.instance.GetVideoEncoderConfiguration(subStr).toString()
+                BackS = ResponseXml.instance.GetVideoEncoderConfiguration(subStr).toString()
                 BackS = BackS.replace("<tr2:Configurations Name=(.*)</tr2:Configurations>".toRegex(), "")
             } else if (reveStr.contains("<trt:GetStreamUri")) {
-                BackS = RespeonXml.instance.GetStreamUri(subStr).toString()
+                BackS = ResponseXml.instance.GetStreamUri(subStr).toString()
                 BackS = BackS.replace("<trt:Uri>(.*)</trt:Uri>".toRegex(), "")
             } else if (reveStr.contains("<wsnt:Subscribe")) {
-                BackS = RespeonXml.instance.Subscribe(subStr).toString()
+                BackS = ResponseXml.instance.Subscribe(subStr).toString()
                 // Removes from the subscription reference through the current-time element when
                 // both are on one line.
                 BackS = BackS.replace("<SubscriptionReference>(.*)</wsnt:CurrentTime>".toRegex(), "")
             } else if (reveStr.contains("<tr2:GetAudioEncoderConfigurationOptions")) {
-                BackS = RespeonXml.instance.GetAudioEncoderConfigurationOptions(subStr).toString()
+                BackS = ResponseXml.instance.GetAudioEncoderConfigurationOptions(subStr).toString()
                 BackS = BackS.replace("<trt:VideoAnalyticsConfiguration token=\"(.*)</trt:VideoAnalyticsConfiguration>".toRegex(), "")
             } else if (reveStr.contains("<trt:GetAudioEncoderConfiguration")) {
-                BackS = RespeonXml.instance.GetAudioEncoderConfiguration(subStr).toString()
+                BackS = ResponseXml.instance.GetAudioEncoderConfiguration(subStr).toString()
                 BackS = BackS.replace("<trt:Configurations name=(.*)</trt:Configurations>".toRegex(), "")
             } else if (reveStr.contains("<tpts:GetPresetTours")) {
-                BackS = RespeonXml.instance.GetPresetTours(subStr).toString()
+                BackS = ResponseXml.instance.GetPresetTours(subStr).toString()
                 BackS = BackS.replace("<tpts:PresetTour token=\"(.*)</tpts:PresetTour>".toRegex(), "")
             } else if (reveStr.contains("<tpts:CreatePresetTour")) {
-                BackS = RespeonXml.instance.CreatePresetTour(subStr).toString()
+                BackS = ResponseXml.instance.CreatePresetTour(subStr).toString()
                 // This pattern has no group, so only the literal opening tag is removed.
                 BackS = BackS.replace("<tpts:CreatePresetTour>".toRegex(), "")
             } else if (reveStr.contains("<tan:GetAnalyticsModules")) {
-                BackS = RespeonXml.instance.GetAnalyticsModules(subStr).toString()
+                BackS = ResponseXml.instance.GetAnalyticsModules(subStr).toString()
                 BackS = BackS.replace("<tan:AnalyticsModule Name=\"(.*)</tan:AnalyticsModule>".toRegex(), "")
             } else if (reveStr.contains("<tan:GetRules")) {
-                BackS = RespeonXml.instance.GetRules(subStr).toString()
+                BackS = ResponseXml.instance.GetRules(subStr).toString()
                 BackS = BackS.replace("<trt:VideoAnalyticsConfiguration(.*)</aet:Rule>".toRegex(), "")
             } else if (reveStr.contains("<tr2:GetOSDs")) {
-                BackS = RespeonXml.instance.GetOSDs(subStr).toString()
+                BackS = ResponseXml.instance.GetOSDs(subStr).toString()
                 BackS = BackS.replace("<tr2:OSDConfiguration(.*)</tr2:OSDConfiguration>".toRegex(), "")
             } else if (reveStr.contains("<timg:GetImagingSettings")) {
-                BackS = RespeonXml.instance.GetImagingSettings(subStr).toString()
+                BackS = ResponseXml.instance.GetImagingSettings(subStr).toString()
                 BackS = BackS.replace("<timg:ImagingSettings(.*)</timg:ImagingSettings>".toRegex(), "")
             } else if (reveStr.contains("<wsnt:Renew>")) {
-                BackS = RespeonXml.instance.Renew(subStr).toString()
+                BackS = ResponseXml.instance.Renew(subStr).toString()
                 BackS = BackS.replace("<wsnt:Renew(.*)</wsnt:Renew>".toRegex(), "")
             } else if (reveStr.contains("<tev:SetSynchronizationPoint>")) {
-                BackS = RespeonXml.instance.SetSynchronizationPoint(subStr).toString()
+                BackS = ResponseXml.instance.SetSynchronizationPoint(subStr).toString()
                 BackS = BackS.replace("<tev:SetSynchronizationPoint>(.*)</tev:SetSynchronizationPoint>".toRegex(), "")
             } else if (reveStr.contains("<tr2:SetVideoSourceMode")) {
-                BackS = RespeonXml.instance.stringBuilder.apply {
+                BackS = ResponseXml.instance.stringBuilder.apply {
                     append("<tr2:SetVideoSourceModeResponse>")
                     append("<tr2:NeedsReboot>true</tr2:NeedsReboot>")
                     // This line break sits inside the span the pattern below looks for. With "."
@@ -153,7 +153,7 @@ class OnvifControl {
                 }.toString()
                 BackS = BackS.replace("<tr2:SetVideoSourceModeResponse>(.*)</tr2:SetVideoSourceModeResponse>".toRegex(), "")
             } else if (reveStr.contains("<tr2:GetVideoSourceModes")) {
-                BackS = RespeonXml.instance.stringBuilder.apply {
+                BackS = ResponseXml.instance.stringBuilder.apply {
                     append("<trt:GetVideoAnalyticsConfigurationsResponse><Configurations><Analytics><timg:VideoSourceMode>")
                     append("52")
                     append("251")
@@ -163,7 +163,7 @@ class OnvifControl {
             } else {
                 // An unrecognised operation only reads the builder and discards it, so BackS stays
                 // "" and the reply body is empty.
-                RespeonXml.instance.stringBuilder
+                ResponseXml.instance.stringBuilder
             }
         }
         return BackS

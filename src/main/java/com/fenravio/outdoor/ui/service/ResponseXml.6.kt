@@ -1,10 +1,10 @@
 package com.fenravio.outdoor.ui.service
 
-// Part 7 of 10 of the RespeonXml class. This part builds the move and OSD option XML text by
+// Part 7 of 10 of the ResponseXml class. This part builds the move and OSD option XML text by
 // appending string pieces to the shared buffer. It uses the member below, which is declared in
 // another part:
 //   fun getStringBuilder(): StringBuilder
-class RespeonXml {
+class ResponseXml {
 
     /**
      * Appends the move options text to the builder from getStringBuilder() and returns that

@@ -7,7 +7,7 @@ import java.security.MessageDigest
  * Both constructors are private. An instance made with the no-arg one never sets stringBuilder, so
  * any method on it throws UninitializedPropertyAccessException.
  */
-class RespeonXml private constructor(){
+class ResponseXml private constructor(){
    lateinit var stringBuilder:StringBuilder
        private set
    private constructor(stringBuilder: StringBuilder):this(){

@@ -1,6 +1,6 @@
 package com.fenravio.outdoor.ui.service
 
-class RespeonXml {
+class ResponseXml {
 
     /**
      * Builds the video encoder configuration options text from fragments 1 to 51 in numeric order,

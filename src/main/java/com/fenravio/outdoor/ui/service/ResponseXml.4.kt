@@ -1,11 +1,11 @@
 package com.fenravio.outdoor.ui.service
 
 /**
- * RespeonXml declares no properties of its own. The only state GetConfigurationOptions changes is
+ * ResponseXml declares no properties of its own. The only state GetConfigurationOptions changes is
  * the builder named stringBuilder, so anything else holding that builder sees what this class
  * appends to it.
  */
-class RespeonXml {
+class ResponseXml {
 
     // Appends the configuration options text, built from the live literal parts in order, to the shared string builder.
     fun GetConfigurationOptions(subStr: String): StringBuilder {

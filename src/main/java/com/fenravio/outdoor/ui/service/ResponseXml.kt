@@ -14,7 +14,7 @@ import java.util.TimeZone
 /**
  * The constructor is private, so callers always go through instance and share the one ip value.
  */
-class RespeonXml private constructor() {
+class ResponseXml private constructor() {
     /**
      * This is evaluated once, when the single instance is created. If the device's local address
      * changes afterwards, this value is not refreshed.
@@ -870,7 +870,7 @@ class RespeonXml private constructor() {
          * private. It is built when the class is first initialised, so the address lookup in ip
          * runs at that moment.
          */
-        val instance: RespeonXml = RespeonXml()
+        val instance: ResponseXml = ResponseXml()
 
         // MD5 of the device serial as a lowercase hex string
         val serialNumber:String

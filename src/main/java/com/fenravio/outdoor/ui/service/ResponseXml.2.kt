@@ -8,7 +8,7 @@ import com.fenravio.outdoor.mvp.netty.NetUtils
  * same builder appends the whole text twice, because nothing here checks what the builder already
  * holds.
  */
-class RespeonXml {
+class ResponseXml {
 
     // Appends the literal fragments, with the local IP address inserted three times, to the shared builder.
     fun GetCapabilities(subStr: String): StringBuilder {

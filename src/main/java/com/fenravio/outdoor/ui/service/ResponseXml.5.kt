@@ -1,11 +1,11 @@
 package com.fenravio.outdoor.ui.service
 
-// This file is an excerpt of the RespeonXml class. It holds the XML builders for presets,
+// This file is an excerpt of the ResponseXml class. It holds the XML builders for presets,
 // preset tours and tour creation, which append to a shared buffer. The listed member it uses
 // is declared elsewhere in the class:
 //   val stringBuilder: StringBuilder
 
-class RespeonXml {
+class ResponseXml {
     /**
      * Appends the preset body to the shared stringBuilder and returns that same instance. Text
      * from earlier calls stays in front unless the caller clears the buffer first.

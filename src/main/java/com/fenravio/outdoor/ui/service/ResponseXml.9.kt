@@ -7,7 +7,7 @@ import java.util.Date
 /**
  * 代表         XML 類別
  */
-class RespeonXml private constructor() {
+class ResponseXml private constructor() {
     fun GetAudioEncoderConfiguration(subStr: String?): StringBuilder? {
         val stringBuilder = getStringBuilder()
         stringBuilder.append(LiveLiterals.Camerabusiness.xml4)
@@ -113,7 +113,7 @@ class RespeonXml private constructor() {
          * Created eagerly with the companion; the private constructor makes this the only
          * instance.
          */
-        val instance: RespeonXml = RespeonXml()
+        val instance: ResponseXml = ResponseXml()
 
         // 透過反射讀取序號，失敗時回傳 null
         private val serialNumber: String?

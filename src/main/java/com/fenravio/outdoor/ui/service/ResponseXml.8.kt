@@ -6,7 +6,7 @@ package com.fenravio.outdoor.ui.service
  * the builder is emptied somewhere else. A caller that keeps the returned reference will also see
  * anything appended to it later.
  */
-public class RespeonXml {
+public class ResponseXml {
     /**
      * Adds the single piece returned by its accessor in `LiveLiterals$RespeonXmlKt`. `subStr` has
      * no effect on the result, so any value, empty included, gives the same text.
