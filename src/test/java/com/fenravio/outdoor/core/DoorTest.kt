@@ -4,7 +4,7 @@ import android.serialport.SerialPort
 import com.fenravio.neb101led.Gsdk
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.activity.MainActivity
-import com.fenravio.outdoor.ui.dialog.PassworDialog
+import com.fenravio.outdoor.ui.dialog.PasswordDialog
 import com.fenravio.outdoor.util.AppDataBaseModel
 import com.fenravio.outdoor.util.IntentJumpUtils
 import com.fenravio.outdoor.util.SerialReadThread
@@ -198,7 +198,7 @@ class DoorTest {
         // the right door PIN on the home screen's PIN dialog: relay 1 is switched off, so it stays shut
         home.Enterpin_rl.performClick()
         ShadowLooper.idleMainLooper()
-        val pin = home.supportFragmentManager.fragments.filterIsInstance<PassworDialog>().last()
+        val pin = home.supportFragmentManager.fragments.filterIsInstance<PasswordDialog>().last()
         "2468".forEach { pin.key_text.mArray[it - '1'].performClick() }
         pin.enter_button.performClick()
         assertEquals(0, gsdk.getOut1())

@@ -33,7 +33,7 @@ import com.fenravio.outdoor.ui.activity.MainActivity
 import com.fenravio.outdoor.ui.activity.ScreenSaverActivity
 import com.fenravio.outdoor.ui.activity.SettingActivity
 import com.fenravio.outdoor.ui.dialog.FrontDeskDialog
-import com.fenravio.outdoor.ui.dialog.PassworDialog
+import com.fenravio.outdoor.ui.dialog.PasswordDialog
 import com.fenravio.outdoor.util.ACache
 import com.fenravio.outdoor.util.AppDataBaseModel
 import com.fenravio.outdoor.util.IntentJumpUtils
@@ -243,10 +243,10 @@ class HomeScreenTest {
         assertEquals(-2, chosen.extras!!.getInt("boolean"))
     }
 
-    private fun enterPin(a: MainActivity, pin: String): PassworDialog {
+    private fun enterPin(a: MainActivity, pin: String): PasswordDialog {
         a.Enterpin_rl.performClick()
         settle()
-        val dialog = a.supportFragmentManager.fragments.filterIsInstance<PassworDialog>().last()
+        val dialog = a.supportFragmentManager.fragments.filterIsInstance<PasswordDialog>().last()
         assertEquals("Enter Pin", dialog.tag)
         for (c in pin) {
             val key = if (c == '0') dialog.key_text.tv_key11 else dialog.key_text.mArray[c - '1']
@@ -356,9 +356,9 @@ class HomeScreenTest {
         assertEquals("no clock ticks after the screen is gone", ticks, a.mainmodel.number.value)
     }
 
-    private fun settingsDialog(a: MainActivity): PassworDialog? {
+    private fun settingsDialog(a: MainActivity): PasswordDialog? {
         settle()
-        return a.supportFragmentManager.fragments.filterIsInstance<PassworDialog>()
+        return a.supportFragmentManager.fragments.filterIsInstance<PasswordDialog>()
             .lastOrNull { it.tag == "setting" && it.dialog?.isShowing == true }
     }
 

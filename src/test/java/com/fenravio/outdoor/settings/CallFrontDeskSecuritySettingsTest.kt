@@ -11,7 +11,7 @@ import com.fenravio.outdoor.ui.activity.NewAllConnActivity
 import com.fenravio.outdoor.ui.activity.SecurityActivity
 import com.fenravio.outdoor.ui.dialog.EditCalleDialog
 import com.fenravio.outdoor.ui.dialog.EditRelayDialog
-import com.fenravio.outdoor.ui.dialog.RegistredDev
+import com.fenravio.outdoor.ui.dialog.RegisteredDev
 import com.fenravio.outdoor.ui.dialog.SetPinDialog
 import com.fenravio.outdoor.util.AppDataBaseModel
 import com.fenravio.outdoor.util.IntentJumpUtils
@@ -78,7 +78,7 @@ class CallFrontDeskSecuritySettingsTest {
         assertTrue(list.texts().contains("Lobby desk"))
 
         list.tapNode("Lobby desk")
-        activity.dialog<RegistredDev>(desk.contactsID.toString()).tap(R.id.delete_tv)
+        activity.dialog<RegisteredDev>(desk.contactsID.toString()).tap(R.id.delete_tv)
         assertNull(dao.getContactsDataID(desk.contactsID!!))
         assertFalse(list.texts().contains("Lobby desk"))
     }

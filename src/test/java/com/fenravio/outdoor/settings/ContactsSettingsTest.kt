@@ -20,7 +20,7 @@ import com.fenravio.outdoor.ui.activity.NewContactActivity
 import com.fenravio.outdoor.ui.activity.NewDeviceListActivity
 import com.fenravio.outdoor.ui.dialog.AddContac
 import com.fenravio.outdoor.ui.dialog.DeleteContacDialog
-import com.fenravio.outdoor.ui.dialog.DeleteDeivceDialog
+import com.fenravio.outdoor.ui.dialog.DeleteDeviceDialog
 import com.fenravio.outdoor.ui.dialog.PairByDialog
 import com.fenravio.outdoor.ui.dialog.RemoveDialog
 import com.fenravio.outdoor.util.AppDataBaseModel
@@ -218,7 +218,7 @@ class ContactsSettingsTest {
         assertEquals("Flat 17B", dao.getContacsID(stored.contactsID!!).contactsName)
 
         activity.tap(R.id.tv_delete)
-        activity.dialogOf<DeleteDeivceDialog>().tap(R.id.Remove_tv)
+        activity.dialogOf<DeleteDeviceDialog>().tap(R.id.Remove_tv)
         assertNull(dao.getContacsID(stored.contactsID!!))
         assertTrue(activity.isFinishing)
     }

@@ -9,7 +9,7 @@ import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.activity.DisplayActivity
 import com.fenravio.outdoor.ui.dialog.EditAddressDialog
-import com.fenravio.outdoor.ui.dialog.TimeVIewDialog
+import com.fenravio.outdoor.ui.dialog.TimeViewDialog
 import com.fenravio.outdoor.util.ACache
 import com.fenravio.outdoor.util.IntentJumpUtils
 import com.fenravio.outdoor.util.TimeUtil
@@ -52,7 +52,7 @@ class DisplaySettingsTest {
         val date = activity.findViewById<TextView>(R.id.date_time)
         date.text = ""
         activity.tap(R.id.time_text)
-        activity.dialogOf<TimeVIewDialog>().tap(R.id.tv_confirm)
+        activity.dialogOf<TimeViewDialog>().tap(R.id.tv_confirm)
         assertEquals(TimeUtil.getTextDate2(), date.text.toString())
 
         activity.tap(R.id.building_name)

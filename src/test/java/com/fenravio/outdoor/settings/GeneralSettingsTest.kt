@@ -73,7 +73,7 @@ class GeneralSettingsTest {
         IntentJumpUtils.setCallTime(99)
         ACache.get(activity).put("NAME_BUILDING", "Block 7")
         activity.tap(R.id.restore_factory)
-        activity.dialogNamed("RestorSettingsDialog").tap(R.id.confirm_button)
+        activity.dialogNamed("RestoreSettingsDialog").tap(R.id.confirm_button)
         assertEquals(60, IntentJumpUtils.getCallTime())
         assertNull(ACache.get(activity).getAsString("NAME_BUILDING"))
     }

@@ -21,7 +21,7 @@ import com.fenravio.outdoor.config.bean.UserMessageBean
 import com.fenravio.outdoor.ui.activity.AboutActivity
 import com.fenravio.outdoor.ui.activity.NewSettingActivity
 import com.fenravio.outdoor.ui.activity.SettingsActivity
-import com.fenravio.outdoor.ui.dialog.PinDiaLog
+import com.fenravio.outdoor.ui.dialog.PinDialog
 import com.fenravio.outdoor.ui.dialog.RemoveDialog
 import com.fenravio.outdoor.ui.fragment.ADDSelectFragment
 import com.fenravio.outdoor.ui.fragment.AdddeviceFragment
@@ -262,8 +262,8 @@ class IntentScreensTest {
             val general = activity.shownFragment() as GeneralFragment
             general.requireView().findViewById<View>(R.id.tv_language1).performClick()
             idle()
-            val pin = general.childFragmentManager.fragments.filterIsInstance<PinDiaLog>().single()
-            fun PinDiaLog.enter(digits: String) {
+            val pin = general.childFragmentManager.fragments.filterIsInstance<PinDialog>().single()
+            fun PinDialog.enter(digits: String) {
                 key_text.keys(digits)
                 enter_button.performClick()
                 idle()
@@ -276,7 +276,7 @@ class IntentScreensTest {
 
             general.requireView().findViewById<View>(R.id.tv_language3).performClick()
             idle()
-            val resident = general.childFragmentManager.fragments.filterIsInstance<PinDiaLog>().last { it.data == 5 }
+            val resident = general.childFragmentManager.fragments.filterIsInstance<PinDialog>().last { it.data == 5 }
             resident.enter(IntentJumpUtils.getResidentPin())
             resident.enter("24680")
             resident.enter("24680")

@@ -9,7 +9,7 @@ import android.widget.Button
 import android.widget.TextView
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseMvpActivity
-import com.fenravio.outdoor.ui.dialog.RestorSettingsDialog
+import com.fenravio.outdoor.ui.dialog.RestoreSettingsDialog
 import com.fenravio.outdoor.ui.dialog.UpdateOsDialog
 import com.fenravio.outdoor.ui.widget.TileView
 import com.fenravio.outdoor.util.IntentJumpUtils
@@ -120,8 +120,8 @@ class AboutActivity : BaseMvpActivity() {
         // Shows the account name from the stored user info parsed above.
         device_text.setText(userBane.accountName)
         restore_factory.setOnClickListener {// 恢复出场设置
-            RestorSettingsDialog.newInstance()
-                .show(this@AboutActivity.supportFragmentManager, "RestorSettingsDialog")
+            RestoreSettingsDialog.newInstance()
+                .show(this@AboutActivity.supportFragmentManager, "RestoreSettingsDialog")
         }
 
     }

@@ -26,7 +26,7 @@ import com.fenravio.outdoor.config.bean.UserMessageBean
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.adapter.BaseRecyclerAdapter
 import com.fenravio.outdoor.ui.adapter.BaseRecyclerHolder
-import com.fenravio.outdoor.ui.dialog.DeivceDialog
+import com.fenravio.outdoor.ui.dialog.DeviceDialog
 import com.fenravio.outdoor.util.AppDataBaseModel
 import com.fenravio.outdoor.util.JsonHelper
 import com.fenravio.outdoor.util.db.ContactsData
@@ -122,7 +122,7 @@ class DeviceListActivity : BaseMvpActivity() {
         GetMessage1()
         text_saved.setOnClickListener{
             //弹对话框，点击保存按钮后的弹窗
-            val deivceDialog: DeivceDialog? = DeivceDialog.newInstance(handle)
+            val deivceDialog: DeviceDialog? = DeviceDialog.newInstance(handle)
             deivceDialog?.show(supportFragmentManager, (devicemodel.Addnumber.value).toString())
         }
         devicemodel.Addnumber.observe(this, Observer { t ->

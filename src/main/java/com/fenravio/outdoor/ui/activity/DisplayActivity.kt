@@ -17,9 +17,9 @@ import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseMvpActivity
 import com.fenravio.outdoor.config.base.BasePoup
 import com.fenravio.outdoor.config.constant.Constane
-import com.fenravio.outdoor.ui.dialog.DateVIewDialog
+import com.fenravio.outdoor.ui.dialog.DateViewDialog
 import com.fenravio.outdoor.ui.dialog.EditAddressDialog
-import com.fenravio.outdoor.ui.dialog.TimeVIewDialog
+import com.fenravio.outdoor.ui.dialog.TimeViewDialog
 import com.fenravio.outdoor.ui.widget.TileView
 import com.fenravio.outdoor.util.ACache
 import com.fenravio.outdoor.util.IntentJumpUtils
@@ -112,7 +112,7 @@ class DisplayActivity : BaseMvpActivity() {
         })
 
         time_text?.setOnClickListener {
-            TimeVIewDialog.newInstance(
+            TimeViewDialog.newInstance(
                 handler,
                 `LiveLiterals$DisplayActivityKt`.`Boolean$arg_1$call_newInstance$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_DisplayActivity`()
             ).show(
@@ -121,7 +121,7 @@ class DisplayActivity : BaseMvpActivity() {
             )
         }
         date_time?.setOnClickListener {
-            DateVIewDialog.newInstance(handler).show(
+            DateViewDialog.newInstance(handler).show(
                 supportFragmentManager,
                 `LiveLiterals$DisplayActivityKt`.`String$arg_1$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_DisplayActivity`()
             )

@@ -19,7 +19,7 @@ import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.dialog.DarkModeDialog
 import com.fenravio.outdoor.ui.dialog.EditAddressDialog
 import com.fenravio.outdoor.ui.dialog.RestartDialog
-import com.fenravio.outdoor.ui.dialog.RestorSettingsDialog
+import com.fenravio.outdoor.ui.dialog.RestoreSettingsDialog
 import com.fenravio.outdoor.ui.dialog.UpdateDialog
 import com.fenravio.outdoor.ui.widget.TileView
 import com.fenravio.outdoor.util.IntentJumpUtils
@@ -137,7 +137,7 @@ class GeneralActivity : BaseMvpActivity() {
         }
         // 恢复数据
         restore_factory.setOnClickListener {
-            RestorSettingsDialog.newInstance().show(
+            RestoreSettingsDialog.newInstance().show(
                 supportFragmentManager,
                 `LiveLiterals$GeneralActivityKt`.`String$arg_1$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_GeneralActivity`()
             )

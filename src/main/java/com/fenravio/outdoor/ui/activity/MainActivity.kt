@@ -23,7 +23,7 @@ import com.fenravio.outdoor.config.base.BasePoup
 import com.fenravio.outdoor.config.bean.MyUserEvent
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.dialog.FrontDeskDialog
-import com.fenravio.outdoor.ui.dialog.PassworDialog
+import com.fenravio.outdoor.ui.dialog.PasswordDialog
 import com.fenravio.outdoor.ui.widget.CalldeskView
 import com.fenravio.outdoor.ui.widget.EnterpinView
 import com.fenravio.outdoor.ui.widget.ResidentView
@@ -160,11 +160,11 @@ class MainActivity : BaseMvpActivity() {
         rectal_tv = findViewById(R.id.rectal_tv)
         tv_miss = findViewById(R.id.tv_miss)
 
-        // Settings open only on a double touch, using PassworDialog mode 0. The Enter Pin tile
+        // Settings open only on a double touch, using PasswordDialog mode 0. The Enter Pin tile
         // uses mode 1, the door PIN.
         settings_but.setOnTouchListener( OnDoubleClickListener(OnDoubleClickListener.DoubleClickCallback {
             mainmodel.setNumber()
-            val newInstance =  PassworDialog.newInstance(0);
+            val newInstance =  PasswordDialog.newInstance(0);
             newInstance?.show(supportFragmentManager, "setting");
         }))
 
@@ -268,7 +268,7 @@ class MainActivity : BaseMvpActivity() {
         })
         Enterpin_rl.setOnClickListener {
               mainmodel.setNumber()
-            val passworDialog = PassworDialog.newInstance(1);
+            val passworDialog = PasswordDialog.newInstance(1);
             passworDialog?.show(supportFragmentManager, "Enter Pin")
         }
         tv_miss.setOnClickListener(View.OnClickListener { v: View? -> rectal_tv.visibility = View.GONE })

@@ -12,7 +12,7 @@ import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseMvpActivity
 import com.fenravio.outdoor.config.base.BasePoup
 import com.fenravio.outdoor.config.constant.Constane
-import com.fenravio.outdoor.ui.dialog.DeleteDeivceDialog
+import com.fenravio.outdoor.ui.dialog.DeleteDeviceDialog
 import com.fenravio.outdoor.ui.widget.TileView
 import com.fenravio.outdoor.util.AppDataBaseModel
 import com.fenravio.outdoor.util.ToastUtil
@@ -89,7 +89,7 @@ class ManageCallActivity :  BaseMvpActivity() {
             ToastUtil.showMsg(`LiveLiterals$ManageCallActivityKt`.`String$arg_0$call_showMsg$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_ManageCallActivity`())
         }
         tv_delete.setOnClickListener {
-            DeleteDeivceDialog.newInstance(handler)?.show(supportFragmentManager, `LiveLiterals$ManageCallActivityKt`.`String$arg_1$call_show$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_ManageCallActivity`())
+            DeleteDeviceDialog.newInstance(handler)?.show(supportFragmentManager, `LiveLiterals$ManageCallActivityKt`.`String$arg_1$call_show$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_ManageCallActivity`())
         }
         Language.setOnClickListener {
             BasePoup.Builder(context)

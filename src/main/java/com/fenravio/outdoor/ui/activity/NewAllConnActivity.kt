@@ -15,7 +15,7 @@ import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseMvpActivity
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.adapter.BaseRecyclerAdapter
-import com.fenravio.outdoor.ui.dialog.RegistredDev
+import com.fenravio.outdoor.ui.dialog.RegisteredDev
 import com.fenravio.outdoor.ui.widget.FrontLayout
 import com.fenravio.outdoor.ui.widget.TileView
 import com.fenravio.outdoor.util.AppDataBaseModel
@@ -61,7 +61,7 @@ class NewAllConnActivity : BaseMvpActivity() {
             // replaces the list. Rows with a null contactsID open no dialog, and the id becomes
             // the fragment tag.
             FrontLayout(mData = contactsdatlist,mActivity@this@NewAllConnActivity, clickItem = { frontData ->
-                frontData.contactsID?.let { RegistredDev.newInstance(handler).show(supportFragmentManager, it.toString()) }
+                frontData.contactsID?.let { RegisteredDev.newInstance(handler).show(supportFragmentManager, it.toString()) }
             })
         }
     }

@@ -167,7 +167,7 @@ class EditAddressDialog(val building: Int, val handler: Handler) :
                     IntentJumpUtils.setUserInforData(tv_language1.getText().toString(),`LiveLiterals$EditAddressDialogKt`.`String$arg_1$call_setUserInforData$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_EditAddressDialog`(),
                         Build.SERIAL, `LiveLiterals$EditAddressDialogKt`.`Int$arg_3$call_setUserInforData$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_EditAddressDialog`())
                 }
-                // Unlike Remove in DeleteDeivceDialog, the exit animation starts before the
+                // Unlike Remove in DeleteDeviceDialog, the exit animation starts before the
                 // handler is notified.
                 startDownAnimation(view)
                 handler.sendEmptyMessage(`LiveLiterals$EditAddressDialogKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_EditAddressDialog`())

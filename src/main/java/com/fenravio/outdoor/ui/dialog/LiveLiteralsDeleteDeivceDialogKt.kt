@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
-// Literal holders for DeleteDeivceDialog; when live literals are enabled each value
+// Literal holders for DeleteDeviceDialog; when live literals are enabled each value
 // is served from a State that tooling can update at runtime.
 @LiveLiteralFileInfo(file = "D:/Porject/Outdoor/app/src/main/java/com/fenravio/outdoor/ui/dialog/DeleteDeivceDialog.kt")
 internal object `LiveLiterals$DeleteDeivceDialogKt` {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * Holds one adjustable constant per literal used by PassworDialog. Every getter here keeps the
+ * Holds one adjustable constant per literal used by PasswordDialog. Every getter here keeps the
  * same rule: with live literals off it returns its default field; with them on it returns the
  * value of a State that is obtained once through liveLiteral and kept in the matching State field
  * at the end. The opt-in is required because LiveLiteralInfo, LiveLiteralFileInfo, liveLiteral and
@@ -397,7 +397,7 @@ internal object `LiveLiterals$PassworDialogKt` {
    * This is the first argument of e in setOpenPin.
    */
   private var `String$arg_0$call_e$fun_setOpenPin$class_PassworDialog`:
-      String = "PassworDialog"
+      String = "PasswordDialog"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-setOpenPin\$class-PassworDialog", offset = 5327)
   fun `String$arg_0$call_e$fun_setOpenPin$class_PassworDialog`(): String {

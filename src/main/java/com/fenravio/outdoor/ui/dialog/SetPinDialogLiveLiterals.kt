@@ -129,7 +129,7 @@ object `LiveLiterals$SetPinDialogKt` {
   fun
       /**
        * Default of 1 is the argument of sendEmptyMessage in the click listener. The SetPinDialog
-       * and TimeVIewDialog literals have separate keys, so changing one never moves the other.
+       * and TimeViewDialog literals have separate keys, so changing one never moves the other.
        */
       `Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_SetPinDialog`():
       Int {

@@ -42,7 +42,7 @@ object `LiveLiterals$TimeVIewDialogKt` {
    */
   private var Int_arg_1_call_set_2_fun_setSysTime_class_TimeVIewDialog: Int = 0
   private var Int_arg_1_call_set_3_fun_setSysTime_class_TimeVIewDialog: Int = 0
-  // State object for Int#class-TimeVIewDialog
+  // State object for Int#class-TimeViewDialog
   private var State_Int_class_TimeVIewDialog: State<Int>? = null
   // State object for
   // Float#set-dimAmount$branch$if$fun-onStart$class-TimeVIewDialog

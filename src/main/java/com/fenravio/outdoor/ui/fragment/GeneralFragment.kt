@@ -22,7 +22,7 @@ import com.fenravio.outdoor.config.base.BasePoup
 import com.fenravio.outdoor.config.bean.MyUserEvent
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.activity.MainModel
-import com.fenravio.outdoor.ui.dialog.PinDiaLog
+import com.fenravio.outdoor.ui.dialog.PinDialog
 import com.fenravio.outdoor.util.IntentJumpUtils
 import com.fenravio.outdoor.util.LiveDataBus
 import com.fenravio.outdoor.util.TimeUtil
@@ -64,7 +64,7 @@ class GeneralFragment : BaseFragment() {
 
     /**
      * Message codes: 1 refreshes the manual-time controls, 2 refreshes the 24-hour controls, 3
-     * writes the system 12/24 setting. Codes 4 to 6 come from PinDiaLog, whose msg.obj string is
+     * writes the system 12/24 setting. Codes 4 to 6 come from PinDialog, whose msg.obj string is
      * stored as the PIN.
      */
     private val handle: Handler = object : Handler() {
@@ -298,20 +298,20 @@ class GeneralFragment : BaseFragment() {
         }
         tv_language1.setOnClickListener {
             //设置PIN
-            PinDiaLog.newInstance(`LiveLiterals$GeneralFragmentKt`.`Int$arg_0$call_newInstance$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initView$class_GeneralFragment`(),
+            PinDialog.newInstance(`LiveLiterals$GeneralFragmentKt`.`Int$arg_0$call_newInstance$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initView$class_GeneralFragment`(),
                 handle
             )
                 ?.show(
-                    childFragmentManager, "PinDiaLog")
+                    childFragmentManager, "PinDialog")
 
         }
         tv_language3.setOnClickListener {
             //设置PIN
-            PinDiaLog.newInstance(`LiveLiterals$GeneralFragmentKt`.`Int$arg_0$call_newInstance$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_setOnClickListener_6$fun_initView$class_GeneralFragment`(),
+            PinDialog.newInstance(`LiveLiterals$GeneralFragmentKt`.`Int$arg_0$call_newInstance$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_setOnClickListener_6$fun_initView$class_GeneralFragment`(),
                 handle
             )
                 ?.show(
-                    childFragmentManager, "PinDiaLog")
+                    childFragmentManager, "PinDialog")
 
         }
 

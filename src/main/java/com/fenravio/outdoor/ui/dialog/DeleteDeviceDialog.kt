@@ -14,7 +14,7 @@ import com.fenravio.outdoor.util.DimenUtil
  * Bottom-anchored dialog sized to the whole screen. Remove notifies the handler passed in; both
  * buttons close it through startDownAnimation.
  */
-class DeleteDeivceDialog(val handler: Handler) : BaseDialogFramene() {
+class DeleteDeviceDialog(val handler: Handler) : BaseDialogFramene() {
     override fun onStart() {
         super.onStart()
         // Local copy so the null check smart-casts; the dialog property is re-read on every
@@ -53,8 +53,8 @@ class DeleteDeivceDialog(val handler: Handler) : BaseDialogFramene() {
     }
 
     companion object {
-        fun newInstance(handler: Handler): DeleteDeivceDialog {
-            return DeleteDeivceDialog(handler)
+        fun newInstance(handler: Handler): DeleteDeviceDialog {
+            return DeleteDeviceDialog(handler)
         }
     }
 }

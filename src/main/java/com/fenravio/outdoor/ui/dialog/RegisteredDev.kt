@@ -14,11 +14,11 @@ import com.fenravio.outdoor.util.DimenUtil
 /**
  * 删除注册设备 弹窗
  */
-class RegistredDev(val handler: Handler) : BaseDialogFramene() {
+class RegisteredDev(val handler: Handler) : BaseDialogFramene() {
     lateinit var delete_tv: TextView //删除
     lateinit var cancel_tv: TextView //取消
     companion object {
-        fun newInstance(handler: Handler): RegistredDev = RegistredDev(handler)
+        fun newInstance(handler: Handler): RegisteredDev = RegisteredDev(handler)
     }
 
     /**

@@ -11,15 +11,15 @@ import com.fenravio.outdoor.config.constant.Constane
 /**
  * 功能：恢复出厂设置
  */
-internal class RestorSettingsDialog : BaseDialogFramene(){
+internal class RestoreSettingsDialog : BaseDialogFramene(){
     lateinit var  cancel_button:TextView
     lateinit  var confirm_button:TextView
     override fun getLayoutId(): Int{
         return R.layout.restor_settings_dialog
     }
     companion object {
-        fun newInstance(): RestorSettingsDialog {
-            return RestorSettingsDialog()
+        fun newInstance(): RestoreSettingsDialog {
+            return RestoreSettingsDialog()
         }
     }
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * data picks the mode: 0 checks the settings PIN, 1 checks the door PIN. Any other value leaves
  * the title unset, and enter then does nothing.
  */
-class PassworDialog(val data: Int) : BaseDialogFramene() {
+class PasswordDialog(val data: Int) : BaseDialogFramene() {
     lateinit var cancel_button: Button
     lateinit var enter_button: Button
     lateinit var key_text: KeyboardLayout
@@ -71,7 +71,7 @@ class PassworDialog(val data: Int) : BaseDialogFramene() {
             title_tv = view.findViewById(R.id.title_tv)
             title_mess_tv = view.findViewById(R.id.title_mess_tv)
         }
-        Log.e("PassworDialog", IntentJumpUtils.getAutomatically().toString() + "月：" + TimeUtil.aminMonth.toInt() + "data:" + data)
+        Log.e("PasswordDialog", IntentJumpUtils.getAutomatically().toString() + "月：" + TimeUtil.aminMonth.toInt() + "data:" + data)
         if (data == 0){
             title_tv.text = context?.resources?.getString(R.string.Access_settings)
         }else if (data == 1){
@@ -83,7 +83,7 @@ class PassworDialog(val data: Int) : BaseDialogFramene() {
         })
         key_text.setonLetterTouchedChangeListener(object : KeyboardLayout.OnLetterTouchedChangeListener {
             override fun onTouchedLetterChange(txid: Boolean, letterTouched: String?) {
-                Log.e("PassworDialog", "letterTouched:$letterTouched")
+                Log.e("PasswordDialog", "letterTouched:$letterTouched")
 
                 // txid marks the delete key; otherwise the touched key is appended
                 if (txid) {
@@ -131,7 +131,7 @@ class PassworDialog(val data: Int) : BaseDialogFramene() {
     }
 
     fun setOpenPin(view: View){
-        Log.e("PassworDialog", IntentJumpUtils.getAutomatically().toString() + "月：" + TimeUtil.aminMonth.toInt())
+        Log.e("PasswordDialog", IntentJumpUtils.getAutomatically().toString() + "月：" + TimeUtil.aminMonth.toInt())
         try {
             // In automatic mode the PIN must match the stored row for the current month value.
             // Otherwise it must match the resident PIN.
@@ -156,14 +156,14 @@ class PassworDialog(val data: Int) : BaseDialogFramene() {
             // Runs on both a match and a mismatch. An exception above skips it and is logged with a failure message.
             startDownAnimation(view)
         }catch (e: Exception){
-            Log.e("PassworDialog", "setOpenPin failed", e)
+            Log.e("PasswordDialog", "setOpenPin failed", e)
             ToastUtil.showMsg(resources.getString(R.string.pin_not_failed))
         }
     }
 
     fun OpenPin(){
         val code = Constane.setRelayDoorPass()// 开门指令
-        Log.e("PassworDialog","开门code:"+code)
+        Log.e("PasswordDialog","开门code:"+code)
         // Only a positive code counts as success. Otherwise there is no toast and no sound.
         if (code > 0){
             ToastUtil.showOpendeToas(context,"1")//开门
@@ -183,8 +183,8 @@ class PassworDialog(val data: Int) : BaseDialogFramene() {
     }
 
     companion object{
-        fun newInstance(data:Int):PassworDialog{
-            return PassworDialog(data)
+        fun newInstance(data:Int):PasswordDialog{
+            return PasswordDialog(data)
         }
     }
 }

@@ -21,7 +21,7 @@ import java.util.Calendar
  * Bottom-anchored time picker that sets the device clock to the chosen hour and minute of the
  * current day.
  */
-class TimeVIewDialog(val handler: Handler) : BaseDialogFramene() {
+class TimeViewDialog(val handler: Handler) : BaseDialogFramene() {
     lateinit var time_picker: TimePicker
     lateinit var tv_confirm: TextView
     lateinit var tv_cancel: TextView
@@ -100,8 +100,8 @@ class TimeVIewDialog(val handler: Handler) : BaseDialogFramene() {
         }
     }
     companion object {
-        fun newInstance(handler: Handler,isHour: Boolean): TimeVIewDialog {
-            return TimeVIewDialog(handler)
+        fun newInstance(handler: Handler,isHour: Boolean): TimeViewDialog {
+            return TimeViewDialog(handler)
         }
     }
 }

@@ -16,7 +16,7 @@ import com.fenravio.outdoor.util.DimenUtil
 import com.fenravio.outdoor.util.IntentJumpUtils
 import com.fenravio.outdoor.util.TimeUtil
 
-class PinDiaLog : BaseDialogFramene  {
+class PinDialog : BaseDialogFramene  {
     lateinit var cancel_button: TextView
     lateinit var enter_button: Button
     lateinit var key_text: KeyboardLayout
@@ -52,8 +52,8 @@ class PinDiaLog : BaseDialogFramene  {
     }
 
     companion object {
-        fun newInstance(data:Int,handler: Handler): PinDiaLog {
-            return PinDiaLog(data,handler)
+        fun newInstance(data:Int,handler: Handler): PinDialog {
+            return PinDialog(data,handler)
         }
     }
 
@@ -167,7 +167,7 @@ class PinDiaLog : BaseDialogFramene  {
                                   // this dialog never changes the resident PIN.
                                   if (IntentJumpUtils.getAutomatically()) {
 
-                                          Log.e("PinDiaLog", TimeUtil.getAminMonth());
+                                          Log.e("PinDialog", TimeUtil.getAminMonth());
 
                                   } else {
                                       // With no stored resident PIN, the first entry is taken as

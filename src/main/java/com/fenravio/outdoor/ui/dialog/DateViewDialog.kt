@@ -18,7 +18,7 @@ import java.util.Calendar
 /**
  * 时间选择的dialog
  */
-class DateVIewDialog(val handler: Handler) : BaseDialogFramene() {
+class DateViewDialog(val handler: Handler) : BaseDialogFramene() {
 
     lateinit var tv_confirm: TextView
     lateinit var tv_cancel: TextView
@@ -109,8 +109,8 @@ class DateVIewDialog(val handler: Handler) : BaseDialogFramene() {
     }
 
     companion object {
-        fun newInstance(handler: Handler): DateVIewDialog {
-            return DateVIewDialog(handler)
+        fun newInstance(handler: Handler): DateViewDialog {
+            return DateViewDialog(handler)
         }
     }
 }

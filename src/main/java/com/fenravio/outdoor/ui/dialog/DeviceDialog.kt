@@ -13,7 +13,7 @@ import com.fenravio.outdoor.util.DimenUtil
 /**
  * 显示设备提示信息的弹框
  */
-class DeivceDialog (val handler: Handler): BaseDialogFramene(){
+class DeviceDialog (val handler: Handler): BaseDialogFramene(){
 
     lateinit var  message_tv : TextView
     lateinit var  diss_tv : TextView
@@ -22,8 +22,8 @@ class DeivceDialog (val handler: Handler): BaseDialogFramene(){
 
     override fun getLayoutId(): Int =R.layout.deivce_dialog
     companion object {
-        fun newInstance( handler: Handler): DeivceDialog  {
-            return DeivceDialog(handler)
+        fun newInstance( handler: Handler): DeviceDialog  {
+            return DeviceDialog(handler)
         }
     }
     override fun onStart() {
