@@ -83,7 +83,7 @@ internal fun DialogFragment.isShown() = isAdded && dialog?.isShowing == true
 /** The resource an ImageView's current drawable was made from. */
 internal fun ImageView.imageRes(): Int = shadowOf(drawable).createdFromResId
 
-/** Picks row position in the newest popup list (BasePoup's XPopup stand-in), as a tap on it would. */
+/** Picks row position in the newest popup list (BasePopup's XPopup stand-in), as a tap on it would. */
 internal fun pickInLatestPopup(position: Int) {
     idle()
     val root = ShadowDialog.getLatestDialog().window!!.decorView

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseMvpActivity
-import com.fenravio.outdoor.config.base.BasePoup
+import com.fenravio.outdoor.config.base.BasePopup
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.databinding.ActivityContactDetBinding
 import com.fenravio.outdoor.ui.dialog.DeleteContacDialog
@@ -100,12 +100,12 @@ class ContactDetActivity : BaseMvpActivity() {
         // The call method can only be picked while editing.
         binding.tvCallMethod.setOnClickListener {
             if (isSave) {
-                BasePoup.Builder(context)
+                BasePopup.Builder(context)
                     .offsetY(`LiveLiterals$ContactDetActivityKt`.`Int$arg_0$call_offsetY$$this$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_ContactDetActivity`())
                     .hasShadowBg(`LiveLiterals$ContactDetActivityKt`.`Boolean$arg_0$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_ContactDetActivity`())
                     .atView(it)
                     .popupPosition(PopupPosition.Bottom)
-                    .asLanguagePoView(Constane.callMethod) { posit, text ->
+                    .asLanguagePopupView(Constane.callMethod) { posit, text ->
                         binding.tvCallMethod.text = text
                         callmethod = posit
                     }.show()

@@ -15,7 +15,7 @@ import android.widget.TextView
 
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseMvpActivity
-import com.fenravio.outdoor.config.base.BasePoup
+import com.fenravio.outdoor.config.base.BasePopup
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.dialog.DateViewDialog
 import com.fenravio.outdoor.ui.dialog.EditAddressDialog
@@ -147,12 +147,12 @@ class DisplayActivity : BaseMvpActivity() {
             )
         }
         lan_type?.setOnClickListener {
-            BasePoup.Builder(context)
+            BasePopup.Builder(context)
                 .offsetY(`LiveLiterals$DisplayActivityKt`.`Int$arg_0$call_offsetY$$this$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_initView$class_DisplayActivity`())
                 .hasShadowBg(`LiveLiterals$DisplayActivityKt`.`Boolean$arg_0$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_initView$class_DisplayActivity`())
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asLanguagePoView(
+                .asLanguagePopupView(
                     resources.getStringArray(R.array.time_zones)
                 ) { position, text ->
                     lan_type.text = text
@@ -167,12 +167,12 @@ class DisplayActivity : BaseMvpActivity() {
                 .show()
         }
         time_type?.setOnClickListener {
-            BasePoup.Builder(context)
+            BasePopup.Builder(context)
                 .offsetY(`LiveLiterals$DisplayActivityKt`.`Int$arg_0$call_offsetY$$this$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initView$class_DisplayActivity`())
                 .hasShadowBg(`LiveLiterals$DisplayActivityKt`.`Boolean$arg_0$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initView$class_DisplayActivity`())
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asLanguagePoView(
+                .asLanguagePopupView(
                     Constane.idleTimeDate
                 ) { position, text ->
                     time_type.text = text
@@ -186,24 +186,24 @@ class DisplayActivity : BaseMvpActivity() {
         time_type.text = Constane.idleTimeDate[IntentJumpUtils.getIdleTime()]
         mode_type.text = Constane.modeData[IntentJumpUtils.getMode()]
         mode_type?.setOnClickListener {
-            BasePoup.Builder(context)
+            BasePopup.Builder(context)
                 .offsetY(`LiveLiterals$DisplayActivityKt`.`Int$arg_0$call_offsetY$$this$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_6$fun_initView$class_DisplayActivity`())
                 .hasShadowBg(`LiveLiterals$DisplayActivityKt`.`Boolean$arg_0$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_6$fun_initView$class_DisplayActivity`())
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asLanguagePoView(Constane.modeData) { position, text ->
+                .asLanguagePopupView(Constane.modeData) { position, text ->
                     IntentJumpUtils.setMode(position)
                     mode_type.text = text
                 }
                 .show()
         }
         Red_type?.setOnClickListener {
-            BasePoup.Builder(context)
+            BasePopup.Builder(context)
                 .offsetY(`LiveLiterals$DisplayActivityKt`.`Int$arg_0$call_offsetY$$this$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_initView$class_DisplayActivity`())
                 .hasShadowBg(`LiveLiterals$DisplayActivityKt`.`Boolean$arg_0$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_initView$class_DisplayActivity`())
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asLanguagePoView(Constane.lightData) { position, text ->
+                .asLanguagePopupView(Constane.lightData) { position, text ->
                     IntentJumpUtils.setRed(position)
                     // setRed runs first, so OnLight is called with the new position already
                     // stored.

@@ -13,7 +13,7 @@ import android.widget.Button
 import android.widget.TextView
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseMvpActivity
-import com.fenravio.outdoor.config.base.BasePoup
+import com.fenravio.outdoor.config.base.BasePopup
 import com.fenravio.outdoor.config.bean.UserBane
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.dialog.DarkModeDialog
@@ -105,11 +105,11 @@ class GeneralActivity : BaseMvpActivity() {
         // so a pick's position matches this lookup.
         tv_language.text = Constane.attaSdlabeledName[language]
         tv_language.setOnClickListener {
-            BasePoup.Builder(context)
+            BasePopup.Builder(context)
                 .offsetY(`LiveLiterals$GeneralActivityKt`.`Int$arg_0$call_offsetY$$this$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_GeneralActivity`())
                 .hasShadowBg(`LiveLiterals$GeneralActivityKt`.`Boolean$arg_0$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_GeneralActivity`())
                 .atView(it)
-                .popupPosition(PopupPosition.Bottom).asLanguagePoView(Constane.attaSdlabeledName) { position, text ->
+                .popupPosition(PopupPosition.Bottom).asLanguagePopupView(Constane.attaSdlabeledName) { position, text ->
                     tv_language.text = text
                     // The choice is stored before the bus event is posted, so an observer that
                     // reads getLanguage() on that event sees the new index.

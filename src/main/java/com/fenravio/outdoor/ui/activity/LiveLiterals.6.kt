@@ -141,7 +141,7 @@ object `LiveLiterals$ContactDetActivityKt` {
    * leading type and the call they are an argument of: hasShadowBg here, and offsetY further down.
    */
   @LiveLiteralInfo(
-      key = "Boolean${'$'}arg-0${'$'}call-hasShadowBg${'$'}${'$'}this${'$'}call-atView${'$'}${'$'}this${'$'}call-popupPosition${'$'}${'$'}this${'$'}call-asLanguagePoView${'$'}${'$'}this${'$'}call-show${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-setOnClickListener-1${'$'}fun-initView${'$'}class-ContactDetActivity",
+      key = "Boolean${'$'}arg-0${'$'}call-hasShadowBg${'$'}${'$'}this${'$'}call-atView${'$'}${'$'}this${'$'}call-popupPosition${'$'}${'$'}this${'$'}call-asLanguagePopupView${'$'}${'$'}this${'$'}call-show${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-setOnClickListener-1${'$'}fun-initView${'$'}class-ContactDetActivity",
       offset = 5445)
   fun `Boolean$arg_0$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_ContactDetActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -150,7 +150,7 @@ object `LiveLiterals$ContactDetActivityKt` {
     var state = `State$Boolean$arg_0$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_ContactDetActivity`
     if (state == null) {
       state = liveLiteral(
-          "Boolean${'$'}arg-0${'$'}call-hasShadowBg${'$'}${'$'}this${'$'}call-atView${'$'}${'$'}this${'$'}call-popupPosition${'$'}${'$'}this${'$'}call-asLanguagePoView${'$'}${'$'}this${'$'}call-show${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-setOnClickListener-1${'$'}fun-initView${'$'}class-ContactDetActivity",
+          "Boolean${'$'}arg-0${'$'}call-hasShadowBg${'$'}${'$'}this${'$'}call-atView${'$'}${'$'}this${'$'}call-popupPosition${'$'}${'$'}this${'$'}call-asLanguagePopupView${'$'}${'$'}this${'$'}call-show${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-setOnClickListener-1${'$'}fun-initView${'$'}class-ContactDetActivity",
           `Boolean$arg_0$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_ContactDetActivity`)
       `State$Boolean$arg_0$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_ContactDetActivity` = state
     }
@@ -213,7 +213,7 @@ object `LiveLiterals$ContactDetActivityKt` {
   }
 
   @LiveLiteralInfo(
-      key = "Int${'$'}arg-0${'$'}call-offsetY${'$'}${'$'}this${'$'}call-hasShadowBg${'$'}${'$'}this${'$'}call-atView${'$'}${'$'}this${'$'}call-popupPosition${'$'}${'$'}this${'$'}call-asLanguagePoView${'$'}${'$'}this${'$'}call-show${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-setOnClickListener-1${'$'}fun-initView${'$'}class-ContactDetActivity",
+      key = "Int${'$'}arg-0${'$'}call-offsetY${'$'}${'$'}this${'$'}call-hasShadowBg${'$'}${'$'}this${'$'}call-atView${'$'}${'$'}this${'$'}call-popupPosition${'$'}${'$'}this${'$'}call-asLanguagePopupView${'$'}${'$'}this${'$'}call-show${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-setOnClickListener-1${'$'}fun-initView${'$'}class-ContactDetActivity",
       offset = 5428)
   fun `Int$arg_0$call_offsetY$$this$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_ContactDetActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -222,7 +222,7 @@ object `LiveLiterals$ContactDetActivityKt` {
     var state = `State$Int$arg_0$call_offsetY$$this$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_ContactDetActivity`
     if (state == null) {
       state = liveLiteral(
-          "Int${'$'}arg-0${'$'}call-offsetY${'$'}${'$'}this${'$'}call-hasShadowBg${'$'}${'$'}this${'$'}call-atView${'$'}${'$'}this${'$'}call-popupPosition${'$'}${'$'}this${'$'}call-asLanguagePoView${'$'}${'$'}this${'$'}call-show${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-setOnClickListener-1${'$'}fun-initView${'$'}class-ContactDetActivity",
+          "Int${'$'}arg-0${'$'}call-offsetY${'$'}${'$'}this${'$'}call-hasShadowBg${'$'}${'$'}this${'$'}call-atView${'$'}${'$'}this${'$'}call-popupPosition${'$'}${'$'}this${'$'}call-asLanguagePopupView${'$'}${'$'}this${'$'}call-show${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-setOnClickListener-1${'$'}fun-initView${'$'}class-ContactDetActivity",
           `Int$arg_0$call_offsetY$$this$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_ContactDetActivity`)
       `State$Int$arg_0$call_offsetY$$this$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asLanguagePoView$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_ContactDetActivity` = state
     }

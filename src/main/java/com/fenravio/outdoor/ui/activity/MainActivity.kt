@@ -19,7 +19,7 @@ import androidx.core.app.ActivityCompat
 import com.fenravio.neb101led.Gsdk
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseMvpActivity
-import com.fenravio.outdoor.config.base.BasePoup
+import com.fenravio.outdoor.config.base.BasePopup
 import com.fenravio.outdoor.config.bean.MyUserEvent
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.dialog.FrontDeskDialog
@@ -240,10 +240,10 @@ class MainActivity : BaseMvpActivity() {
 
         rl_language.setOnClickListener {
           mainmodel.setNumber()
-            BasePoup.Builder(this@MainActivity)
+            BasePopup.Builder(this@MainActivity)
                 .hasShadowBg(true).atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asAttaServedView(Constane.attaServedName, BasePoup.OnAttaservedSelectListener { position: Int, str: String? ->
+                .asAttaServedView(Constane.attaServedName, BasePopup.OnAttaservedSelectListener { position: Int, str: String? ->
                     tv_language!!.text = str
                     IntentJumpUtils.setLanguage(position);
                     LiveDataBus.get().with("Language").postValue("refresh_language")

@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseMvpActivity
-import com.fenravio.outdoor.config.base.BasePoup
+import com.fenravio.outdoor.config.base.BasePopup
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.dialog.DeleteDeviceDialog
 import com.fenravio.outdoor.ui.widget.TileView
@@ -92,10 +92,10 @@ class ManageCallActivity :  BaseMvpActivity() {
             DeleteDeviceDialog.newInstance(handler)?.show(supportFragmentManager, `LiveLiterals$ManageCallActivityKt`.`String$arg_1$call_show$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_ManageCallActivity`())
         }
         Language.setOnClickListener {
-            BasePoup.Builder(context)
+            BasePopup.Builder(context)
                .offsetY(`LiveLiterals$ManageCallActivityKt`.`Int$arg_0$call_offsetY$$this$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asDefaultMethodPoview$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_ManageCallActivity`())
                 .hasShadowBg(`LiveLiterals$ManageCallActivityKt`.`Boolean$arg_0$call_hasShadowBg$$this$call_atView$$this$call_popupPosition$$this$call_asDefaultMethodPoview$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_ManageCallActivity`())
-                .atView(it).popupPosition(PopupPosition.Bottom).asDefaultMethodPoview(Constane.callMethod){
+                .atView(it).popupPosition(PopupPosition.Bottom).asDefaultMethodPopupView(Constane.callMethod){
                         i: Int, text: String? ->
                     Language.setText(text)
                     // Stored with the same offset that initView subtracts, so the saved value

@@ -8,7 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseMvpActivity
-import com.fenravio.outdoor.config.base.BasePoup
+import com.fenravio.outdoor.config.base.BasePopup
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.widget.TileView
 import com.fenravio.outdoor.util.AppDataBaseModel
@@ -80,12 +80,12 @@ class NewContactActivity : BaseMvpActivity() {
         // The popup opens above the tapped view, without a shadow.
         tv_call_method.setOnClickListener {
             //选择呼叫方式时的弹出界面
-            BasePoup.Builder(context)
+            BasePopup.Builder(context)
                 .offsetY(0)
                 .hasShadowBg(false)
                 .atView(it)
                 .popupPosition(PopupPosition.Top)
-                .asLanguagePoView(Constane.callMethod) { posit, text ->
+                .asLanguagePopupView(Constane.callMethod) { posit, text ->
                     tv_call_method.text = text
                     // Keeps the stored index in step with the displayed text, so the saved value
                     // matches what the user sees.

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseMvpActivity
-import com.fenravio.outdoor.config.base.BasePoup
+import com.fenravio.outdoor.config.base.BasePopup
 import com.fenravio.outdoor.config.bean.AZItemEntity
 import com.fenravio.outdoor.config.bean.ResidentList
 import com.fenravio.outdoor.config.bean.ResidentListData
@@ -147,7 +147,7 @@ class NweResidentActivity : BaseMvpActivity() {
                 }
                 more?.setOnClickListener {
                     callMethod = -1
-                    BasePoup
+                    BasePopup
                             .Builder(getContext())
                             .hasShadowBg(false)
                             .atView(it)

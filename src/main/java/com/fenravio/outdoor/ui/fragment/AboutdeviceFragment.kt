@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView
 
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseFragment
-import com.fenravio.outdoor.config.base.BasePoup
+import com.fenravio.outdoor.config.base.BasePopup
 import com.fenravio.outdoor.config.base.MyApplication
 import com.fenravio.outdoor.config.bean.UpgradeBean
 import com.fenravio.outdoor.config.bean.UserBane
@@ -148,7 +148,7 @@ class AboutdeviceFragment : BaseFragment() {
      * dismiss options are fixed literals.
      */
     fun setWenpuo(itview: View, upgradebean: UpgradeBean) {
-        BasePoup.Builder(getContext())
+        BasePopup.Builder(getContext())
             .hasShadowBg(`LiveLiterals$AboutdeviceFragmentKt`.`Boolean$arg_0$call_hasShadowBg$$this$call_atView$$this$call_atView$$this$call_popupPosition$$this$call_dismissOnTouchOutside$$this$call_dismissOnBackPressed$$this$call_asUpgradeDialog$$$this$call_apply$fun_setWenpuo$class_AboutdeviceFragment`())
             .atView(saved_CardV1)
             .atView(view)

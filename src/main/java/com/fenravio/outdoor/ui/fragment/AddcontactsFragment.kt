@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseFragment
-import com.fenravio.outdoor.config.base.BasePoup
+import com.fenravio.outdoor.config.base.BasePopup
 import com.fenravio.outdoor.config.bean.UserBane
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.util.AppDataBaseModel
@@ -45,7 +45,7 @@ class AddcontactsFragment : BaseFragment(){
         // Tapping the PIN field opens a number keypad popup, and each key press is passed to
         // setTextLan.
         tv_language.setOnClickListener {
-            BasePoup.Builder(context)
+            BasePopup.Builder(context)
                 .hasShadowBg(`LiveLiterals$AddcontactsFragmentKt`.INSTANCE.`Boolean$arg_0$call_hasShadowBg$$this$call_asNumberKeyDialog$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_AddcontactsFragment`())
                 .asNumberKeyDialog { posi, text ->
                     setTextLan(posi, text)

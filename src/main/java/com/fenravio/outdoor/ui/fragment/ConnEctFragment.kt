@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseFragment
-import com.fenravio.outdoor.config.base.BasePoup
+import com.fenravio.outdoor.config.base.BasePopup
 import com.fenravio.outdoor.config.bean.MyUserEvent
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.dialog.BuLogoDialog
@@ -87,7 +87,7 @@ class ConnEctFragment : BaseFragment() {
         handler.sendEmptyMessage(1)
         //弹出 WiFi 列表
         labeled_rel.setOnClickListener {
-            BasePoup.Builder(context)
+            BasePopup.Builder(context)
                 .offsetY(-68)
                 .hasShadowBg(false)
                 .atView(it)
@@ -236,7 +236,7 @@ class ConnEctFragment : BaseFragment() {
      * before any click can arrive.
      */
     fun ConnWifi(text:String){
-        BasePoup.Builder(context)
+        BasePopup.Builder(context)
             .hasShadowBg(false)
             .moveUpToKeyboard(false)
             .isCenterHorizontal(false)

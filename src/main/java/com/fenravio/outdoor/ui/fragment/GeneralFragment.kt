@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseFragment
-import com.fenravio.outdoor.config.base.BasePoup
+import com.fenravio.outdoor.config.base.BasePopup
 import com.fenravio.outdoor.config.bean.MyUserEvent
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.activity.MainModel
@@ -200,7 +200,7 @@ class GeneralFragment : BaseFragment() {
         )
         initViewDate()
         labeled_rel.setOnClickListener { v: View ->
-            BasePoup.Builder(
+            BasePopup.Builder(
                 context
             )
                 .offsetY(10)
@@ -225,11 +225,11 @@ class GeneralFragment : BaseFragment() {
 
         //时
         Hour_tv_rel.setOnClickListener { v: View ->
-            BasePoup.Builder(getContext())
+            BasePopup.Builder(getContext())
                 .offsetY(10)
                 .hasShadowBg(false)
                 .atView(v).popupPosition(PopupPosition.Bottom)
-                .asHourListPoView(
+                .asHourListPopupView(
                     if(IntentJumpUtils.getDataAndTime24H())
                         resources.getStringArray(R.array.spinner_hour24)
                     else
@@ -248,11 +248,11 @@ class GeneralFragment : BaseFragment() {
 
         }
         Min_tv_rel.setOnClickListener { v: View ->
-            BasePoup.Builder(getContext())
+            BasePopup.Builder(getContext())
                 .offsetY(10)
                 .hasShadowBg(false)
                 .atView(v).popupPosition(PopupPosition.Bottom)
-                .asHourListPoView(resources.getStringArray(R.array.spinner_minute)
+                .asHourListPopupView(resources.getStringArray(R.array.spinner_minute)
                 ) { position, text ->
                     tv_Min.setText(text)
                     setSysTime(
@@ -264,7 +264,7 @@ class GeneralFragment : BaseFragment() {
         }
 
         rv_Timezone.setOnClickListener { v: View ->
-            BasePoup.Builder(getContext())
+            BasePopup.Builder(getContext())
                 .offsetY(10)
                 .hasShadowBg(false)
                 .atView(v).popupPosition(PopupPosition.Bottom)

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * This holds the single Int literal for LanguageListPoView. The getter returns 8 unless live
+ * This holds the single Int literal for LanguageListPopupView. The getter returns 8 unless live
  * literals are enabled, in which case it reads and caches a State under its key.
  */
 @OptIn(InternalComposeApi::class)

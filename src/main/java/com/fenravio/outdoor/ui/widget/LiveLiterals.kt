@@ -223,14 +223,14 @@ internal object `LiveLiterals$CircleProgressViewKt` {
 }
 
 /**
- * Live Literal values for DefaultMethodPoview.kt. The accessor returns the
+ * Live Literal values for DefaultMethodPopupView.kt. The accessor returns the
  * compiled-in value unless live literals are enabled, in which case the value
  * is read from a lazily created [State].
  */
 @LiveLiteralFileInfo(file = "D:/Porject/Outdoor/app/src/main/java/com/fenravio/outdoor/ui/widget/DefaultMethodPoview.kt")
 internal object `LiveLiterals$DefaultMethodPoviewKt` {
   /**
-   * DefaultMethodPoview.kt shows only a class-level value here, so this object holds one entry,
+   * DefaultMethodPopupView.kt shows only a class-level value here, so this object holds one entry,
    * following the same lazy State rule as the object above.
    */
   private var `Int$class_DefaultMethodPoview`: Int = 8
@@ -243,7 +243,7 @@ internal object `LiveLiterals$DefaultMethodPoviewKt` {
     }
     var state = `State$Int$class_DefaultMethodPoview`
     if (state == null) {
-      // The key here matches the annotation above; a new literal in DefaultMethodPoview.kt needs
+      // The key here matches the annotation above; a new literal in DefaultMethodPopupView.kt needs
       // its own field pair, accessor and key.
       state = liveLiteral("Int\$class-DefaultMethodPoview", `Int$class_DefaultMethodPoview`)
       `State$Int$class_DefaultMethodPoview` = state

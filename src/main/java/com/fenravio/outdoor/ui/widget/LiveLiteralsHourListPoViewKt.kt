@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
-// Compose live-literal holder for HourListPoView; the value is swapped for a State once live literals are on.
+// Compose live-literal holder for HourListPopupView; the value is swapped for a State once live literals are on.
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "D:/Porject/Outdoor/app/src/main/java/com/fenravio/outdoor/ui/widget/HourListPoView.kt")
 object `LiveLiterals$HourListPoViewKt` {

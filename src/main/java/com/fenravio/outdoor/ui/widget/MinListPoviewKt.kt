@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
-// Literal values of MinListPoview.kt; each one is backed by a State once live literals are enabled.
+// Literal values of MinListPopupView.kt; each one is backed by a State once live literals are enabled.
 @LiveLiteralFileInfo(file = "D:/Porject/Outdoor/app/src/main/java/com/fenravio/outdoor/ui/widget/MinListPoview.kt")
 internal object `LiveLiterals$MinListPoviewKt` {
   /**

@@ -14,7 +14,7 @@ import com.lxj.xpopup.interfaces.OnSelectListener
  * Attached popup that lists the strings given to setStringData. A tap reports the row position and
  * text to selectListener.
  */
-class LanguageListPoView constructor(context: Context) : AttachPopupView(context) {
+class LanguageListPopupView constructor(context: Context) : AttachPopupView(context) {
     var recyclerView: RecyclerView? = null
     var selectListener: OnSelectListener? = null
     var data: List<String>? = null
@@ -53,12 +53,12 @@ class LanguageListPoView constructor(context: Context) : AttachPopupView(context
     /**
      * Returns this so setup calls can be chained.
      */
-    fun setStringData(data: List<String>): LanguageListPoView{
+    fun setStringData(data: List<String>): LanguageListPopupView{
         this.data = data
         return this
     }
 
-    fun setOnSelectListener(selectListener: OnSelectListener?): LanguageListPoView {
+    fun setOnSelectListener(selectListener: OnSelectListener?): LanguageListPopupView {
         this.selectListener = selectListener
         return this
     }

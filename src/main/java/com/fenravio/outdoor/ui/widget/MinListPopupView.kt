@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.lxj.xpopup.core.AttachPopupView
 
-class MinListPoview(context: Context) : AttachPopupView(context) {
+class MinListPopupView(context: Context) : AttachPopupView(context) {
     /**
      * Uses AttachPopupView's layout id unchanged.
      */

@@ -12,7 +12,7 @@ import com.lxj.xpopup.interfaces.OnSelectListener
  * Attach popup listing strings. Call setStringData and setOnSelectListener before the popup is
  * shown.
  */
-class DefaultMethodPoview(context: Context): AttachPopupView(context) {
+class DefaultMethodPopupView(context: Context): AttachPopupView(context) {
     var recyclerView: RecyclerView? = null
     var data:List<String>? =null
     var selectListener: OnSelectListener?=null
@@ -61,12 +61,12 @@ class DefaultMethodPoview(context: Context): AttachPopupView(context) {
     /**
      * Returns this so setters can be chained.
      */
-    fun setStringData(data: List<String>): DefaultMethodPoview {
+    fun setStringData(data: List<String>): DefaultMethodPopupView {
         // 设置数据源
          this.data=data;
         return this
     }
-    fun setOnSelectListener(selectListener: OnSelectListener? ): DefaultMethodPoview {
+    fun setOnSelectListener(selectListener: OnSelectListener? ): DefaultMethodPopupView {
         this.selectListener=selectListener
         return  this
     }

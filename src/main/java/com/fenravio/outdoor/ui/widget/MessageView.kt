@@ -8,7 +8,7 @@ import androidx.annotation.StringRes
 import com.fenravio.outdoor.R
 import com.lxj.xpopup.core.CenterPopupView
 
-class MessAgeView(context: Context):CenterPopupView(context) {
+class MessageView(context: Context):CenterPopupView(context) {
 
     lateinit var message_tv:TextView
     lateinit var dismi_tv:TextView
@@ -36,7 +36,7 @@ class MessAgeView(context: Context):CenterPopupView(context) {
     /**
      * Returns this so calls can be chained before showing.
      */
-    fun setStringData(@StringRes data:Int):MessAgeView{
+    fun setStringData(@StringRes data:Int):MessageView{
         this.data = data
         return  this
     }

@@ -4,11 +4,11 @@ import android.content.Context
 import android.view.View
 import com.fenravio.outdoor.config.bean.UpgradeBean
 import com.fenravio.outdoor.ui.dialog.ConnectWifiDialog
-import com.fenravio.outdoor.ui.widget.AttachListPoView
-import com.fenravio.outdoor.ui.widget.DefaultMethodPoview
-import com.fenravio.outdoor.ui.widget.HourListPoView
-import com.fenravio.outdoor.ui.widget.LanguageListPoView
-import com.fenravio.outdoor.ui.widget.LanguagePoView
+import com.fenravio.outdoor.ui.widget.AttachListPopupView
+import com.fenravio.outdoor.ui.widget.DefaultMethodPopupView
+import com.fenravio.outdoor.ui.widget.HourListPopupView
+import com.fenravio.outdoor.ui.widget.LanguageListPopupView
+import com.fenravio.outdoor.ui.widget.LanguagePopupView
 import com.fenravio.outdoor.ui.widget.NumberKey
 import com.fenravio.outdoor.ui.widget.TimeZonesPopView
 import com.fenravio.outdoor.ui.widget.UpgradeDialog
@@ -22,7 +22,7 @@ import com.lxj.xpopup.interfaces.OnSelectListener
  * The app's popups: Builder collects the XPopup options, and each as...View call builds one of
  * the popup views with its data and listener; show() on the result opens it.
  */
-class BasePoup {
+class BasePopup {
     /**
      * A row picked in the served-name list: its position and text.
      */
@@ -51,24 +51,24 @@ class BasePoup {
 
         fun isDismissOnTouchOutside(isDismissOnTouchOutside: Boolean) = dismissOnTouchOutside(isDismissOnTouchOutside)
 
-        fun asAttaServedView(data: Array<String>, selectListener: OnAttaservedSelectListener?): AttachListPoView =
+        fun asAttaServedView(data: Array<String>, selectListener: OnAttaservedSelectListener?): AttachListPopupView =
             builder.asCustom(
-                AttachListPoView(context!!).setStringData(data.asList()).setOnSelectListener(selectListener)
+                AttachListPopupView(context!!).setStringData(data.asList()).setOnSelectListener(selectListener)
             )
 
-        fun asLanguagePoView(data: Array<String>, selectListener: OnSelectListener?): LanguagePoView =
+        fun asLanguagePopupView(data: Array<String>, selectListener: OnSelectListener?): LanguagePopupView =
             builder.asCustom(
-                LanguagePoView(context!!).setStringData(data.asList()).setOnSelectListener(selectListener)
+                LanguagePopupView(context!!).setStringData(data.asList()).setOnSelectListener(selectListener)
             )
 
-        fun asLangageView(data: Array<String>, selectListener: OnSelectListener?): LanguageListPoView =
+        fun asLangageView(data: Array<String>, selectListener: OnSelectListener?): LanguageListPopupView =
             builder.asCustom(
-                LanguageListPoView(context!!).setStringData(data.asList()).setOnSelectListener(selectListener)
+                LanguageListPopupView(context!!).setStringData(data.asList()).setOnSelectListener(selectListener)
             )
 
-        fun asHourListPoView(data: Array<String>, selectListener: OnSelectListener?): HourListPoView =
+        fun asHourListPopupView(data: Array<String>, selectListener: OnSelectListener?): HourListPopupView =
             builder.asCustom(
-                HourListPoView(context!!).setStringData(data.asList()).setOnSelectListener(selectListener)
+                HourListPopupView(context!!).setStringData(data.asList()).setOnSelectListener(selectListener)
             )
 
         fun asTimeZonesPopView(data: Array<String>, selectListener: OnSelectListener?): TimeZonesPopView =
@@ -76,9 +76,9 @@ class BasePoup {
                 TimeZonesPopView(context!!).setStringData(data.asList()).setOnSelectListener(selectListener)
             )
 
-        fun asDefaultMethodPoview(data: Array<String>, selectListener: OnSelectListener?): DefaultMethodPoview =
+        fun asDefaultMethodPopupView(data: Array<String>, selectListener: OnSelectListener?): DefaultMethodPopupView =
             builder.asCustom(
-                DefaultMethodPoview(context!!).setStringData(data.asList()).setOnSelectListener(selectListener)
+                DefaultMethodPopupView(context!!).setStringData(data.asList()).setOnSelectListener(selectListener)
             )
 
         fun asWifiListDialog(data: Array<String>, selectListener: OnSelectListener?): WifiListDialog =

@@ -11,10 +11,10 @@ import com.lxj.xpopup.core.AttachPopupView
 import com.lxj.xpopup.interfaces.OnSelectListener
 
 /**
- * Attached popup like LanguageListPoView, but its rows use the languagelist_item layout. A tap
+ * Attached popup like LanguageListPopupView, but its rows use the languagelist_item layout. A tap
  * reports position and text to selectListener.
  */
-class LanguagePoView constructor(context: Context) : AttachPopupView(context) {
+class LanguagePopupView constructor(context: Context) : AttachPopupView(context) {
     var recyclerView: RecyclerView? = null
     var selectListener: OnSelectListener? = null
     var data: List<String>? = null
@@ -49,12 +49,12 @@ class LanguagePoView constructor(context: Context) : AttachPopupView(context) {
         }
     }
 
-    fun setStringData(data: List<String>): LanguagePoView{
+    fun setStringData(data: List<String>): LanguagePopupView{
         this.data = data
         return this
     }
 
-    fun setOnSelectListener(selectListener: OnSelectListener?): LanguagePoView {
+    fun setOnSelectListener(selectListener: OnSelectListener?): LanguagePopupView {
         this.selectListener = selectListener
         return this
     }

@@ -11,7 +11,7 @@ import com.lxj.xpopup.interfaces.OnSelectListener
 /**
  * Attach popup listing strings in the simple row layout. Set data and listener before it is shown.
  */
-class HourListPoView(context: Context): AttachPopupView(context) {
+class HourListPopupView(context: Context): AttachPopupView(context) {
     var recyclerView: RecyclerView? = null
     var data:List<String>? =null
     var selectListener: OnSelectListener?=null
@@ -62,12 +62,12 @@ class HourListPoView(context: Context): AttachPopupView(context) {
     /**
      * Returns this for chaining. It must run before the content is initialized.
      */
-    fun setStringData(data: List<String>): HourListPoView {
+    fun setStringData(data: List<String>): HourListPopupView {
         //设置数据源
         this.data=data;
         return this
     }
-    fun setOnSelectListener(selectListener: OnSelectListener? ): HourListPoView {
+    fun setOnSelectListener(selectListener: OnSelectListener? ): HourListPopupView {
         this.selectListener=selectListener
         return  this
     }

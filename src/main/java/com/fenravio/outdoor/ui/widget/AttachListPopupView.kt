@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.AttachPopupView
 import com.lxj.xpopup.interfaces.OnSelectListener
 import com.lxj.xpopup.widget.VerticalRecyclerView
 
-class AttachListPoView(context: Context) : AttachPopupView(context) {
+class AttachListPopupView(context: Context) : AttachPopupView(context) {
 
     var recyclerView:VerticalRecyclerView? = null
     var data: List<String>? = null
@@ -47,7 +47,7 @@ class AttachListPoView(context: Context) : AttachPopupView(context) {
     }
 
 
-    fun setStringData(data: List<String>):AttachListPoView {
+    fun setStringData(data: List<String>):AttachListPopupView {
         this.data = data
         return this
     }
@@ -55,7 +55,7 @@ class AttachListPoView(context: Context) : AttachPopupView(context) {
     /**
      * 设置X和Y方向的偏移量
      */
-    fun setOffsetXAndY(offsetX: Int, offsetY: Int) : AttachListPoView {
+    fun setOffsetXAndY(offsetX: Int, offsetY: Int) : AttachListPopupView {
         // Offsets add to the current defaults rather than replacing them, so calls accumulate:
         // (10, 0) then (5, 0) shifts X by 15 in total.
         defaultOffsetX += offsetX
@@ -63,7 +63,7 @@ class AttachListPoView(context: Context) : AttachPopupView(context) {
         return this
     }
 
-    fun setOnSelectListener(selectListener: OnSelectListener?):AttachListPoView {
+    fun setOnSelectListener(selectListener: OnSelectListener?):AttachListPopupView {
         this.selectListener = selectListener
         return this
     }
