@@ -13,12 +13,12 @@
  *   as type 207, which SocketService posts as the pairing result PairByDialog waits for (code 1);
  * - the device search (NewDeviceListActivity): an encrypted probe on UDP 3001 of its host is answered to the
  *   prober's Constane.receivePort (3002) with getIdentity() as encrypted JSON (the constructor with the
- *   panel's ports only). The identity's type is 1 (UserBane: a monitor that also calls other flats): the
+ *   panel's ports only). The identity's type is 1 (UserBean: a monitor that also calls other flats): the
  *   search screens list no device of type 0;
  * - answer(), endCall(), openDoor(relay) and redirect(action) answer on the ringing call's connection and send
  *   SocketService (panelHost:panelPort, 8899) the ChatRecords types it handles: 2 answered, 3 hung up,
  *   17 / 18 open relay 1 / 2, 7 redirect (Content the action number as text); becomeAdmin(user, pin) sends
- *   12 (Content "its UserBane JSON&the panel's PIN"). It has no camera or
+ *   12 (Content "its UserBean JSON&the panel's PIN"). It has no camera or
  *   microphone, so its answer carries no session description.
  * Arrangement on this one host: the stand-in takes its own loopback address (e.g. 127.0.0.2; all of 127/8 is
  * this machine), where the ports the panel's code dials are free - 10001, and 8080, since the panel's web
@@ -33,7 +33,7 @@ package com.fenravio.outdoor.stub;
 
 import com.fenravio.outdoor.config.bean.ChatRecords;
 import com.fenravio.outdoor.config.bean.Model;
-import com.fenravio.outdoor.config.bean.UserBane;
+import com.fenravio.outdoor.config.bean.UserBean;
 import com.fenravio.outdoor.config.bean.UserMessageBean;
 import com.fenravio.outdoor.config.constant.Constane;
 import com.fenravio.outdoor.mvp.manager.WebrtcManager;
@@ -84,7 +84,7 @@ public class MonitorStandIn {
     private final List<Model> signals = new ArrayList<>();
     private final List<VoiceMessage> voiceMessages = new ArrayList<>();
     private final List<ServerSocket> servers = new ArrayList<>();
-    private final UserBane identity = new UserBane("Flat 2", "1002", "MON-2", "", 1);
+    private final UserBean identity = new UserBean("Flat 2", "1002", "MON-2", "", 1);
     private DatagramSocket discovery;
     private volatile boolean running = true;
     private Socket call;
@@ -128,7 +128,7 @@ public class MonitorStandIn {
     }
 
     /** Who this monitor is: what it answers a pairing request and the device search with. */
-    public UserBane getIdentity() {
+    public UserBean getIdentity() {
         return identity;
     }
 
@@ -244,7 +244,7 @@ public class MonitorStandIn {
         sendToPanel(7, String.valueOf(action));
     }
 
-    /** Asks to become the panel's admin monitor (type 12): its user details (UserBane JSON) and the panel's PIN. */
+    /** Asks to become the panel's admin monitor (type 12): its user details (UserBean JSON) and the panel's PIN. */
     public void becomeAdmin(String user, String pin) throws IOException {
         sendToPanel(12, user + "&" + pin);
     }

@@ -3,8 +3,8 @@ package com.fenravio.outdoor.util;
 import android.os.Build;
 import android.util.Log;
 
-import com.fenravio.outdoor.config.bean.UserBane;
-import com.fenravio.outdoor.config.bean.UserBaneNuber;
+import com.fenravio.outdoor.config.bean.UserBean;
+import com.fenravio.outdoor.config.bean.UserBeanNumber;
 import com.fenravio.outdoor.config.constant.Constane;
 import com.fenravio.outdoor.util.db.ContactsData;
 
@@ -16,7 +16,7 @@ public class IntentJumpUtils {
 
     public static void setUserInforData(String name, String Number, String SERIAL, int type) {
 
-        String data = JsonHelper.newtoJson(new UserBane(
+        String data = JsonHelper.newtoJson(new UserBean(
                 name,
                 Number,
                 SERIAL,
@@ -27,7 +27,7 @@ public class IntentJumpUtils {
     }
 
     public static String getUserInforData() {
-        String data = JsonHelper.newtoJson(new UserBane(
+        String data = JsonHelper.newtoJson(new UserBean(
                 "Front door",
                 "999999",
                 android.os.Build.SERIAL,
@@ -39,8 +39,8 @@ public class IntentJumpUtils {
 
 
     public synchronized static String gerNumberuserData() {
-        return JsonHelper.newtoJson(new UserBaneNuber(
-                JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBane.class),
+        return JsonHelper.newtoJson(new UserBeanNumber(
+                JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBean.class),
                 Constane.INSTANCE.getRelaylist()));
     }
 
@@ -167,7 +167,7 @@ public class IntentJumpUtils {
     public synchronized static void setAdminIp(String adminuser) {
         String mgs="";
         if(!adminuser.equals("")){
-            UserBane userBane = JsonHelper.newfromJson(adminuser,UserBane.class);
+            UserBean userBane = JsonHelper.newfromJson(adminuser,UserBean.class);
             mgs=userBane.serialnumber;
             SharePreferences.getInstance().putString("user_admin_ip", mgs);
         }else{
@@ -181,7 +181,7 @@ public class IntentJumpUtils {
 
     public synchronized static void setAdminUers(String ip,String adminuser) {
         SharePreferences.getInstance().putString("user_admin_information", adminuser);
-        UserBane userBane = JsonHelper.newfromJson(adminuser,UserBane.class);
+        UserBean userBane = JsonHelper.newfromJson(adminuser,UserBean.class);
         ContactsData contactsDataTemp = AppDataBaseModel.getInstance().contactsdatadao.getAContacsCall(userBane.accountName);
         if (contactsDataTemp.getContactsSerialNumber().contains(userBane.serialnumber)) {
             AppDataBaseModel.getInstance().contactsdatadao.update(new ContactsData(
@@ -354,7 +354,7 @@ public class IntentJumpUtils {
         singleThreadExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                UserBane userBane = JsonHelper.newfromJson(data, UserBane.class);
+                UserBean userBane = JsonHelper.newfromJson(data, UserBean.class);
                 try {
                     ContactsData User = AppDataBaseModel.getInstance().contactsdatadao.getContactsSerialNumber(userBane.serialnumber);
                     if (!User.getContactsIpAdress().isEmpty()) {

@@ -3,7 +3,7 @@ package com.fenravio.outdoor.core
 import com.fenravio.lightstrip.LightSdk
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.MyApplication
-import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.config.bean.UserBean
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.util.ACache
 import com.fenravio.outdoor.util.IntentJumpUtils
@@ -90,7 +90,7 @@ class CoreLogicTest {
         assertTrue(IntentJumpUtils.getRelay1())
         assertEquals("Relay1", IntentJumpUtils.getRelayNameone())
         assertNotEquals("Main gate",
-            JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBane::class.java).accountName)
+            JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBean::class.java).accountName)
         assertNull(cache.getAsString("NAME_BUILDING"))
         // the strip follows the default colour again
         assertTrue(LightSdk.getInstance().isLightOn)

@@ -2,7 +2,7 @@ package com.fenravio.outdoor.services
 
 import com.fenravio.outdoor.config.bean.ChatRecords
 import com.fenravio.outdoor.config.bean.MyUserEvent
-import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.config.bean.UserBean
 import com.fenravio.outdoor.config.bean.UserMessageBean
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.stub.MonitorStandIn
@@ -99,7 +99,7 @@ class SocketServiceTest {
 
         // Pairing: the monitor's UserMessageBean reaches the pairing screen (PairByDialog's code 1).
         val pairing = "{\"IpAdress\":\"127.0.0.2\",\"userBane\":" +
-                JsonHelper.newtoJson(UserBane("Flat 4", "1004", "MON-4", "", 0)) + "}"
+                JsonHelper.newtoJson(UserBean("Flat 4", "1004", "MON-4", "", 0)) + "}"
         monitor.sendToPanel(207, pairing)
         val paired = events.await(1)?.mess as UserMessageBean
         assertEquals("127.0.0.2", paired.IpAdress)
@@ -113,7 +113,7 @@ class SocketServiceTest {
 
         // Become the admin "admin&pin" (12): with the panel's PIN the contact takes the monitor's address and type,
         // and the admin's details are given on request (14).
-        val admin = JsonHelper.newtoJson(UserBane("Admin", "1000", "ADM-1", "2468", 3))
+        val admin = JsonHelper.newtoJson(UserBean("Admin", "1000", "ADM-1", "2468", 3))
         val contacts = AppDataBaseModel.getInstance().contactsdatadao
         contacts.insert(ContactsData(null, "Admin", "1000", "", "ADM-1", "", 0, 0, "", ""))
         monitor.becomeAdmin(admin, "1111")
@@ -155,11 +155,11 @@ class SocketServiceTest {
     fun discoveryAnswersOtherHostsWithThePanelsIdentity() {
         IntentJumpUtils.setUserInforData("Gate A", "2001", "PANEL-7", 1)
 
-        // From another host (127.0.0.2): the answer on its port 3002 decrypts to the panel's UserBane.
+        // From another host (127.0.0.2): the answer on its port 3002 decrypts to the panel's UserBean.
         DatagramSocket(InetSocketAddress("127.0.0.2", 3002)).use { other ->
             val answer = probe(other)
             assertNotNull("no discovery answer", answer)
-            val bane = JsonHelper.newfromJson(Constane.setOnstMess(answer!!), UserBane::class.java)
+            val bane = JsonHelper.newfromJson(Constane.setOnstMess(answer!!), UserBean::class.java)
             assertEquals("Gate A", bane.accountName)
             assertEquals("PANEL-7", bane.serialnumber)
         }

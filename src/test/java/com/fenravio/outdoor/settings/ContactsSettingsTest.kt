@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.bean.MyUserEvent
-import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.config.bean.UserBean
 import com.fenravio.outdoor.config.bean.UserMessageBean
 import com.fenravio.outdoor.ui.activity.AllConnActivity
 import com.fenravio.outdoor.ui.activity.ContacActivity
@@ -100,7 +100,7 @@ class ContactsSettingsTest {
         val pair = activity.dialog<PairByDialog>(PairByDialog::class.java.simpleName)
         val peer = UserMessageBean().apply {
             IpAdress = "127.0.0.31"
-            userBane = UserBane("Villa 31", "310031", "SN-31", "", 1)
+            userBane = UserBean("Villa 31", "310031", "SN-31", "", 1)
         }
         EventBus.getDefault().post(MyUserEvent(1, peer, ""))
         idle()
@@ -237,9 +237,9 @@ class ContactsSettingsTest {
             val probe = DatagramPacket(ByteArray(2048), 2048)
             peer.receive(probe)
             val asked = Constane.setOnstMess(String(probe.data, 0, probe.length))!!
-            assertEquals("Front door", JsonHelper.newfromJson(asked, UserBane::class.java).accountName)
+            assertEquals("Front door", JsonHelper.newfromJson(asked, UserBean::class.java).accountName)
 
-            val answer = Constane.setOnst(JsonHelper.newtoJson(UserBane("Villa 5", "500005", "SN-5", "", 1))).toByteArray()
+            val answer = Constane.setOnst(JsonHelper.newtoJson(UserBean("Villa 5", "500005", "SN-5", "", 1))).toByteArray()
             peer.send(DatagramPacket(answer, answer.size, InetSocketAddress("127.0.0.1", 3002)))
             val list = activity.findViewById<RecyclerView>(R.id.pair_rv)
             waitFor("the found device in the list") { list.adapter!!.itemCount == 1 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.config.bean.UserBean
 import com.fenravio.outdoor.stub.UpdateServer
 import com.fenravio.outdoor.ui.activity.GeneralActivity
 import com.fenravio.outdoor.ui.dialog.CommonDialog
@@ -48,7 +48,7 @@ class GeneralSettingsTest {
         edit.type(R.id.tv_language1, "Gate B")
         edit.tap(R.id.tv_confirm)
 
-        assertEquals("Gate B", JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBane::class.java).accountName)
+        assertEquals("Gate B", JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBean::class.java).accountName)
         assertEquals("Gate B", activity.findViewById<TextView>(R.id.device_text).text.toString())
 
         // A pasted name over the 15-character limit is cut to the limit.

@@ -16,7 +16,7 @@ import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.bean.ChatRecords
 import com.fenravio.outdoor.config.bean.MyUserEvent
 import com.fenravio.outdoor.config.constant.Constane
-import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.config.bean.UserBean
 import com.fenravio.outdoor.config.bean.UserMessageBean
 import com.fenravio.outdoor.ui.activity.AboutActivity
 import com.fenravio.outdoor.ui.activity.NewSettingActivity
@@ -246,7 +246,7 @@ class IntentScreensTest {
             idle()
             val found = UserMessageBean().apply {
                 IpAdress = "127.0.0.41"
-                userBane = UserBane("Villa 41", "410041", "SN-41", "", 1)
+                userBane = UserBean("Villa 41", "410041", "SN-41", "", 1)
             }
             EventBus.getDefault().post(MyUserEvent(207, found, ""))
             val select = activity.shownFragment() as ADDSelectFragment

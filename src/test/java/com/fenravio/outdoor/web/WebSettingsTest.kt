@@ -5,7 +5,7 @@ import android.media.AudioManager
 import android.provider.Settings
 import com.fenravio.lightstrip.LightSdk
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.config.bean.UserBean
 import com.fenravio.outdoor.util.ACache
 import com.fenravio.outdoor.util.IntentJumpUtils
 import com.fenravio.outdoor.util.JsonHelper
@@ -51,7 +51,7 @@ class WebSettingsTest : WebServerTest() {
         val token = login()
         assertSuccess(post("/user/general" + q("language" to 1, "name" to "Gate 1"), token))
         assertEquals(1, IntentJumpUtils.getLanguage())
-        val user = JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBane::class.java)
+        val user = JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBean::class.java)
         assertEquals("Gate 1", user.accountName)
         assertEquals(1, user.type)
         assertEquals("Gate 1", deviceInfo(token).getString("Devicenmae"))
@@ -59,7 +59,7 @@ class WebSettingsTest : WebServerTest() {
 
         // the front-door name makes this panel a front desk unit (type 3)
         assertSuccess(post("/user/setfrontdoor" + q("name" to "Lobby"), token))
-        val desk = JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBane::class.java)
+        val desk = JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBean::class.java)
         assertEquals("Lobby", desk.accountName)
         assertEquals(3, desk.type)
     }

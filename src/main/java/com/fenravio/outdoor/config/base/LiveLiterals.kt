@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
-// Literal holders for BaseDialogFramene: each getter returns the stored default, or a lazily
+// Literal holders for BaseDialogFragment: each getter returns the stored default, or a lazily
 // created live State keyed by the literal's key when live literals are enabled.
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "D:/Porject/Outdoor/app/src/main/java/com/fenravio/outdoor/config/base/BaseDialogFramene.kt")
@@ -62,7 +62,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
    * same holds for every getter below.
    */
   @LiveLiteralInfo(
-      key = "Boolean${'$'}arg-2${'$'}call-inflate${'$'}val-view${'$'}fun-onCreateView${'$'}class-BaseDialogFramene",
+      key = "Boolean${'$'}arg-2${'$'}call-inflate${'$'}val-view${'$'}fun-onCreateView${'$'}class-BaseDialogFragment",
       offset = 1468)
   fun `Boolean$arg-2$call-inflate$val-view$fun-onCreateView$class-BaseDialogFramene`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -71,7 +71,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     var state = `State$Boolean$arg-2$call-inflate$val-view$fun-onCreateView$class-BaseDialogFramene`
     if (state == null) {
       state = liveLiteral(
-          "Boolean${'$'}arg-2${'$'}call-inflate${'$'}val-view${'$'}fun-onCreateView${'$'}class-BaseDialogFramene",
+          "Boolean${'$'}arg-2${'$'}call-inflate${'$'}val-view${'$'}fun-onCreateView${'$'}class-BaseDialogFragment",
           `Boolean$arg-2$call-inflate$val-view$fun-onCreateView$class-BaseDialogFramene`)
       `State$Boolean$arg-2$call-inflate$val-view$fun-onCreateView$class-BaseDialogFramene` = state
     }
@@ -87,7 +87,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
       State<Float>? =
     null
   @LiveLiteralInfo(
-      key = "Float${'$'}set-dimAmount${'$'}branch${'$'}if${'$'}fun-onStart${'$'}class-BaseDialogFramene",
+      key = "Float${'$'}set-dimAmount${'$'}branch${'$'}if${'$'}fun-onStart${'$'}class-BaseDialogFragment",
       offset = 757)
   fun `Float$set-dimAmount$branch$if$fun-onStart$class-BaseDialogFramene`(): Float {
     if (!isLiveLiteralsEnabled) {
@@ -96,7 +96,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     var state = `State$Float$set-dimAmount$branch$if$fun-onStart$class-BaseDialogFramene`
     if (state == null) {
       state = liveLiteral(
-          "Float${'$'}set-dimAmount${'$'}branch${'$'}if${'$'}fun-onStart${'$'}class-BaseDialogFramene",
+          "Float${'$'}set-dimAmount${'$'}branch${'$'}if${'$'}fun-onStart${'$'}class-BaseDialogFragment",
           `Float$set-dimAmount$branch$if$fun-onStart$class-BaseDialogFramene`)
       `State$Float$set-dimAmount$branch$if$fun-onStart$class-BaseDialogFramene` = state
     }
@@ -115,7 +115,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     null
   @LiveLiteralInfo(
       key =
-          "Boolean${'$'}arg-0${'$'}call-setCancelable${'$'}branch${'$'}if${'$'}fun-onStart${'$'}class-BaseDialogFramene",
+          "Boolean${'$'}arg-0${'$'}call-setCancelable${'$'}branch${'$'}if${'$'}fun-onStart${'$'}class-BaseDialogFragment",
       offset = 1117)
   fun `Boolean$arg-0$call-setCancelable$branch$if$fun-onStart$class-BaseDialogFramene`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -124,7 +124,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     var state = `State$Boolean$arg-0$call-setCancelable$branch$if$fun-onStart$class-BaseDialogFramene`
     if (state == null) {
       state = liveLiteral(
-          "Boolean${'$'}arg-0${'$'}call-setCancelable${'$'}branch${'$'}if${'$'}fun-onStart${'$'}class-BaseDialogFramene",
+          "Boolean${'$'}arg-0${'$'}call-setCancelable${'$'}branch${'$'}if${'$'}fun-onStart${'$'}class-BaseDialogFragment",
           `Boolean$arg-0$call-setCancelable$branch$if$fun-onStart$class-BaseDialogFramene`)
       `State$Boolean$arg-0$call-setCancelable$branch$if$fun-onStart$class-BaseDialogFramene` = state
     }
@@ -143,7 +143,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     null
   @LiveLiteralInfo(
       key =
-          "Float${'$'}arg-1${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startUpAnimation${'$'}class-BaseDialogFramene",
+          "Float${'$'}arg-1${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startUpAnimation${'$'}class-BaseDialogFragment",
       offset = 1945)
   fun `Float$arg-1$call-$init$$val-slide$fun-startUpAnimation$class-BaseDialogFramene`(): Float {
     if (!isLiveLiteralsEnabled) {
@@ -152,7 +152,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     var state = `State$Float$arg-1$call-$init$$val-slide$fun-startUpAnimation$class-BaseDialogFramene`
     if (state == null) {
       state = liveLiteral(
-          "Float${'$'}arg-1${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startUpAnimation${'$'}class-BaseDialogFramene",
+          "Float${'$'}arg-1${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startUpAnimation${'$'}class-BaseDialogFragment",
           `Float$arg-1$call-$init$$val-slide$fun-startUpAnimation$class-BaseDialogFramene`)
       `State$Float$arg-1$call-$init$$val-slide$fun-startUpAnimation$class-BaseDialogFramene` = state
     }
@@ -167,7 +167,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     null
   @LiveLiteralInfo(
       key =
-          "Float${'$'}arg-3${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startUpAnimation${'$'}class-BaseDialogFramene",
+          "Float${'$'}arg-3${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startUpAnimation${'$'}class-BaseDialogFragment",
       offset = 1991)
   fun `Float$arg-3$call-$init$$val-slide$fun-startUpAnimation$class-BaseDialogFramene`(): Float {
     if (!isLiveLiteralsEnabled) {
@@ -176,7 +176,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     var state = `State$Float$arg-3$call-$init$$val-slide$fun-startUpAnimation$class-BaseDialogFramene`
     if (state == null) {
       state = liveLiteral(
-          "Float${'$'}arg-3${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startUpAnimation${'$'}class-BaseDialogFramene",
+          "Float${'$'}arg-3${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startUpAnimation${'$'}class-BaseDialogFragment",
           `Float$arg-3$call-$init$$val-slide$fun-startUpAnimation$class-BaseDialogFramene`)
       `State$Float$arg-3$call-$init$$val-slide$fun-startUpAnimation$class-BaseDialogFramene` = state
     }
@@ -195,7 +195,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     null
   @LiveLiteralInfo(
       key =
-          "Float${'$'}arg-5${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startUpAnimation${'$'}class-BaseDialogFramene",
+          "Float${'$'}arg-5${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startUpAnimation${'$'}class-BaseDialogFragment",
       offset = 2037)
   fun `Float$arg-5$call-$init$$val-slide$fun-startUpAnimation$class-BaseDialogFramene`(): Float {
     if (!isLiveLiteralsEnabled) {
@@ -204,7 +204,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     var state = `State$Float$arg-5$call-$init$$val-slide$fun-startUpAnimation$class-BaseDialogFramene`
     if (state == null) {
       state = liveLiteral(
-          "Float${'$'}arg-5${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startUpAnimation${'$'}class-BaseDialogFramene",
+          "Float${'$'}arg-5${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startUpAnimation${'$'}class-BaseDialogFragment",
           `Float$arg-5$call-$init$$val-slide$fun-startUpAnimation$class-BaseDialogFramene`)
       `State$Float$arg-5$call-$init$$val-slide$fun-startUpAnimation$class-BaseDialogFramene` = state
     }
@@ -222,7 +222,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     null
   @LiveLiteralInfo(
       key =
-          "Float${'$'}arg-7${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startUpAnimation${'$'}class-BaseDialogFramene",
+          "Float${'$'}arg-7${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startUpAnimation${'$'}class-BaseDialogFragment",
       offset = 2071)
   fun `Float$arg-7$call-$init$$val-slide$fun-startUpAnimation$class-BaseDialogFramene`(): Float {
     if (!isLiveLiteralsEnabled) {
@@ -231,7 +231,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     var state = `State$Float$arg-7$call-$init$$val-slide$fun-startUpAnimation$class-BaseDialogFramene`
     if (state == null) {
       state = liveLiteral(
-          "Float${'$'}arg-7${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startUpAnimation${'$'}class-BaseDialogFramene",
+          "Float${'$'}arg-7${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startUpAnimation${'$'}class-BaseDialogFragment",
           `Float$arg-7$call-$init$$val-slide$fun-startUpAnimation$class-BaseDialogFramene`)
       `State$Float$arg-7$call-$init$$val-slide$fun-startUpAnimation$class-BaseDialogFramene` = state
     }
@@ -249,7 +249,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     null
   @LiveLiteralInfo(
       key =
-          "Long${'$'}arg-0${'$'}call-setDuration${'$'}fun-startUpAnimation${'$'}class-BaseDialogFramene",
+          "Long${'$'}arg-0${'$'}call-setDuration${'$'}fun-startUpAnimation${'$'}class-BaseDialogFragment",
       offset = 2111)
   fun `Long$arg-0$call-setDuration$fun-startUpAnimation$class-BaseDialogFramene`(): Long {
     if (!isLiveLiteralsEnabled) {
@@ -258,7 +258,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     var state = `State$Long$arg-0$call-setDuration$fun-startUpAnimation$class-BaseDialogFramene`
     if (state == null) {
       state = liveLiteral(
-          "Long${'$'}arg-0${'$'}call-setDuration${'$'}fun-startUpAnimation${'$'}class-BaseDialogFramene",
+          "Long${'$'}arg-0${'$'}call-setDuration${'$'}fun-startUpAnimation${'$'}class-BaseDialogFragment",
           `Long$arg-0$call-setDuration$fun-startUpAnimation$class-BaseDialogFramene`)
       `State$Long$arg-0$call-setDuration$fun-startUpAnimation$class-BaseDialogFramene` = state
     }
@@ -277,7 +277,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     null
   @LiveLiteralInfo(
       key =
-          "Boolean${'$'}arg-0${'$'}call-setFillAfter${'$'}fun-startUpAnimation${'$'}class-BaseDialogFramene",
+          "Boolean${'$'}arg-0${'$'}call-setFillAfter${'$'}fun-startUpAnimation${'$'}class-BaseDialogFragment",
       offset = 2141)
   fun `Boolean$arg-0$call-setFillAfter$fun-startUpAnimation$class-BaseDialogFramene`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -286,7 +286,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     var state = `State$Boolean$arg-0$call-setFillAfter$fun-startUpAnimation$class-BaseDialogFramene`
     if (state == null) {
       state = liveLiteral(
-          "Boolean${'$'}arg-0${'$'}call-setFillAfter${'$'}fun-startUpAnimation${'$'}class-BaseDialogFramene",
+          "Boolean${'$'}arg-0${'$'}call-setFillAfter${'$'}fun-startUpAnimation${'$'}class-BaseDialogFragment",
           `Boolean$arg-0$call-setFillAfter$fun-startUpAnimation$class-BaseDialogFramene`)
       `State$Boolean$arg-0$call-setFillAfter$fun-startUpAnimation$class-BaseDialogFramene` = state
     }
@@ -304,7 +304,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     null
   @LiveLiteralInfo(
       key =
-          "Boolean${'$'}arg-0${'$'}call-setFillEnabled${'$'}fun-startUpAnimation${'$'}class-BaseDialogFramene",
+          "Boolean${'$'}arg-0${'$'}call-setFillEnabled${'$'}fun-startUpAnimation${'$'}class-BaseDialogFragment",
       offset = 2176)
   fun `Boolean$arg-0$call-setFillEnabled$fun-startUpAnimation$class-BaseDialogFramene`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -313,7 +313,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     var state = `State$Boolean$arg-0$call-setFillEnabled$fun-startUpAnimation$class-BaseDialogFramene`
     if (state == null) {
       state = liveLiteral(
-          "Boolean${'$'}arg-0${'$'}call-setFillEnabled${'$'}fun-startUpAnimation${'$'}class-BaseDialogFramene",
+          "Boolean${'$'}arg-0${'$'}call-setFillEnabled${'$'}fun-startUpAnimation${'$'}class-BaseDialogFragment",
           `Boolean$arg-0$call-setFillEnabled$fun-startUpAnimation$class-BaseDialogFramene`)
       `State$Boolean$arg-0$call-setFillEnabled$fun-startUpAnimation$class-BaseDialogFramene` = state
     }
@@ -332,7 +332,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     null
   @LiveLiteralInfo(
       key =
-          "Float${'$'}arg-1${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startDownAnimation${'$'}class-BaseDialogFramene",
+          "Float${'$'}arg-1${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startDownAnimation${'$'}class-BaseDialogFragment",
       offset = 2360)
   fun `Float$arg-1$call-$init$$val-slide$fun-startDownAnimation$class-BaseDialogFramene`(): Float {
     if (!isLiveLiteralsEnabled) {
@@ -341,7 +341,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     var state = `State$Float$arg-1$call-$init$$val-slide$fun-startDownAnimation$class-BaseDialogFramene`
     if (state == null) {
       state = liveLiteral(
-          "Float${'$'}arg-1${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startDownAnimation${'$'}class-BaseDialogFramene",
+          "Float${'$'}arg-1${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startDownAnimation${'$'}class-BaseDialogFragment",
           `Float$arg-1$call-$init$$val-slide$fun-startDownAnimation$class-BaseDialogFramene`)
       `State$Float$arg-1$call-$init$$val-slide$fun-startDownAnimation$class-BaseDialogFramene` = state
     }
@@ -356,7 +356,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     null
   @LiveLiteralInfo(
       key =
-          "Float${'$'}arg-3${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startDownAnimation${'$'}class-BaseDialogFramene",
+          "Float${'$'}arg-3${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startDownAnimation${'$'}class-BaseDialogFragment",
       offset = 2406)
   fun `Float$arg-3$call-$init$$val-slide$fun-startDownAnimation$class-BaseDialogFramene`(): Float {
     if (!isLiveLiteralsEnabled) {
@@ -365,7 +365,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     var state = `State$Float$arg-3$call-$init$$val-slide$fun-startDownAnimation$class-BaseDialogFramene`
     if (state == null) {
       state = liveLiteral(
-          "Float${'$'}arg-3${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startDownAnimation${'$'}class-BaseDialogFramene",
+          "Float${'$'}arg-3${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startDownAnimation${'$'}class-BaseDialogFragment",
           `Float$arg-3$call-$init$$val-slide$fun-startDownAnimation$class-BaseDialogFramene`)
       `State$Float$arg-3$call-$init$$val-slide$fun-startDownAnimation$class-BaseDialogFramene` = state
     }
@@ -380,7 +380,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     null
   @LiveLiteralInfo(
       key =
-          "Float${'$'}arg-5${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startDownAnimation${'$'}class-BaseDialogFramene",
+          "Float${'$'}arg-5${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startDownAnimation${'$'}class-BaseDialogFragment",
       offset = 2452)
   fun `Float$arg-5$call-$init$$val-slide$fun-startDownAnimation$class-BaseDialogFramene`(): Float {
     if (!isLiveLiteralsEnabled) {
@@ -389,7 +389,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     var state = `State$Float$arg-5$call-$init$$val-slide$fun-startDownAnimation$class-BaseDialogFramene`
     if (state == null) {
       state = liveLiteral(
-          "Float${'$'}arg-5${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startDownAnimation${'$'}class-BaseDialogFramene",
+          "Float${'$'}arg-5${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startDownAnimation${'$'}class-BaseDialogFragment",
           `Float$arg-5$call-$init$$val-slide$fun-startDownAnimation$class-BaseDialogFramene`)
       `State$Float$arg-5$call-$init$$val-slide$fun-startDownAnimation$class-BaseDialogFramene` = state
     }
@@ -407,7 +407,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     null
   @LiveLiteralInfo(
       key =
-          "Float${'$'}arg-7${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startDownAnimation${'$'}class-BaseDialogFramene",
+          "Float${'$'}arg-7${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startDownAnimation${'$'}class-BaseDialogFragment",
       offset = 2486)
   fun `Float$arg-7$call-$init$$val-slide$fun-startDownAnimation$class-BaseDialogFramene`(): Float {
     if (!isLiveLiteralsEnabled) {
@@ -416,7 +416,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     var state = `State$Float$arg-7$call-$init$$val-slide$fun-startDownAnimation$class-BaseDialogFramene`
     if (state == null) {
       state = liveLiteral(
-          "Float${'$'}arg-7${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startDownAnimation${'$'}class-BaseDialogFramene",
+          "Float${'$'}arg-7${'$'}call-${'$'}init${'$'}${'$'}val-slide${'$'}fun-startDownAnimation${'$'}class-BaseDialogFragment",
           `Float$arg-7$call-$init$$val-slide$fun-startDownAnimation$class-BaseDialogFramene`)
       `State$Float$arg-7$call-$init$$val-slide$fun-startDownAnimation$class-BaseDialogFramene` = state
     }
@@ -434,7 +434,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     null
   @LiveLiteralInfo(
       key =
-          "Long${'$'}arg-0${'$'}call-setDuration${'$'}fun-startDownAnimation${'$'}class-BaseDialogFramene",
+          "Long${'$'}arg-0${'$'}call-setDuration${'$'}fun-startDownAnimation${'$'}class-BaseDialogFragment",
       offset = 2526)
   fun `Long$arg-0$call-setDuration$fun-startDownAnimation$class-BaseDialogFramene`(): Long {
     if (!isLiveLiteralsEnabled) {
@@ -443,7 +443,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     var state = `State$Long$arg-0$call-setDuration$fun-startDownAnimation$class-BaseDialogFramene`
     if (state == null) {
       state = liveLiteral(
-          "Long${'$'}arg-0${'$'}call-setDuration${'$'}fun-startDownAnimation${'$'}class-BaseDialogFramene",
+          "Long${'$'}arg-0${'$'}call-setDuration${'$'}fun-startDownAnimation${'$'}class-BaseDialogFragment",
           `Long$arg-0$call-setDuration$fun-startDownAnimation$class-BaseDialogFramene`)
       `State$Long$arg-0$call-setDuration$fun-startDownAnimation$class-BaseDialogFramene` = state
     }
@@ -462,7 +462,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     null
   @LiveLiteralInfo(
       key =
-          "Boolean${'$'}arg-0${'$'}call-setFillAfter${'$'}fun-startDownAnimation${'$'}class-BaseDialogFramene",
+          "Boolean${'$'}arg-0${'$'}call-setFillAfter${'$'}fun-startDownAnimation${'$'}class-BaseDialogFragment",
       offset = 2556)
   fun `Boolean$arg-0$call-setFillAfter$fun-startDownAnimation$class-BaseDialogFramene`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -471,7 +471,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     var state = `State$Boolean$arg-0$call-setFillAfter$fun-startDownAnimation$class-BaseDialogFramene`
     if (state == null) {
       state = liveLiteral(
-          "Boolean${'$'}arg-0${'$'}call-setFillAfter${'$'}fun-startDownAnimation${'$'}class-BaseDialogFramene",
+          "Boolean${'$'}arg-0${'$'}call-setFillAfter${'$'}fun-startDownAnimation${'$'}class-BaseDialogFragment",
           `Boolean$arg-0$call-setFillAfter$fun-startDownAnimation$class-BaseDialogFramene`)
       `State$Boolean$arg-0$call-setFillAfter$fun-startDownAnimation$class-BaseDialogFramene` = state
     }
@@ -490,7 +490,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     null
   @LiveLiteralInfo(
       key =
-          "Boolean${'$'}arg-0${'$'}call-setFillEnabled${'$'}fun-startDownAnimation${'$'}class-BaseDialogFramene",
+          "Boolean${'$'}arg-0${'$'}call-setFillEnabled${'$'}fun-startDownAnimation${'$'}class-BaseDialogFragment",
       offset = 2591)
   fun `Boolean$arg-0$call-setFillEnabled$fun-startDownAnimation$class-BaseDialogFramene`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -499,7 +499,7 @@ internal object `LiveLiterals$BaseDialogFrameneKt` {
     var state = `State$Boolean$arg-0$call-setFillEnabled$fun-startDownAnimation$class-BaseDialogFramene`
     if (state == null) {
       state = liveLiteral(
-          "Boolean${'$'}arg-0${'$'}call-setFillEnabled${'$'}fun-startDownAnimation${'$'}class-BaseDialogFramene",
+          "Boolean${'$'}arg-0${'$'}call-setFillEnabled${'$'}fun-startDownAnimation${'$'}class-BaseDialogFragment",
           `Boolean$arg-0$call-setFillEnabled$fun-startDownAnimation$class-BaseDialogFramene`)
       `State$Boolean$arg-0$call-setFillEnabled$fun-startDownAnimation$class-BaseDialogFramene` = state
     }

@@ -3,15 +3,15 @@ package com.fenravio.outdoor.config.bean;
 import java.util.List;
 
 public class FrontMessage {
-      private UserBane userBane;
+      private UserBean userBane;
       private List<RelayBean> relay;
       private String ip;
 
-    public UserBane getUserBane() {
+    public UserBean getUserBane() {
         return userBane;
     }
 
-    public void setUserBane(UserBane userBane) {
+    public void setUserBane(UserBean userBane) {
         this.userBane = userBane;
     }
 
@@ -35,7 +35,7 @@ public class FrontMessage {
      * The relay list is stored by reference, not copied, so later changes to that list show up in
      * this message.
      */
-    public FrontMessage(UserBane userBane, List<RelayBean> relay, String ip) {
+    public FrontMessage(UserBean userBane, List<RelayBean> relay, String ip) {
         this.userBane = userBane;
         this.relay = relay;
         this.ip = ip;

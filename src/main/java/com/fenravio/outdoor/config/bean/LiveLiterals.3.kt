@@ -11,12 +11,12 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /**
- * Literals of UserBanes; when live literals are enabled each value is read through a cached State.
+ * Literals of UserBeans; when live literals are enabled each value is read through a cached State.
  */
 @LiveLiteralFileInfo(file = "D:/Porject/Outdoor/app/src/main/java/com/fenravio/outdoor/config/bean/UserBanes.kt")
 internal object `LiveLiterals$UserBanesKt` {
     /**
-     * Starting values for the literals of UserBanes. Each private var here is returned as-is when
+     * Starting values for the literals of UserBeans. Each private var here is returned as-is when
      * live literals are off, and seeds the matching State when they are on.
      */
     private var `Boolean$branch$when$fun_equals$class_UserBanes`: Boolean = true
@@ -31,10 +31,10 @@ internal object `LiveLiterals$UserBanesKt` {
     private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UserBanes`: Int = 31
     private var `Int$class_UserBanes`: Int = 8
     /**
-     * Joined in index order, the pieces give "UserBanes(" + "accountName=" + ? + ", " +
+     * Joined in index order, the pieces give "UserBeans(" + "accountName=" + ? + ", " +
      * "accountNumber=" + ? + ")". Indexes 2 and 5 have no literal here.
      */
-    private var `String$0$str$fun_toString$class_UserBanes`: String = "UserBanes("
+    private var `String$0$str$fun_toString$class_UserBanes`: String = "UserBeans("
     private var `String$1$str$fun_toString$class_UserBanes`: String = "accountName="
     private var `String$3$str$fun_toString$class_UserBanes`: String = ", "
     private var `String$4$str$fun_toString$class_UserBanes`: String = "accountNumber="
@@ -269,8 +269,8 @@ internal object `LiveLiterals$UserBanesKt` {
 @LiveLiteralFileInfo(file = "D:/Porject/Outdoor/app/src/main/java/com/fenravio/outdoor/config/bean/User.kt")
 internal object `LiveLiterals$UserKt` {
     /**
-     * Starting values for the literals of User. They have the same shape as UserBanes, but the key
-     * suffix is class-User, and each key must differ from the UserBanes one so the two classes do
+     * Starting values for the literals of User. They have the same shape as UserBeans, but the key
+     * suffix is class-User, and each key must differ from the UserBeans one so the two classes do
      * not share a State.
      */
     private var `Boolean$branch$when$fun_equals$class_User`: Boolean = true
@@ -280,7 +280,7 @@ internal object `LiveLiterals$UserKt` {
     private var `Boolean$fun_equals$class_User`: Boolean = true
     private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_User`: Int = 31
     /**
-     * This starts at 0, where the UserBanes counterpart starts at 8. The two are kept separately
+     * This starts at 0, where the UserBeans counterpart starts at 8. The two are kept separately
      * under their own keys.
      */
     private var `Int$class_User`: Int = 0
@@ -375,7 +375,7 @@ internal object `LiveLiterals$UserKt` {
     }
 
     /**
-     * The same 31 as in UserBanes, but kept under its own key, so the two can be changed apart.
+     * The same 31 as in UserBeans, but kept under its own key, so the two can be changed apart.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-User", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_User`(): Int {
@@ -393,7 +393,7 @@ internal object `LiveLiterals$UserKt` {
     }
 
     /**
-     * This offset is -1, as with the UserBanes Int literal. The other literals here use -2.
+     * This offset is -1, as with the UserBeans Int literal. The other literals here use -2.
      */
     @LiveLiteralInfo(key = "Int\$class-User", offset = -1)
     fun `Int$class_User`(): Int {

@@ -5,5 +5,5 @@ package com.fenravio.outdoor.config.bean;
  */
 public class UserMessageBean {
     public String IpAdress;
-    public UserBane userBane;
+    public UserBean userBane;
 }

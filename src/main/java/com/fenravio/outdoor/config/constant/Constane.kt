@@ -15,7 +15,7 @@ import com.fenravio.outdoor.config.bean.ChatRecords
 import com.fenravio.outdoor.config.bean.RelayBean
 import com.fenravio.outdoor.config.bean.SipBean
 import com.fenravio.outdoor.config.bean.UpgradeBean
-import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.config.bean.UserBean
 import com.fenravio.outdoor.mvp.manager.HttpURL
 import com.fenravio.outdoor.mvp.netty.OkhttpUtils
 import com.fenravio.outdoor.util.ACache
@@ -266,7 +266,7 @@ object Constane {
     /** The two relays as the monitors and the web admin list them. */
     fun getRelaylist(): List<RelayBean> {
         val accountName = try {
-            JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBane::class.java).accountName ?: ""
+            JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBean::class.java).accountName ?: ""
         } catch (e: Exception) {
             ""
         }

@@ -16,7 +16,7 @@ import com.fenravio.outdoor.util.IntentJumpUtils
 import com.fenravio.outdoor.util.JsonHelper
 import com.fenravio.outdoor.util.NetworkUtils
 import com.fenravio.outdoor.util.VersionInfoUtil
-import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.config.bean.UserBean
 
 class AboutActivity : BaseMvpActivity() {
 
@@ -100,7 +100,7 @@ class AboutActivity : BaseMvpActivity() {
         serial_text.setText(Build.SERIAL)
 
         val json: String? = IntentJumpUtils.getUserInforData()
-        val userBane = JsonHelper.newfromJson(json, UserBane::class.java)
+        val userBane = JsonHelper.newfromJson(json, UserBean::class.java)
 
         // Both update dialogs share the "UpdateOsDialog" tag; only the flag and the type string
         // tell vegaos and firmware apart.

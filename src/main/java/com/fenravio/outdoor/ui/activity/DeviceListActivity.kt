@@ -20,8 +20,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseMvpActivity
-import com.fenravio.outdoor.config.bean.DeciveBean
-import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.config.bean.DeviceBean
+import com.fenravio.outdoor.config.bean.UserBean
 import com.fenravio.outdoor.config.bean.UserMessageBean
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.adapter.BaseRecyclerAdapter
@@ -52,8 +52,8 @@ class DeviceListActivity : BaseMvpActivity() {
     lateinit var recyclerView: RecyclerView
     lateinit var myprogressbar: ProgressBar
     lateinit var title_tv: TextView
-    var list: ArrayList<DeciveBean> = ArrayList()
-    lateinit var baserecycleradapter: BaseRecyclerAdapter<DeciveBean>
+    var list: ArrayList<DeviceBean> = ArrayList()
+    lateinit var baserecycleradapter: BaseRecyclerAdapter<DeviceBean>
     lateinit var text_saved: RelativeLayout;
 
     override fun getLayoutId(): Int {
@@ -78,14 +78,14 @@ class DeviceListActivity : BaseMvpActivity() {
         myprogressbar = findViewById(R.id.myprogressbar)
         title_tv = findViewById(R.id.title_tv)
         text_saved = findViewById(R.id.text_saved)
-        baserecycleradapter = object : BaseRecyclerAdapter<DeciveBean>(
+        baserecycleradapter = object : BaseRecyclerAdapter<DeviceBean>(
             context, null,
             R.layout.item_device
         ) {
             //用DeciveBean表示设备的信息，使用上述的基类adapter实现类
             override fun convert(
                 holder: BaseRecyclerHolder?,
-                data: DeciveBean?,
+                data: DeviceBean?,
                 position: Int,
                 isScrolling: Boolean,
                 selectedPosition: Int
@@ -231,8 +231,8 @@ class DeviceListActivity : BaseMvpActivity() {
                         try {
                             val message =
                                 Constane.setOnstMess(omessage)
-                            val userBane: UserBane? =
-                                JsonHelper.newfromJson(message, UserBane::class.java)
+                            val userBane: UserBean? =
+                                JsonHelper.newfromJson(message, UserBean::class.java)
                             val bean = UserMessageBean()
                             bean.userBane = userBane
                             bean.IpAdress = IP.hostAddress  //将地址转换为字符串形式
@@ -265,7 +265,7 @@ class DeviceListActivity : BaseMvpActivity() {
                 if (list.size == 0) { //list为空
                     val len: Int = bean.userBane.serialnumber.length
                     if (len > 0) {
-                        list.add(DeciveBean(bean, true))
+                        list.add(DeviceBean(bean, true))
                     }
                 }
                 for (inxs in list.indices) {
@@ -278,13 +278,13 @@ class DeviceListActivity : BaseMvpActivity() {
                                     .accountName != bean.userBane.accountName ||
                                 list[inxs].userMessageBean.userBane
                                     .accountNumber != bean.userBane.accountNumber) {
-                                list[inxs] = DeciveBean(bean, false)
+                                list[inxs] = DeviceBean(bean, false)
                             }
                         }
                     }
                 }
                 if (insf) {//不存在
-                    list.add(DeciveBean(bean, true))
+                    list.add(DeviceBean(bean, true))
                     if (myprogressbar.progress == 100) {
                         handle.sendEmptyMessage(1)
                     }

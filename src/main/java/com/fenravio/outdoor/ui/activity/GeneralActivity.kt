@@ -14,7 +14,7 @@ import android.widget.TextView
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseMvpActivity
 import com.fenravio.outdoor.config.base.BasePopup
-import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.config.bean.UserBean
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.dialog.DarkModeDialog
 import com.fenravio.outdoor.ui.dialog.EditAddressDialog
@@ -97,7 +97,7 @@ class GeneralActivity : BaseMvpActivity() {
         // vega os 的版本
         vegaversion.text = VersionInfoUtil.getVerName(context)
         // 设备名字
-        val mapUserInfo = JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBane::class.java)
+        val mapUserInfo = JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBean::class.java)
         device_text.text = mapUserInfo.accountName
         // 语言设置
         val language = IntentJumpUtils.getLanguage()
@@ -231,7 +231,7 @@ class GeneralActivity : BaseMvpActivity() {
                 // Re-reads the stored user info instead of using anything carried in the message,
                 // so the label always reflects what was saved.
                 val mapUserInfo =
-                    JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBane::class.java)
+                    JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBean::class.java)
                 device_text.text = mapUserInfo.accountName
             }
         }

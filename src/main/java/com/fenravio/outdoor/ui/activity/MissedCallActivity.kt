@@ -13,7 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseMvpActivity
-import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.config.bean.UserBean
 import com.fenravio.outdoor.mvp.netty.OkhttpUtils
 import com.fenravio.outdoor.ui.activity.`LiveLiterals$MissedCallActivityKt` as Literals
 import com.fenravio.outdoor.ui.dialog.FrontDeskDialog
@@ -196,7 +196,7 @@ class MissedCallActivity : BaseMvpActivity() {
      */
     fun stopRecorder() {
         recorder.stop()
-        val fromJson = JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBane::class.java)
+        val fromJson = JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBean::class.java)
         // The recording is posted to the device at IpAdress, with the address placed between a
         // fixed prefix and a fixed suffix.
         val url = Literals.`String$0$str$val_url$fun_stopRecorder$class_MissedCallActivity`() +

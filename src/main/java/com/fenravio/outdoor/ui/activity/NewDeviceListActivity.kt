@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseMvpActivity
-import com.fenravio.outdoor.config.bean.DeciveBean
-import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.config.bean.DeviceBean
+import com.fenravio.outdoor.config.bean.UserBean
 import com.fenravio.outdoor.config.bean.UserMessageBean
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.adapter.BaseRecyclerAdapter
@@ -58,9 +58,9 @@ class NewDeviceListActivity : BaseMvpActivity() {
     lateinit var tileView: TileView
     lateinit var pair_rv: RecyclerView
     lateinit var pair_bu: TextView
-    lateinit var baserecycleradapter: BaseRecyclerAdapter<DeciveBean>
+    lateinit var baserecycleradapter: BaseRecyclerAdapter<DeviceBean>
     lateinit var devicemodel: DeviceModel
-    var list: ArrayList<DeciveBean> = ArrayList()
+    var list: ArrayList<DeviceBean> = ArrayList()
     var singleThreadExecutor = Executors.newScheduledThreadPool(4)
     var isSend = true
     var socket2: DatagramSocket? = null
@@ -101,10 +101,10 @@ class NewDeviceListActivity : BaseMvpActivity() {
         pair_bu = findViewById(R.id.pair_bu)
         pair_rv = findViewById(R.id.pair_rv)
         baserecycleradapter = object :
-            BaseRecyclerAdapter<DeciveBean>(context, null, R.layout.item_new_device) {
+            BaseRecyclerAdapter<DeviceBean>(context, null, R.layout.item_new_device) {
             override fun convert(
                 holder: BaseRecyclerHolder?,
-                `object`: DeciveBean?,
+                `object`: DeviceBean?,
                 position: Int,
                 isScrolling: Boolean,
                 selectedPosition: Int,
@@ -242,7 +242,7 @@ class NewDeviceListActivity : BaseMvpActivity() {
                     if (lastData.length > 0) {
                         try {
                             val Mess = Constane.setOnstMess(lastData)
-                            val userBane = JsonHelper.newfromJson(Mess, UserBane::class.java)
+                            val userBane = JsonHelper.newfromJson(Mess, UserBean::class.java)
                             val bean = UserMessageBean()
                             bean.userBane = userBane
                             bean.IpAdress = packet.address.hostAddress
@@ -273,7 +273,7 @@ class NewDeviceListActivity : BaseMvpActivity() {
                 var insf = true
                 if (list.size == 0) {
                     if (it.userBane.serialnumber.length > 0) {
-                        list.add(DeciveBean(it, false))
+                        list.add(DeviceBean(it, false))
                         handle.sendEmptyMessage(1)
                     }
                 }
@@ -285,13 +285,13 @@ class NewDeviceListActivity : BaseMvpActivity() {
                                     it.userBane.accountNumber
                                 )
                             ) {
-                                list.set(inxs, DeciveBean(it, false))
+                                list.set(inxs, DeviceBean(it, false))
                             }
                         }
                     }
                 }
                 if (insf) {
-                    list.add(DeciveBean(it, false))
+                    list.add(DeviceBean(it, false))
                     handle.sendEmptyMessage(1)
                 }
                 LiveDataBus.get().with("SearchingdeviceDialog").postValue(false)

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.ui.activity.NewContactActivity
 import com.fenravio.outdoor.ui.activity.NewDeviceListActivity
 import com.fenravio.outdoor.util.DimenUtil
@@ -15,7 +15,7 @@ import com.fenravio.outdoor.util.DimenUtil
 /**
  * The handler gets message 1 with no data when the third option is tapped.
  */
-class AddContac(val handler: Handler) : BaseDialogFramene() {
+class AddContac(val handler: Handler) : BaseDialogFragment() {
     lateinit var ip_manually_lt: LinearLayout
     lateinit var ip_auto_lt: LinearLayout
     lateinit var ip_adderss_lt: LinearLayout

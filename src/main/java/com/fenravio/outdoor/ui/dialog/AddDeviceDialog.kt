@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.config.bean.UserMessageBean
 import com.fenravio.outdoor.util.AppDataBaseModel
 import com.fenravio.outdoor.util.DimenUtil
@@ -23,7 +23,7 @@ class AddDeviceDialog(
     val back: Int,
     val usermessagebean: UserMessageBean,
     val handler: Handler
-) : BaseDialogFramene() {
+) : BaseDialogFragment() {
     override fun onStart() {
         super.onStart()
         dialog?.also { dialog ->

@@ -7,14 +7,14 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.util.DimenUtil
 
 /**
  * cols is passed to getString, so it must be a string resource id; back is only compared against
  * the constants below.
  */
-class AppMessageDialog(val cols : Int,val back : Int) : BaseDialogFramene() {
+class AppMessageDialog(val cols : Int,val back : Int) : BaseDialogFragment() {
     lateinit var message_tv: TextView//消息
     lateinit var dismi_tv: TextView
     lateinit var message_rv: RelativeLayout

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 
 /**
  * Here cols is a selector among three text sets, not a resource id.
  */
-class  BuLogoDialog(val cols : Int) : BaseDialogFramene() {
+class  BuLogoDialog(val cols : Int) : BaseDialogFragment() {
     lateinit var tv_close : TextView
     lateinit var title_name : TextView
     lateinit var message_tv : TextView

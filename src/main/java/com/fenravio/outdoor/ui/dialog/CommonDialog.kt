@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.config.bean.UpgradeBean
 
 class CommonDialog<T> (
@@ -15,7 +15,7 @@ class CommonDialog<T> (
     val content:String,
     val flag : Int,
     val data:T?
-) : BaseDialogFramene() {
+) : BaseDialogFragment() {
 
     override fun getLayoutId(): Int = R.layout.dialog_common
 

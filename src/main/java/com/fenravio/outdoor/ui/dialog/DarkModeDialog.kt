@@ -9,12 +9,12 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.config.constant.Constane
 
 import kotlin.jvm.JvmStatic
 
-class DarkModeDialog : BaseDialogFramene() {
+class DarkModeDialog : BaseDialogFragment() {
     override fun getLayoutId(): Int {
         return layoutId
     }

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.CalendarView
 import android.widget.TextView
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.config.bean.MyUserEvent
 import com.fenravio.outdoor.util.DimenUtil
 import org.greenrobot.eventbus.EventBus
@@ -18,7 +18,7 @@ import java.util.Calendar
 /**
  * 时间选择的dialog
  */
-class DateViewDialog(val handler: Handler) : BaseDialogFramene() {
+class DateViewDialog(val handler: Handler) : BaseDialogFragment() {
 
     lateinit var tv_confirm: TextView
     lateinit var tv_cancel: TextView

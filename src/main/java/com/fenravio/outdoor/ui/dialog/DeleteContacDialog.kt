@@ -6,13 +6,13 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.util.DimenUtil
 
 /**
  * | 删除联系人的dialog
  */
-class DeleteContacDialog(val handler: Handler): BaseDialogFramene(){
+class DeleteContacDialog(val handler: Handler): BaseDialogFragment(){
 
     lateinit var delete_tv : TextView
     lateinit var cancel_tv : TextView

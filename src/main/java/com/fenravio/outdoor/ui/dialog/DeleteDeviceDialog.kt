@@ -7,14 +7,14 @@ import android.view.View
 import android.widget.TextView
 
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.util.DimenUtil
 
 /**
  * Bottom-anchored dialog sized to the whole screen. Remove notifies the handler passed in; both
  * buttons close it through startDownAnimation.
  */
-class DeleteDeviceDialog(val handler: Handler) : BaseDialogFramene() {
+class DeleteDeviceDialog(val handler: Handler) : BaseDialogFragment() {
     override fun onStart() {
         super.onStart()
         // Local copy so the null check smart-casts; the dialog property is re-read on every

@@ -7,13 +7,13 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.util.DimenUtil
 
 /**
  * 显示设备提示信息的弹框
  */
-class DeviceDialog (val handler: Handler): BaseDialogFramene(){
+class DeviceDialog (val handler: Handler): BaseDialogFragment(){
 
     lateinit var  message_tv : TextView
     lateinit var  diss_tv : TextView

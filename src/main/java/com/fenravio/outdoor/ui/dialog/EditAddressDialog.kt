@@ -11,8 +11,8 @@ import android.widget.EditText
 import android.widget.TextView
 
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
-import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.config.base.BaseDialogFragment
+import com.fenravio.outdoor.config.bean.UserBean
 import com.fenravio.outdoor.util.ACache
 import com.fenravio.outdoor.util.DimenUtil
 import com.fenravio.outdoor.util.IntentJumpUtils
@@ -23,7 +23,7 @@ import com.fenravio.outdoor.util.JsonHelper
  * modes saves the text as user info.
  */
 class EditAddressDialog(val building: Int, val handler: Handler) :
-    BaseDialogFramene() {
+    BaseDialogFragment() {
 
     override fun onStart() {
         super.onStart()
@@ -117,7 +117,7 @@ class EditAddressDialog(val building: Int, val handler: Handler) :
                 tile_tv.setText(context?.getString(R.string.device_name))
 
                 // If parsing the stored user info gives null, the field starts empty.
-                tv_language1.setText(JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBane::class.java)?.accountName?.toString() ?: "")
+                tv_language1.setText(JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBean::class.java)?.accountName?.toString() ?: "")
                 tv_language1.addTextChangedListener(object : TextWatcher {
                     var tp: CharSequence = ""
                     override fun beforeTextChanged(

@@ -7,10 +7,10 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.util.IntentJumpUtils
 
-class EditCalleDialog(val building: Int, val handler: Handler) : BaseDialogFramene() {
+class EditCalleDialog(val building: Int, val handler: Handler) : BaseDialogFragment() {
     lateinit var tv_confirm: TextView
     lateinit var tv_cancel: TextView
     lateinit var tv_language1: EditText

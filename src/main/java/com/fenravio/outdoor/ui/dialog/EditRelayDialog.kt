@@ -8,10 +8,10 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.util.IntentJumpUtils
 
-class EditRelayDialog(val handler: Handler, val cols: Int) : BaseDialogFramene() {
+class EditRelayDialog(val handler: Handler, val cols: Int) : BaseDialogFragment() {
     lateinit var tile_tv: TextView
     lateinit var tv_cancel: TextView
     lateinit var tv_confirm: TextView

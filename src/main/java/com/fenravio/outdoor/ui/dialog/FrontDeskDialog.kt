@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.ui.activity.CallingActivity
 import com.fenravio.outdoor.ui.adapter.BaseRecyclerAdapter
 import com.fenravio.outdoor.ui.adapter.BaseRecyclerHolder
@@ -21,7 +21,7 @@ import com.fenravio.outdoor.util.db.FrontData
 /**
  * Bottom dialog listing front desk entries; tapping one starts a call to it and closes the dialog.
  */
-class FrontDeskDialog : BaseDialogFramene() {
+class FrontDeskDialog : BaseDialogFragment() {
     lateinit var compose: RecyclerView
     lateinit var book_rect: RelativeLayout
     lateinit var baserecycleradapter: BaseRecyclerAdapter<FrontData>

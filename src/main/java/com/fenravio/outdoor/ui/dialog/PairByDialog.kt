@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.config.bean.MyUserEvent
 import com.fenravio.outdoor.config.bean.UserMessageBean
 import com.fenravio.outdoor.config.constant.Constane
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Pairing dialog that sends this device's Wi-Fi address to the IP typed in ip_et. The result
  * arrives through EventBus. On success the owner's handler gets message 0.
  */
-class PairByDialog(val haler: Handler) : BaseDialogFramene() {
+class PairByDialog(val haler: Handler) : BaseDialogFragment() {
     lateinit var cancel_button: TextView
     lateinit var pair_cv: CardView
     lateinit var cancel_tn: TextView

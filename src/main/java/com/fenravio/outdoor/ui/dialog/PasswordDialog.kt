@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.activity.SettingActivity
 import com.fenravio.outdoor.ui.widget.KeyboardLayout
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * data picks the mode: 0 checks the settings PIN, 1 checks the door PIN. Any other value leaves
  * the title unset, and enter then does nothing.
  */
-class PasswordDialog(val data: Int) : BaseDialogFramene() {
+class PasswordDialog(val data: Int) : BaseDialogFragment() {
     lateinit var cancel_button: Button
     lateinit var enter_button: Button
     lateinit var key_text: KeyboardLayout

@@ -10,13 +10,13 @@ import android.widget.Button
 import android.widget.TextView
 
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.ui.widget.KeyboardLayout
 import com.fenravio.outdoor.util.DimenUtil
 import com.fenravio.outdoor.util.IntentJumpUtils
 import com.fenravio.outdoor.util.TimeUtil
 
-class PinDialog : BaseDialogFramene  {
+class PinDialog : BaseDialogFragment  {
     lateinit var cancel_button: TextView
     lateinit var enter_button: Button
     lateinit var key_text: KeyboardLayout

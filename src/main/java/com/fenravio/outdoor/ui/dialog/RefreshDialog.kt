@@ -8,12 +8,12 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 import android.widget.TextView
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class RefreshDialog(val handler: Handler) : BaseDialogFramene() {
+class RefreshDialog(val handler: Handler) : BaseDialogFragment() {
 
     lateinit var iv_loading: ImageView
     lateinit var cancel_tn: TextView

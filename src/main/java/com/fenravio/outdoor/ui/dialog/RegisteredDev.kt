@@ -7,14 +7,14 @@ import android.view.View
 import android.view.Window
 import android.widget.TextView
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.util.AppDataBaseModel
 import com.fenravio.outdoor.util.DimenUtil
 
 /**
  * 删除注册设备 弹窗
  */
-class RegisteredDev(val handler: Handler) : BaseDialogFramene() {
+class RegisteredDev(val handler: Handler) : BaseDialogFragment() {
     lateinit var delete_tv: TextView //删除
     lateinit var cancel_tv: TextView //取消
     companion object {

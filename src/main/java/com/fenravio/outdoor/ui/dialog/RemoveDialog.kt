@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.util.ACache
 import com.fenravio.outdoor.util.IntentJumpUtils
 
@@ -16,7 +16,7 @@ import com.fenravio.outdoor.util.IntentJumpUtils
  * cols picks the close behaviour: 1 logo, 2 photo, 3 device (named by tag). titleint and messint
  * are string resource ids.
  */
-class RemoveDialog(val cols: Int, val acache: ACache?, val handler: Handler, val titleint: Int, val messint: Int) : BaseDialogFramene() {
+class RemoveDialog(val cols: Int, val acache: ACache?, val handler: Handler, val titleint: Int, val messint: Int) : BaseDialogFragment() {
     var message: String = ""
     lateinit var diss_tv: TextView
     lateinit var message_tv: TextView

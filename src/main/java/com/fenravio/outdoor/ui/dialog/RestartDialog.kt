@@ -5,13 +5,13 @@ import android.view.View
 import android.widget.TextView
 
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.util.SystemOperate
 
 /**
  * 功能；重启机器 对话楷
  */
-internal class RestartDialog  : BaseDialogFramene(){
+internal class RestartDialog  : BaseDialogFragment(){
     lateinit var confirm_button :TextView
     lateinit var cancel_button :TextView
     override fun getLayoutId(): Int{

@@ -5,13 +5,13 @@ import android.view.View
 import android.widget.TextView
 
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.config.constant.Constane
 
 /**
  * 功能：恢复出厂设置
  */
-internal class RestoreSettingsDialog : BaseDialogFramene(){
+internal class RestoreSettingsDialog : BaseDialogFragment(){
     lateinit var  cancel_button:TextView
     lateinit  var confirm_button:TextView
     override fun getLayoutId(): Int{

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView
 import androidx.lifecycle.Observer
 
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.util.LiveDataBus
 
 import kotlinx.coroutines.GlobalScope
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 /**
  * 功能：搜索设备对话楷
  */
-class SearchingdeviceDialog(val boolean: Boolean): BaseDialogFramene(){
+class SearchingdeviceDialog(val boolean: Boolean): BaseDialogFragment(){
     lateinit var  iv_loading:ImageView
     lateinit var loadView: CardView
     lateinit var sucess_cv: CardView

@@ -10,13 +10,13 @@ import android.widget.EditText
 import android.widget.TextView
 
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.util.IntentJumpUtils
 
 /**
  * 输入数字pin码并保存为前端pin码
  */
-class SetPinDialog(val handler: Handler) : BaseDialogFramene() {
+class SetPinDialog(val handler: Handler) : BaseDialogFragment() {
     lateinit var tv_confirm: TextView
     lateinit var tv_cancel: TextView
     lateinit var tv_language1: EditText

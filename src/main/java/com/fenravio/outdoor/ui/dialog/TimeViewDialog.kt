@@ -12,7 +12,7 @@ import android.widget.TextView
 import android.widget.TimePicker
 
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.util.DimenUtil
 
 import java.util.Calendar
@@ -21,7 +21,7 @@ import java.util.Calendar
  * Bottom-anchored time picker that sets the device clock to the chosen hour and minute of the
  * current day.
  */
-class TimeViewDialog(val handler: Handler) : BaseDialogFramene() {
+class TimeViewDialog(val handler: Handler) : BaseDialogFragment() {
     lateinit var time_picker: TimePicker
     lateinit var tv_confirm: TextView
     lateinit var tv_cancel: TextView

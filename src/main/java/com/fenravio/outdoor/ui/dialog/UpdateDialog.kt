@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import android.widget.TextView
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.config.bean.UpgradeBean
 import com.fenravio.outdoor.config.constant.Constant
 import com.fenravio.outdoor.mvp.manager.HttpURL
@@ -32,7 +32,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.Call
 
-class UpdateDialog(title: String, content: String, flag: Int,data:UpgradeBean?) : BaseDialogFramene() {
+class UpdateDialog(title: String, content: String, flag: Int,data:UpgradeBean?) : BaseDialogFragment() {
 
     val title: String
     val content: String

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.ComposeView
 
 import com.github.lzyzsd.circleprogress.DonutProgress
 import com.fenravio.outdoor.R
-import com.fenravio.outdoor.config.base.BaseDialogFramene
+import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.config.bean.UpgradeBean
 import com.fenravio.outdoor.config.constant.Constant
 import com.fenravio.outdoor.mvp.manager.HttpURL
@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 
 import okhttp3.Call
 
-class UpdateOsDialog constructor(val boolean: Boolean,val  fileName: String) : BaseDialogFramene() {
+class UpdateOsDialog constructor(val boolean: Boolean,val  fileName: String) : BaseDialogFragment() {
     companion object {
         fun newInstance(data: Boolean, filename: String) = UpdateOsDialog(data, filename)
     }

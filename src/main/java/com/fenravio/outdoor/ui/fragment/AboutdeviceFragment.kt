@@ -18,7 +18,7 @@ import com.fenravio.outdoor.config.base.BaseFragment
 import com.fenravio.outdoor.config.base.BasePopup
 import com.fenravio.outdoor.config.base.MyApplication
 import com.fenravio.outdoor.config.bean.UpgradeBean
-import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.config.bean.UserBean
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.mvp.presenter.PublicGetTask
 import com.fenravio.outdoor.util.IntentJumpUtils
@@ -134,9 +134,9 @@ class AboutdeviceFragment : BaseFragment() {
             super.handleMessage(msg)
             val what = msg.what
             if (what == 1) {
-                // The stored user data is parsed as UserBane JSON, and its accountName replaces
+                // The stored user data is parsed as UserBean JSON, and its accountName replaces
                 // the field's text.
-                val admin = JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBane::class.java)
+                val admin = JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBean::class.java)
                 tv_language.setText(admin.accountName)
             }
         }

@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseFragment
 import com.fenravio.outdoor.config.base.BasePopup
-import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.config.bean.UserBean
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.util.AppDataBaseModel
 import com.fenravio.outdoor.util.IntentJumpUtils
@@ -62,7 +62,7 @@ class AddcontactsFragment : BaseFragment(){
                 // The current user data is read back so that its accountName is kept when the
                 // record is written again below.
                 val admin =
-                    JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBane::class.java)
+                    JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBean::class.java)
                 IntentJumpUtils.setPing(tv_language.getText().toString())
                 IntentJumpUtils.setUserInforData(
                     admin.accountName,

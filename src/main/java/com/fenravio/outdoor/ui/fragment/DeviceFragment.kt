@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseFragment
-import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.config.bean.UserBean
 import com.fenravio.outdoor.config.bean.UserMessageBean
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.ui.adapter.BaseRecyclerAdapter
@@ -218,10 +218,10 @@ class DeviceFragment : BaseFragment() {
                     if (!TextUtils.isEmpty(lastData)) {
                         val message = lastData.split("&")
                         // An accepted announcement looks like "YUAN&<json>": the first field is
-                        // the tag and the second is parsed as a UserBane. The sender's IP address
+                        // the tag and the second is parsed as a UserBean. The sender's IP address
                         // comes from the packet, not the payload.
                         if (message.size > 1 && message[0] == "YUAN") {
-                            val userBane = JsonHelper.newfromJson(message[1], UserBane::class.java)
+                            val userBane = JsonHelper.newfromJson(message[1], UserBean::class.java)
                             val bean = UserMessageBean()
                             bean.userBane = userBane
                             val hostAddress = packet.address.hostAddress

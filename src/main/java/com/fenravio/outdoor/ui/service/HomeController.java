@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.fenravio.outdoor.config.base.MyApplication;
 import com.fenravio.outdoor.config.bean.DeviceInfoBean;
-import com.fenravio.outdoor.config.bean.UserBane;
+import com.fenravio.outdoor.config.bean.UserBean;
 import com.fenravio.outdoor.util.IntentJumpUtils;
 import com.fenravio.outdoor.util.JsonHelper;
 import com.fenravio.outdoor.util.NetworkUtils;
@@ -37,7 +37,7 @@ public class HomeController {
     DeviceInfoBean getDeviceInfo(String userBane) {
 
         DeviceInfoBean deviceInfoBean = new DeviceInfoBean();
-        UserBane mDatauserBane =  JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBane.class);
+        UserBean mDatauserBane =  JsonHelper.newfromJson(IntentJumpUtils.getUserInforData(), UserBean.class);
         deviceInfoBean.setDevicenmae(mDatauserBane.accountName);
         deviceInfoBean.setFirmware(Build.DISPLAY);
         deviceInfoBean.setSoftware(VersionInfoUtil.getVerName(MyApplication.Companion.getContext()));

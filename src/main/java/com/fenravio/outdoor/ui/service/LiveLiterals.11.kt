@@ -260,7 +260,7 @@ internal object `LiveLiterals$TestControllerKt` {
     // Int$arg-0$call-$init$$arg-0$call-newtoJson$fun-setRebootDeivce$class-TestController
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-newtoJson\$fun-setRebootDeivce\$class-TestController", offset = 14494)
     fun `Int$arg_0$call_$init$$arg_0$call_newtoJson$fun_setRebootDeivce$class_TestController`(): Int {
-        // The key keeps setRebootDeivce as spelled. Correcting the spelling in one place only
+        // The key keeps setRebootDevice as spelled. Correcting the spelling in one place only
         // would make the key and annotation disagree.
         return if (isLiveLiteralsEnabled) {
             (State_Int_arg_0_call__init_arg_0_call_newtoJson_fun_setRebootDeivce_class_TestController

@@ -251,7 +251,7 @@ object `LiveLiterals$SocketServiceKt` {
    * 3 hung up, 5 call ended -> EventBus 203 (CallingActivity: hang up)
    * 207 pairing answer, Content a UserMessageBean -> EventBus 1 (PairByDialog: paired, stores it)
    * 10 PIN check "serial&pin" -> answer 110 success/fail
-   * 11 drop the admin monitor "UserBane json&pin" -> answer 111 success/fail
+   * 11 drop the admin monitor "UserBean json&pin" -> answer 111 success/fail
    * 12 PIN compare "x&pin" (no answer), 13 PIN check "pin" -> answer 113 fail when wrong
    * 14 admin contacts -> answer 114; 15, 16 admin serial -> answer 115 / 116
    * 17, 18 open relay 1 / 2 -> answer 117 / 118 success, EventBus 263 / 264 (CallingActivity: door opened)

@@ -8,7 +8,7 @@ import android.util.Log
 
 import com.fenravio.outdoor.config.bean.ChatRecords
 import com.fenravio.outdoor.config.bean.MyUserEvent
-import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.config.bean.UserBean
 import com.fenravio.outdoor.config.bean.UserMessageBean
 import com.fenravio.outdoor.config.bean.UserOpen
 import com.fenravio.outdoor.config.constant.Constane
@@ -218,7 +218,7 @@ class SocketService : Service() {
                                             .split(`LiveLiterals$SocketServiceKt`.`String$0$vararg$arg_0$call_split$val_message$branch_10$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`())
                                     val userBane = JsonHelper.newfromJson(
                                         message[`LiveLiterals$SocketServiceKt`.`Int$arg_0$call_get$arg_0$call_newfromJson$val_userBane$branch_10$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`()],
-                                        UserBane::class.java
+                                        UserBean::class.java
                                     )
                                     Log.e(`LiveLiterals$SocketServiceKt`.`String$arg_0$call_e$branch_10$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`(), `LiveLiterals$SocketServiceKt`.`String$0$str$arg_1$call_e$branch_10$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`() + message[`LiveLiterals$SocketServiceKt`.`Int$arg_0$call_get$1$str$arg_1$call_e$branch_10$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`()] + `LiveLiterals$SocketServiceKt`.`String$2$str$arg_1$call_e$branch_10$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`() + IntentJumpUtils.getPing() + `LiveLiterals$SocketServiceKt`.`String$4$str$arg_1$call_e$branch_10$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`())
                                     if (message[`LiveLiterals$SocketServiceKt`.`Int$arg_0$call_get$$$this$call_isNotEmpty$cond$cond$cond$if$branch_10$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`()].isNotEmpty() && IntentJumpUtils.getPing().equals(

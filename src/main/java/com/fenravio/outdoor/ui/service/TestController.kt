@@ -26,7 +26,7 @@ import com.fenravio.outdoor.config.bean.SecurityBean.Presetdata
 import com.fenravio.outdoor.config.bean.SipBean
 import com.fenravio.outdoor.config.bean.SoundBean
 import com.fenravio.outdoor.config.bean.User
-import com.fenravio.outdoor.config.bean.UserBane
+import com.fenravio.outdoor.config.bean.UserBean
 import com.fenravio.outdoor.config.bean.ktDisplayBean
 import com.fenravio.outdoor.config.constant.Constane
 import com.fenravio.outdoor.util.ACache
@@ -96,7 +96,7 @@ class TestController {
        var deviceInfo = DeviceInfoBean()
         acache = ACache.get(MyApplication.context)
         var userBane =
-            newfromJson(IntentJumpUtils.getUserInforData(), UserBane::class.java)
+            newfromJson(IntentJumpUtils.getUserInforData(), UserBean::class.java)
         audiomanage =
             MyApplication.context?.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         var contentResolver = MyApplication.context?.contentResolver;
@@ -340,7 +340,7 @@ class TestController {
     }
 
     //    重启
-    fun setRebootDeivce( request: HttpRequest,  response: HttpResponse): String {
+    fun setRebootDevice( request: HttpRequest,  response: HttpResponse): String {
         SystemOperate().rebootSystem()//重启
         return newtoJson(
             Contmag(
@@ -944,7 +944,7 @@ fun setSouund( response: HttpResponse,  system: Int,  tallkVolume: Int,  doorsou
                     200,
                     FrontMessage(newfromJson(
                         IntentJumpUtils.getUserInforData(),
-                        UserBane::class.java),
+                        UserBean::class.java),
                         Constane.getRelaylist(), "${NetworkUtils.getLocalInetAddress().getHostAddress()}"
                     )
                 )

@@ -49,7 +49,7 @@ public final class TestControllerAdapter extends MappingAdapter {
         addition1.setStringType(stringtype1);
         boolean[] booleantype1 = {true};
         addition1.setBooleanType(booleantype1);
-        TestControllerSetRebootDeivceHandler testcontrollersetrebootdeivcehandler = new TestControllerSetRebootDeivceHandler(mHost, mapping1, addition1, true);
+        TestControllerSetRebootDeviceHandler testcontrollersetrebootdeivcehandler = new TestControllerSetRebootDeviceHandler(mHost, mapping1, addition1, true);
         mMappingMap.put(mapping1, testcontrollersetrebootdeivcehandler);
 
         Mapping mapping2 = new Mapping();

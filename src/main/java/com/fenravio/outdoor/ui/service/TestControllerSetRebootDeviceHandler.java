@@ -16,13 +16,13 @@ import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import java.io.IOException;
 
 /**
- * Routes a request to TestController.setRebootDeivce with the request and the response.
+ * Routes a request to TestController.setRebootDevice with the request and the response.
  */
-public final class TestControllerSetRebootDeivceHandler extends MappingHandler {
+public final class TestControllerSetRebootDeviceHandler extends MappingHandler {
 
     private Object mHost;
 
-    public TestControllerSetRebootDeivceHandler(Object $host, Mapping $mapping, Addition $addition, boolean $isRest) {
+    public TestControllerSetRebootDeviceHandler(Object $host, Mapping $mapping, Addition $addition, boolean $isRest) {
         super($host, $mapping, $addition, null);
         this.mHost = $host;
     }
@@ -50,7 +50,7 @@ public final class TestControllerSetRebootDeivceHandler extends MappingHandler {
         // method invoked.
         final Object value;
         try {
-            value = ((TestController) mHost).setRebootDeivce($request, $response);
+            value = ((TestController) mHost).setRebootDevice($request, $response);
         } catch (Throwable e) {
             // Host failures propagate unchanged.
             throw e;

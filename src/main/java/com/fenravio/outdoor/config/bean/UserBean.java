@@ -4,14 +4,14 @@ package com.fenravio.outdoor.config.bean;
  * Public, mutable fields. Nothing here checks that type is one of the two values its field comment
  * lists.
  */
-public class UserBane {
+public class UserBean {
   public  String accountName;
   public String accountNumber;
   public  String serialnumber;
   public  String adminpin;
   public int type;//0室内机1户户对讲
 
-    public UserBane(String accountName, String accountNumber, String serialnumber, String adminpin, int type) {
+    public UserBean(String accountName, String accountNumber, String serialnumber, String adminpin, int type) {
         this.accountName = accountName;
         this.accountNumber = accountNumber;
         this.serialnumber = serialnumber;
@@ -24,7 +24,7 @@ public class UserBane {
      */
     @Override
     public String toString() {
-        return "UserBane{" +
+        return "UserBean{" +
                 "accountName='" + accountName + '\'' +
                 ", accountNumber='" + accountNumber + '\'' +
                 ", serialnumber='" + serialnumber + '\'' +

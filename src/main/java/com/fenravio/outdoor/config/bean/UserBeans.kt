@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * SerializedName pins the JSON keys, so renaming these properties keeps the wire format.
  */
-data class UserBanes(
+data class UserBeans(
     @SerializedName("accountName")
     var accountName: String,
     @SerializedName("accountNumber")

@@ -12,7 +12,7 @@ import android.view.animation.TranslateAnimation
 import androidx.fragment.app.DialogFragment
 import com.fenravio.outdoor.util.DimenUtil
 
-abstract class BaseDialogFramene : DialogFragment() {
+abstract class BaseDialogFragment : DialogFragment() {
     override fun onStart() {
         super.onStart()
         var dialog: Dialog? = null
