@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.net.InetAddress
 
-/** Issue 9 jobs 2 and 3: the no-answer screen (MissedCallActivity) and the other screens that call. */
+/** The no-answer screen (MissedCallActivity) and the other screens that call. */
 @RunWith(RobolectricTestRunner::class)
 class CallScreensTest {
     private val controllers = ArrayList<ActivityController<out Activity>>()

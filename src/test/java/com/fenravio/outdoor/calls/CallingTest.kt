@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Issue 9 job 1: a call from CallingActivity to an indoor monitor (the stand-in on 127.0.0.2), over WebRTC
+ * A call from CallingActivity to an indoor monitor (the stand-in on 127.0.0.2), over WebRTC
  * signalling (call method 0) and over SIP (call method 1, the linphone stand-in), with the monitor's
  * messages reaching the screen through the panel's SocketService.
  */

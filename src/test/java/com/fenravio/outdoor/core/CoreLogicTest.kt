@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 3: the message and token cipher, the light strip colours from the settings, and the settings that
+ * The message and token cipher, the light strip colours from the settings, and the settings that
  * IntentJumpUtils and ACache keep.
  */
 @RunWith(RobolectricTestRunner::class)

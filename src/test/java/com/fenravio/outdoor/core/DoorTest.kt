@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 3, open the door: the door PIN, the RFID card and the monitors / web admin switch a Gsdk output on,
+ * Open the door: the door PIN, the RFID card and the monitors / web admin switch a Gsdk output on,
  * and after the relay time (seconds, from IntentJumpUtils) switch it off and pulse the spring-back relay
  * (relaylibrary Sdk.closeRelay), only on the relays the settings name for that way of opening.
  */

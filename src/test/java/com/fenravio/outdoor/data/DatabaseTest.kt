@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 4: every table keeps and returns what the jobs put in it, through AppDataBaseModel.getInstance() as
+ * Every table keeps and returns what the jobs put in it, through AppDataBaseModel.getInstance() as
  * the app opens it (the checked-in Room Impls and their SQL): store, the searches, the ordered lists, the
  * updates and the deletes the screens and web routes use. One test per table.
  */

@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
 
-/** Issue 7: what a visitor does on the home screen (MainActivity), jobs 1, 2 and 4-7. */
+/** What a visitor does on the home screen (MainActivity). */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val controllers = ArrayList<ActivityController<out Activity>>()
@@ -111,7 +111,7 @@ class HomeScreenTest {
 
     private fun icon(view: android.widget.ImageView) = shadowOf(view.drawable).createdFromResId
 
-    /** Job 1: building name/address, logo and background from ACache, the clock (12/24 h) and the network state. */
+    /** Building name/address, logo and background from ACache, the clock (12/24 h) and the network state. */
     @Test
     fun homeShowsBuildingClockAndNetworkState() {
         val cache = ACache.get(app)
@@ -155,7 +155,7 @@ class HomeScreenTest {
         assertEquals("the banner is dismissed", View.GONE, a.rectal_tv.visibility)
     }
 
-    /** Job 2: the language popup; the home screen and every other open screen follow, once. */
+    /** The language popup; the home screen and every other open screen follow, once. */
     @Test
     fun languageChangeReachesEveryOpenScreenOnce() {
         val other = start(SettingActivity::class.java)
@@ -190,7 +190,7 @@ class HomeScreenTest {
         assertSame("a newly opened screen is not recreated", first, later.get())
     }
 
-    /** Issue 14: each language the popup offers shows the home screen in it; English again shows English. */
+    /** Each language the popup offers shows the home screen in it; English again shows English. */
     @Test
     fun languagePopupShowsTheHomeScreenInThatLanguage() {
         val main = start(MainActivity::class.java)
@@ -203,7 +203,7 @@ class HomeScreenTest {
         }
     }
 
-    /** Job 4: one front desk is called directly (code -2); two or more open FrontDeskDialog's list. */
+    /** One front desk is called directly (code -2); two or more open FrontDeskDialog's list. */
     @Test
     fun frontDeskCall() {
         val desks = AppDataBaseModel.getInstance().frontDataDao
@@ -257,7 +257,7 @@ class HomeScreenTest {
         return dialog
     }
 
-    /** Job 5: the Enter PIN tile opens the door PIN (mode 1); right PIN opens relay 1 with toast and sound. */
+    /** The Enter PIN tile opens the door PIN (mode 1); right PIN opens relay 1 with toast and sound. */
     @Test
     fun doorPinOpensTheDoor() {
         IntentJumpUtils.setResidentPin("2468")
@@ -308,7 +308,7 @@ class HomeScreenTest {
         assertEquals(0, gsdk.getOut1())
     }
 
-    /** Job 6: after the idle time (index 0 = 30 ticks) the screen saver starts; a touch ends it. */
+    /** After the idle time (index 0 = 30 ticks) the screen saver starts; a touch ends it. */
     @Test
     fun screenSaverAfterIdleAndBackOnTouch() {
         IntentJumpUtils.setIdleTime(0)
@@ -330,7 +330,7 @@ class HomeScreenTest {
         assertTrue("a touch returns to the home screen", s.isFinishing)
     }
 
-    /** Job 6: the dark screen saver (mode 1) gives the brightness back however it closes, not only on a touch. */
+    /** The dark screen saver (mode 1) gives the brightness back however it closes, not only on a touch. */
     @Test
     fun darkScreenSaverGivesTheBrightnessBackWhenClosedByBack() {
         IntentJumpUtils.setMode(1)
@@ -362,7 +362,7 @@ class HomeScreenTest {
             .lastOrNull { it.tag == "setting" && it.dialog?.isShowing == true }
     }
 
-    /** Job 7: a double tap on Settings asks for the settings PIN (mode 0); the right one opens SettingActivity. */
+    /** A double tap on Settings asks for the settings PIN (mode 0); the right one opens SettingActivity. */
     @Test
     fun settingsBehindDoubleTapAndPin() {
         IntentJumpUtils.setSettingsPin("13579")

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 7 job 3: the resident directory (NweResidentActivity) from the home screen, and a call from it. */
+/** The resident directory (NweResidentActivity) from the home screen, and a call from it. */
 @RunWith(RobolectricTestRunner::class)
 class ResidentCallTest {
     private val controllers = ArrayList<ActivityController<out Activity>>()

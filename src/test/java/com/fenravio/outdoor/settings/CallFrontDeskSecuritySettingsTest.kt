@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 5, 7 and 8: maximum call length, the front desk and the resident PIN. */
+/** Maximum call length, the front desk and the resident PIN. */
 @RunWith(RobolectricTestRunner::class)
 class CallFrontDeskSecuritySettingsTest {
 

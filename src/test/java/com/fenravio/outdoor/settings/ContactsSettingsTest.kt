@@ -47,7 +47,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 
-/** Job 6: contacts - list, search, add, details (edit, delete), remove, pair. */
+/** Contacts - list, search, add, details (edit, delete), remove, pair. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsSettingsTest {
 

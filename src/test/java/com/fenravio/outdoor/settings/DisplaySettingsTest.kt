@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 2: the Display screen. */
+/** The Display screen. */
 @RunWith(RobolectricTestRunner::class)
 class DisplaySettingsTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.net.URI
 
-/** Job 1: the General screen (device name, restart, factory reset, update checks, night mode). */
+/** The General screen (device name, restart, factory reset, update checks, night mode). */
 @RunWith(RobolectricTestRunner::class)
 class GeneralSettingsTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowWifiInfo
 import java.net.InetAddress
 
 /**
- * Issue 15: Contacts finds and pairs the indoor monitor stand-in. A class of its own: SocketService and the
+ * Contacts finds and pairs the indoor monitor stand-in. A class of its own: SocketService and the
  * pairing dialog's resends outlive the test, and surefire gives each class its own JVM.
  */
 @RunWith(RobolectricTestRunner::class)

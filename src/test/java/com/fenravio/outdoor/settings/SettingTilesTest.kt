@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The settings home: a tile per screen, and job 9 (file manager and Android settings tiles). */
+/** The settings home: a tile per screen, and the file manager and Android settings tiles. */
 @RunWith(RobolectricTestRunner::class)
 class SettingTilesTest {
 

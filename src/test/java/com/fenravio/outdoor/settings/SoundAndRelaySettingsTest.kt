@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 3 and 4: the Sound screen and the door relays. */
+/** The Sound screen and the door relays. */
 @RunWith(RobolectricTestRunner::class)
 class SoundAndRelaySettingsTest {
 

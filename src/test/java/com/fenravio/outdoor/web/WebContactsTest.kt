@@ -17,7 +17,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 
 /**
- * Web admin jobs 9 and 10: the contacts (add, list and search, edit, CSV download, template and upload, delete) and
+ * Web admin: the contacts (add, list and search, edit, CSV download, template and upload, delete) and
  * the front desks (PIN, on/off, a desk registering itself, list, the three ways to remove one).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 
 /**
- * Web admin jobs 7, 11, 12 and 14: the door relays (settings, remote opening, the IP relay), the access PINs and
+ * Web admin: the door relays (settings, remote opening, the IP relay), the access PINs and
  * their CSV files, the RFID cards and their CSV files, and the call log.
  */
 @RunWith(RobolectricTestRunner::class)

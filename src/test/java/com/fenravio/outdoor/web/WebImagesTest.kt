@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 
 /**
- * Web admin job 5: home and boot images uploaded, listed, selected (the panel's ACache picture), downloaded,
+ * Web admin: home and boot images uploaded, listed, selected (the panel's ACache picture), downloaded,
  * reset to the default picture or a built-in background, and deleted.
  */
 @RunWith(RobolectricTestRunner::class)

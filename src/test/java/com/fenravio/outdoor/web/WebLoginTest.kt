@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Web admin jobs 1 and 18: the login guard, changing and resetting the password, the user name, the legacy /home
+ * Web admin: the login guard, changing and resetting the password, the user name, the legacy /home
  * routes, and the page at /. (The start and a first POST /user/login are AppStartTest's.)
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import java.security.MessageDigest
 import kotlin.random.Random
 
 /**
- * Web admin jobs 15 and 16: reboot, factory settings, the system log; the app update published on the update
+ * Web admin: reboot, factory settings, the system log; the app update published on the update
  * server (UpdateServer on outdoor.update.base), its download and install, an uploaded app and firmware. Root
  * commands and the reboot reach the device stand-in, which writes them to $OUTDOOR_DEVICE_LOG.
  */

@@ -12,7 +12,7 @@ import java.util.Calendar
 import javax.xml.parsers.DocumentBuilderFactory
 
 /**
- * Web admin job 17: the ONVIF device and media services answer an ONVIF client's SOAP requests (no login) with
+ * Web admin: the ONVIF device and media services answer an ONVIF client's SOAP requests (no login) with
  * SOAP that parses, naming this panel's address. (GetStreamUri and the RTSP stream are ServerCameraTest's.)
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import java.util.Calendar
 import java.util.TimeZone
 
 /**
- * Web admin jobs 2, 3, 4, 6, 8 and 13: device info, general, display, sound, SIP dial settings, Wiegand and NTP.
+ * Web admin: device info, general, display, sound, SIP dial settings, Wiegand and NTP.
  * What a route saves is read back over HTTP and where the panel keeps it (IntentJumpUtils, system settings,
  * AudioManager, ACache, the light strip).
  */
