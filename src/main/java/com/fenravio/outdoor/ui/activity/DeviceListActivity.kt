@@ -82,7 +82,7 @@ class DeviceListActivity : BaseMvpActivity() {
             context, null,
             R.layout.item_device
         ) {
-            //用DeciveBean表示设备的信息，使用上述的基类adapter实现类
+            //用DeviceBean表示设备的信息，使用上述的基类adapter实现类
             override fun convert(
                 holder: BaseRecyclerHolder?,
                 data: DeviceBean?,
