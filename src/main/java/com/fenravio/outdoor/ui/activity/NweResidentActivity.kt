@@ -118,7 +118,7 @@ class NweResidentActivity : BaseMvpActivity() {
                 val more = holder?.getView<ImageView>(R.id.contact_ima)
                 // Positions come from the list currently shown, so the letter header shows only on
                 // the first row of each key in that list.
-                val section = shownList.indexOfFirst { it.key.equals(data?.key!!, true) }
+                val section = getPositionForSection(data?.key!!)
                 if (section == position) {
                     tvLetter?.setVisibility(View.VISIBLE)
                     tvLetter?.setText(data?.key)
@@ -198,7 +198,7 @@ class NweResidentActivity : BaseMvpActivity() {
             false
         }
         azbaseRecycler.setOnItemClickListener { parentHolder, data, pos ->
-            val target = shownList.indexOfFirst { it.key.equals(data!!, true) }
+            val target = getPositionForSection(data!!)
             if (target >= 0) {
                 recyrview_la.smoothScrollToPosition(target)
             }
@@ -288,12 +288,12 @@ class NweResidentActivity : BaseMvpActivity() {
     }
 
     /**
-     * Returns the first index in closeable whose key matches, ignoring case, or -1 if there is
-     * none. For example, with keys [#, A, A, B], "B" gives 3.
+     * Returns the first index in the list on screen whose key matches, ignoring case, or -1 if
+     * there is none. For example, with keys [#, A, A, B], "B" gives 3.
      */
     fun getPositionForSection(data: String): Int {
-        for (i in 0 until closeable.size) {
-            val sortStr = closeable[i].key
+        for (i in 0 until shownList.size) {
+            val sortStr = shownList[i].key
             if (sortStr.equals(data, true)) {
                 return i
             }
