@@ -2,6 +2,7 @@ package com.fenravio.outdoor.config.base
 
 import android.app.Dialog
 import android.os.Bundle
+import android.text.Editable
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -100,6 +101,16 @@ abstract class BaseDialogFragment : DialogFragment() {
 
     override fun setCancelable(cancelable: Boolean) {
         super.setCancelable(cancelable)
+    }
+
+    /**
+     * Cuts what [text] holds over [limit] from just before [selectionEnd], or from the start when
+     * the cursor is nearer the start than the excess is long (a paste at the front).
+     */
+    protected fun cutOverLimit(text: Editable, limit: Int, selectionEnd: Int) {
+        val excess = (text.length - limit).coerceAtLeast(0)
+        val end = maxOf(selectionEnd, excess)
+        text.delete(end - excess, end)
     }
 
     /**

@@ -91,11 +91,7 @@ class EditAddressDialog(val building: Int, val handler: Handler) :
 
                     override fun afterTextChanged(s: Editable?) {
                         if (tp.length > `LiveLiterals$EditAddressDialogKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch$if$branch$if$fun_initView$class_EditAddressDialog`()) {
-                            if (s != null) {
-                                val excess = (s.length - `LiveLiterals$EditAddressDialogKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch$if$branch$if$fun_initView$class_EditAddressDialog`()).coerceAtLeast(0)
-                                val end = maxOf(tv_language1.selectionEnd, excess)
-                                s.delete(end - excess, end)
-                            }
+                            if (s != null) cutOverLimit(s, `LiveLiterals$EditAddressDialogKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch$if$branch$if$fun_initView$class_EditAddressDialog`(), tv_language1.selectionEnd)
                             tv_language1.setText(s)
                         }
                     }
@@ -136,11 +132,7 @@ class EditAddressDialog(val building: Int, val handler: Handler) :
 
                     override fun afterTextChanged(s: Editable?) {
                         if (tp.length > `LiveLiterals$EditAddressDialogKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch_2$if$branch$if$fun_initView$class_EditAddressDialog`()) {
-                            if (s != null) {
-                                val excess = (s.length - `LiveLiterals$EditAddressDialogKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch_2$if$branch$if$fun_initView$class_EditAddressDialog`()).coerceAtLeast(0)
-                                val end = maxOf(tv_language1.selectionEnd, excess)
-                                s.delete(end - excess, end)
-                            }
+                            if (s != null) cutOverLimit(s, `LiveLiterals$EditAddressDialogKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch_2$if$branch$if$fun_initView$class_EditAddressDialog`(), tv_language1.selectionEnd)
                             tv_language1.setText(s)
                         }
                     }

@@ -64,11 +64,7 @@ class SetPinDialog(val handler: Handler) : BaseDialogFragment() {
                 override fun afterTextChanged(s: Editable?) {
                     // 超出长度时删除光标前刚输入的字符
                     if (tp.length > `LiveLiterals$SetPinDialogKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch$if$fun_initView$class_SetPinDialog`()) {
-                        if (s != null) {
-                            val excess = (s.length - `LiveLiterals$SetPinDialogKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch$if$fun_initView$class_SetPinDialog`()).coerceAtLeast(0)
-                            val end = maxOf(tv_language1.selectionEnd, excess)
-                            s.delete(end - excess, end)
-                        }
+                        if (s != null) cutOverLimit(s, `LiveLiterals$SetPinDialogKt`.`Int$arg_1$call_greater$cond$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$branch$if$fun_initView$class_SetPinDialog`(), tv_language1.selectionEnd)
                         tv_language1.text = s
                     }
 
