@@ -3,6 +3,7 @@ package com.fenravio.outdoor.services
 import android.util.Base64
 import com.fenravio.outdoor.ui.service.ResponseXml
 import com.fenravio.outdoor.ui.service.ServerCamera
+import com.fenravio.outdoor.web.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -90,14 +91,12 @@ class ServerCameraTest {
     fun stoppedRightAfterStartingFreesThePort() {
         val uri = URI(Regex("<tt:Uri>(.*?)</tt:Uri>").find(ResponseXml.instance.GetStreamUri("").toString())!!.groupValues[1])
         Robolectric.buildService(ServerCamera::class.java).create().startCommand(0, 1).destroy()
-        val end = System.currentTimeMillis() + 3000
-        while (true) {
+        waitFor("the stopped RTSP server to free ${uri.port}", 3000) {
             try {
                 ServerSocket(uri.port, 50, InetAddress.getByName(uri.host)).close()
-                return
+                true
             } catch (e: BindException) {
-                if (System.currentTimeMillis() > end) throw AssertionError("the stopped RTSP server still holds ${uri.port}", e)
-                Thread.sleep(100)
+                false
             }
         }
     }
