@@ -57,11 +57,12 @@ class WebLoginTest : WebServerTest() {
 
     @Test
     fun legacyHomeRoutes() {
-        val refusedLogin = post("/home/login" + q("username" to "admin", "password" to "wrong"))
+        // the legacy login takes the web admin's account (user name and password of /user/login), no built-in one
+        val refusedLogin = post("/home/login" + q("username" to "admin", "password" to "admin"))
         assertEquals("/home/userInfo", refusedLogin.text)
         assertTrue(refusedLogin.headers("Set-Cookie").none { it.startsWith("account=") })
 
-        val legacy = post("/home/login" + q("username" to "admin", "password" to "admin"))
+        val legacy = post("/home/login" + q("username" to "admin", "password" to "000000"))
         assertEquals("/home/userInfo", legacy.text)
         val cookie = legacy.headers("Set-Cookie").map { it.substringBefore(';') }.single { it.startsWith("account=") }
         assertEquals("account=admin", cookie)

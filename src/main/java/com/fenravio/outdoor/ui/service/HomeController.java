@@ -18,7 +18,7 @@ public class HomeController {
 
     String login(HttpRequest request, HttpResponse response, String username,
                  String password) {
-        if (username.equals("admin") && password.equals("admin")) {
+        if (username.equals(IntentJumpUtils.getWebLoginUsernama()) && password.equals(IntentJumpUtils.getSettingPin())) {
             Session session = request.getValidSession();
             session.setAttribute("USER.LOGIN.SIGN",true);
 
