@@ -77,7 +77,9 @@ class SocketServiceTest {
         IntentJumpUtils.setRelayone(0)
         IntentJumpUtils.setPing("2468")
 
-        // Door: 17 / 18 open relay 1 / 2, answer 117 / 118, and tell the call screen (263 / 264).
+        // Door: 17 / 18 from a stored contact's address open relay 1 / 2, answer 117 / 118, and tell the call screen
+        // (263 / 264).
+        AppDataBaseModel.getInstance().contactsdatadao.insert(ContactsData(null, "Flat 2", "1002", "127.0.0.2", "MON-2", "", 0, 0, "", ""))
         val relay1 = Sdk.getCloseCount(1)
         val relay2 = Sdk.getCloseCount(2)
         monitor.openDoor(1)
@@ -89,9 +91,17 @@ class SocketServiceTest {
         assertNotNull(events.await(264))
         assertTrue(until { Sdk.getCloseCount(2) == relay2 + 1 })
 
+        // From an address that is no contact the door stays shut (the answer after it shows it was read).
+        Socket().use { s ->
+            s.bind(InetSocketAddress("127.0.0.5", 0))
+            s.connect(InetSocketAddress("127.0.0.1", 8899), 3000)
+            s.getOutputStream().write((Constane.setOnst(Constane.getMessChat(17, "content")) + "\n").toByteArray())
+        }
+
         // Call: answered, redirected, hung up, as CallingActivity reads them.
         monitor.answer()
         assertEquals("answer", events.await(200)?.mess)
+        assertEquals(1, events.list.count { it.code == 263 })
         monitor.redirect(1)
         assertEquals("1", events.await(7)?.mess)
         monitor.endCall()
