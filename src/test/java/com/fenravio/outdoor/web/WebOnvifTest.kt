@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.w3c.dom.Document
 import org.w3c.dom.Element
+import java.time.Instant
 import java.util.Calendar
 import javax.xml.parsers.DocumentBuilderFactory
 
@@ -21,7 +22,8 @@ class WebOnvifTest : WebServerTest() {
     private fun soap(path: String, operation: String): Document {
         val envelope = """<?xml version="1.0" encoding="utf-8"?>
             |<s:Envelope xmlns:s="http://www.w3.org/2003/05/soap-envelope" xmlns:tds="http://www.onvif.org/ver10/device/wsdl"
-            | xmlns:trt="http://www.onvif.org/ver10/media/wsdl" xmlns:tpts="http://www.onvif.org/ver20/ptz/wsdl">
+            | xmlns:trt="http://www.onvif.org/ver10/media/wsdl" xmlns:tpts="http://www.onvif.org/ver20/ptz/wsdl"
+            | xmlns:tr2="http://www.onvif.org/ver20/media/wsdl" xmlns:wsnt="http://docs.oasis-open.org/wsn/b-2">
             |<s:Body>$operation</s:Body></s:Envelope>""".trimMargin()
         val reply = http("POST", path, body = envelope.toByteArray(), type = "application/soap+xml; charset=utf-8")
         assertEquals(reply.toString(), 200, reply.status)
@@ -78,4 +80,16 @@ class WebOnvifTest : WebServerTest() {
         val tour = soap("/onvif/device_service", "<tpts:CreatePresetTour><tpts:ProfileToken>Profile_1</tpts:ProfileToken></tpts:CreatePresetTour>")
         assertTrue(tour.all("Fault").isNotEmpty())
     }
+
+    /** An event subscription and its renewal end after the current time that the reply gives. */
+    @Test
+    fun subscriptionTimes() {
+        val subscribe = soap("/onvif/device_service", "<wsnt:Subscribe><wsnt:InitialTerminationTime>PT60S</wsnt:InitialTerminationTime></wsnt:Subscribe>")
+        val renew = soap("/onvif/device_service", "<wsnt:Renew><wsnt:TerminationTime>PT60S</wsnt:TerminationTime></wsnt:Renew>")
+        for (reply in listOf(subscribe, renew)) {
+            val now = Instant.parse(reply.text("CurrentTime"))
+            assertTrue(reply.text("TerminationTime"), Instant.parse(reply.text("TerminationTime")).isAfter(now))
+        }
+    }
+
 }

@@ -2,7 +2,10 @@ package com.fenravio.outdoor.ui.service
 
 import com.fenravio.outdoor.mvp.netty.NetUtils
 import java.lang.reflect.Method
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 
 /**
  * 代表         XML 類別
@@ -69,9 +72,10 @@ class ResponseXml private constructor() {
     }
 
     fun Subscribe(subStr: String?): StringBuilder? {
-        // One Date is captured and inserted twice, so both time fields carry the same instant,
-        // rendered through Date.toString().
-        val date = Date()
+        // One instant is captured: the current time carries it and the termination time lies 60
+        // seconds (the PT60S session timeout) after it, both written as an xs:dateTime in UTC.
+        val now = Date()
+        val date = xsDateTime(now)
         val stringBuilder = getStringBuilder()
         stringBuilder.append(
             LiveLiterals.Camerabusiness.xml10_1
@@ -85,7 +89,7 @@ class ResponseXml private constructor() {
                     + date
                     + LiveLiterals.Camerabusiness.xml10_10
                     + LiveLiterals.Camerabusiness.xml10_11
-                    + date
+                    + xsDateTime(Date(now.time + 60_000))
                     + LiveLiterals.Camerabusiness.xml10_12
                     + LiveLiterals.Camerabusiness.xml10_13
                     + LiveLiterals.Camerabusiness.xml10_14
@@ -95,10 +99,11 @@ class ResponseXml private constructor() {
     }
 
     fun Renew(subStr: String?): StringBuilder? {
-        // As in Subscribe, a single Date keeps both inserted times identical.
-        val date = Date()
+        // As in Subscribe, the renewed termination time lies 60 seconds after the current time.
+        val now = Date()
+        val date = xsDateTime(now)
         val stringBuilder = getStringBuilder()
-        stringBuilder.append(LiveLiterals.Camerabusiness.xml11_1 + LiveLiterals.Camerabusiness.xml11_2 + LiveLiterals.Camerabusiness.xml11_3 + date + LiveLiterals.Camerabusiness.xml11_4 + LiveLiterals.Camerabusiness.xml11_5 + date + LiveLiterals.Camerabusiness.xml11_6 + LiveLiterals.Camerabusiness.xml11_7 + LiveLiterals.Camerabusiness.xml11_8 + LiveLiterals.Camerabusiness.xml11_9)
+        stringBuilder.append(LiveLiterals.Camerabusiness.xml11_1 + LiveLiterals.Camerabusiness.xml11_2 + LiveLiterals.Camerabusiness.xml11_3 + xsDateTime(Date(now.time + 60_000)) + LiveLiterals.Camerabusiness.xml11_4 + LiveLiterals.Camerabusiness.xml11_5 + date + LiveLiterals.Camerabusiness.xml11_6 + LiveLiterals.Camerabusiness.xml11_7 + LiveLiterals.Camerabusiness.xml11_8 + LiveLiterals.Camerabusiness.xml11_9)
         return stringBuilder
     }
 
@@ -133,5 +138,12 @@ class ResponseXml private constructor() {
                 }
                 return serial
             }
+
+        // xs:dateTime text (UTC) for the WS-Notification time fields
+        private fun xsDateTime(date: Date): String {
+            val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+            format.timeZone = TimeZone.getTimeZone("UTC")
+            return format.format(date)
+        }
     }
 }

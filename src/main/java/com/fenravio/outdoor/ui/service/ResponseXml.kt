@@ -825,9 +825,10 @@ class ResponseXml private constructor() {
     }
 
     fun Subscribe(subStr: String?): StringBuilder? {
-        // One instant is captured and inserted twice, so both time fields carry the same instant,
-        // written as an xs:dateTime in UTC.
-        val date = xsDateTime(Date())
+        // One instant is captured: the current time carries it and the termination time lies 60
+        // seconds (the PT60S session timeout) after it, both written as an xs:dateTime in UTC.
+        val now = Date()
+        val date = xsDateTime(now)
         val stringBuilder = this.stringBuilder
         stringBuilder.append(
             LiveLiterals.Camerabusiness.xml10_1
@@ -841,7 +842,7 @@ class ResponseXml private constructor() {
                     + date
                     + LiveLiterals.Camerabusiness.xml10_10
                     + LiveLiterals.Camerabusiness.xml10_11
-                    + date
+                    + xsDateTime(Date(now.time + 60_000))
                     + LiveLiterals.Camerabusiness.xml10_12
                     + LiveLiterals.Camerabusiness.xml10_13
                     + LiveLiterals.Camerabusiness.xml10_14
@@ -851,10 +852,11 @@ class ResponseXml private constructor() {
     }
 
     fun Renew(subStr: String?): StringBuilder? {
-        // As in Subscribe, a single instant keeps both inserted times identical.
-        val date = xsDateTime(Date())
+        // As in Subscribe, the renewed termination time lies 60 seconds after the current time.
+        val now = Date()
+        val date = xsDateTime(now)
         val stringBuilder = this.stringBuilder
-        stringBuilder.append(LiveLiterals.Camerabusiness.xml11_1 + LiveLiterals.Camerabusiness.xml11_2 + LiveLiterals.Camerabusiness.xml11_3 + date + LiveLiterals.Camerabusiness.xml11_4 + LiveLiterals.Camerabusiness.xml11_5 + date + LiveLiterals.Camerabusiness.xml11_6 + LiveLiterals.Camerabusiness.xml11_7 + LiveLiterals.Camerabusiness.xml11_8 + LiveLiterals.Camerabusiness.xml11_9)
+        stringBuilder.append(LiveLiterals.Camerabusiness.xml11_1 + LiveLiterals.Camerabusiness.xml11_2 + LiveLiterals.Camerabusiness.xml11_3 + xsDateTime(Date(now.time + 60_000)) + LiveLiterals.Camerabusiness.xml11_4 + LiveLiterals.Camerabusiness.xml11_5 + date + LiveLiterals.Camerabusiness.xml11_6 + LiveLiterals.Camerabusiness.xml11_7 + LiveLiterals.Camerabusiness.xml11_8 + LiveLiterals.Camerabusiness.xml11_9)
         return stringBuilder
     }
 
