@@ -92,4 +92,11 @@ class WebOnvifTest : WebServerTest() {
         }
     }
 
+    /** The media service lists the camera's video source mode. */
+    @Test
+    fun videoSourceModes() {
+        val modes = soap("/onvif/Media", "<tr2:GetVideoSourceModes><tr2:VideoSourceToken>VideoSource_1</tr2:VideoSourceToken></tr2:GetVideoSourceModes>")
+        assertEquals(1, modes.getElementsByTagNameNS("http://www.onvif.org/ver20/media/wsdl", "VideoSourceModes").length)
+        assertEquals("640", modes.text("Width"))
+    }
 }

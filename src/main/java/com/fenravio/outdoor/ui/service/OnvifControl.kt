@@ -154,10 +154,10 @@ class OnvifControl {
                 BackS = BackS.replace("<tr2:SetVideoSourceModeResponse>(.*)</tr2:SetVideoSourceModeResponse>".toRegex(), "")
             } else if (reveStr.contains("<tr2:GetVideoSourceModes")) {
                 BackS = ResponseXml.instance.stringBuilder.apply {
-                    append("<trt:GetVideoAnalyticsConfigurationsResponse><Configurations><Analytics><timg:VideoSourceMode>")
-                    append("52")
-                    append("251")
-                    append("</timg:VideoSourceMode></Analytics></Configurations></trt:GetVideoAnalyticsConfigurationsResponse>")
+                    append("<tr2:GetVideoSourceModesResponse><tr2:VideoSourceModes token=\"VideoSourceMode_1\" Enabled=\"true\"><tr2:MaxFramerate>")
+                    append("25")
+                    append("</tr2:MaxFramerate><tr2:MaxResolution><tt:Width>640</tt:Width><tt:Height>480</tt:Height></tr2:MaxResolution><tr2:Encodings>H264</tr2:Encodings><tr2:Reboot>true</tr2:Reboot>")
+                    append("</tr2:VideoSourceModes></tr2:GetVideoSourceModesResponse></env:Body></env:Envelope>")
                 }.toString()
                 BackS = BackS.replace("<trt:GetVideoAnalyticsConfigurationsResponse>(.*)</trt:GetVideoAnalyticsConfigurationsResponse>".toRegex(), "")
             } else {
