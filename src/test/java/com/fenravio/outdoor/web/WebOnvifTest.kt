@@ -92,11 +92,13 @@ class WebOnvifTest : WebServerTest() {
         }
     }
 
-    /** The media service lists the camera's video source mode. */
+    /** The media service lists the camera's video source mode and answers a change of it. */
     @Test
     fun videoSourceModes() {
         val modes = soap("/onvif/Media", "<tr2:GetVideoSourceModes><tr2:VideoSourceToken>VideoSource_1</tr2:VideoSourceToken></tr2:GetVideoSourceModes>")
         assertEquals(1, modes.getElementsByTagNameNS("http://www.onvif.org/ver20/media/wsdl", "VideoSourceModes").length)
         assertEquals("640", modes.text("Width"))
+        val set = soap("/onvif/Media", "<tr2:SetVideoSourceMode><tr2:VideoSourceModeToken>VideoSourceMode_1</tr2:VideoSourceModeToken></tr2:SetVideoSourceMode>")
+        assertEquals("true", set.text("NeedsReboot"))
     }
 }

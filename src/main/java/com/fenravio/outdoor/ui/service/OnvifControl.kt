@@ -149,7 +149,7 @@ class OnvifControl {
                     // This line break sits inside the span the pattern below looks for. With "."
                     // not crossing lines, that pattern cannot match across it.
                     append("\n")
-                    append("</tr2:SetVideoSourceModeResponse>")
+                    append("</tr2:SetVideoSourceModeResponse></env:Body></env:Envelope>")
                 }.toString()
                 BackS = BackS.replace("<tr2:SetVideoSourceModeResponse>(.*)</tr2:SetVideoSourceModeResponse>".toRegex(), "")
             } else if (reveStr.contains("<tr2:GetVideoSourceModes")) {
