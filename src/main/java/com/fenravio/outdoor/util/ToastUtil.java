@@ -1,6 +1,7 @@
 package com.fenravio.outdoor.util;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -16,17 +17,14 @@ public class ToastUtil {
 
 
     /**
-     * Falls back to a fresh Looper when the calling thread has none.
+     * Falls back to the main Looper when the calling thread has none.
      */
     public static void showMsgtext(String msg){
         try {
             Toast.makeText(MyApplication.Companion.getContext(), msg, Toast.LENGTH_SHORT).show();
         } catch (Exception e){
-            // Looper.prepare throws if this thread already has a Looper.
-            Looper.prepare();
-            Toast.makeText(MyApplication.Companion.getContext(), msg, Toast.LENGTH_SHORT).show();
-            // loop() blocks this thread until the Looper quits, and nothing here quits it.
-            Looper.loop();
+            new Handler(Looper.getMainLooper()).post(() ->
+                    Toast.makeText(MyApplication.Companion.getContext(), msg, Toast.LENGTH_SHORT).show());
         }
 
     }
@@ -44,16 +42,16 @@ public class ToastUtil {
             }
             mToast.show();
         } catch (Exception e){
-            // Same fallback and blocking loop as showMsgtext, applied to the shared toast.
-            Looper.prepare();
-            if(mToast == null){
-                mToast = Toast.makeText(MyApplication.Companion.getContext(), msg, Toast.LENGTH_SHORT);
-            } else{
-                mToast.setText(msg);
-                mToast.setDuration(Toast.LENGTH_SHORT);
-            }
-            mToast.show();
-            Looper.loop();
+            // Same fallback as showMsgtext, so the shared toast is made on the main Looper.
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if(mToast == null){
+                    mToast = Toast.makeText(MyApplication.Companion.getContext(), msg, Toast.LENGTH_SHORT);
+                } else{
+                    mToast.setText(msg);
+                    mToast.setDuration(Toast.LENGTH_SHORT);
+                }
+                mToast.show();
+            });
         }
 
     }
@@ -94,13 +92,13 @@ public class ToastUtil {
             toast.setView(toasview);
             toast.show();
         } catch ( Exception E){
-            Looper.prepare();
-            Toast toast = new Toast(mcontext);
-            toast.setGravity(Gravity.FILL, 0, 0);
-            toast.setDuration(Toast.LENGTH_SHORT);
-            toast.setView(toasview);
-            toast.show();
-            Looper.loop();
+            new Handler(Looper.getMainLooper()).post(() -> {
+                Toast toast = new Toast(mcontext);
+                toast.setGravity(Gravity.FILL, 0, 0);
+                toast.setDuration(Toast.LENGTH_SHORT);
+                toast.setView(toasview);
+                toast.show();
+            });
         }
     }
     /**
@@ -116,13 +114,13 @@ public class ToastUtil {
             toast.setView(toasview);
             toast.show();
         } catch (Exception E){
-            Looper.prepare();
-            Toast toast = new Toast(mcontext);
-            toast.setGravity(Gravity.TOP , 0, 0);
-            toast.setDuration(Toast.LENGTH_SHORT);
-            toast.setView(toasview);
-            toast.show();
-            Looper.loop();
+            new Handler(Looper.getMainLooper()).post(() -> {
+                Toast toast = new Toast(mcontext);
+                toast.setGravity(Gravity.TOP , 0, 0);
+                toast.setDuration(Toast.LENGTH_SHORT);
+                toast.setView(toasview);
+                toast.show();
+            });
         }
     }
     /**

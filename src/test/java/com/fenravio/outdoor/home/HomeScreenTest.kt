@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
+import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.Gravity
@@ -38,6 +39,7 @@ import com.fenravio.outdoor.util.ACache
 import com.fenravio.outdoor.util.AppDataBaseModel
 import com.fenravio.outdoor.util.IntentJumpUtils
 import com.fenravio.outdoor.util.TimeUtil
+import com.fenravio.outdoor.util.ToastUtil
 import com.fenravio.outdoor.util.db.FrontData
 import com.fenravio.outdoor.util.db.OpenPinData
 import org.greenrobot.eventbus.EventBus
@@ -306,6 +308,24 @@ class HomeScreenTest {
         assertEquals(toastsNoRow + 1, ShadowToast.shownToastCount())
         assertEquals(a.getString(R.string.pin_not_failed), ShadowToast.getTextOfLatestToast())
         assertEquals(0, gsdk.getOut1())
+    }
+
+    /** A toast asked for from a thread with no Looper shows on the main looper; the thread goes on. */
+    @Test
+    fun toastsFromAWorkerThreadShowAndLetTheThreadEnd() {
+        ToastUtil.mToast = null
+        val before = ShadowToast.shownToastCount()
+        val workers = listOf(
+            Runnable { ToastUtil.showMsgtext("text toast") },
+            Runnable { ToastUtil.showMsg("shared toast") },
+            Runnable { ToastUtil.showOpendeToas(app, "1") },
+            Runnable { ToastUtil.showOpendeToas(app) },
+        ).map { Thread(it).apply { isDaemon = true; start() } }
+        workers.forEach { it.join(5000) }
+        assertFalse("the calling threads end", workers.any { it.isAlive })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(before + 4, ShadowToast.shownToastCount())
+        assertTrue(ShadowToast.showedToast("text toast") && ShadowToast.showedToast("shared toast"))
     }
 
     /** After the idle time (index 0 = 30 ticks) the screen saver starts; a touch ends it. */
