@@ -1,5 +1,7 @@
 package com.fenravio.outdoor.data
 
+import android.database.sqlite.SQLiteDatabase
+import com.fenravio.outdoor.home.ScreenTestSupport
 import com.fenravio.outdoor.util.AppDataBaseModel
 import com.fenravio.outdoor.util.db.CallRecordData
 import com.fenravio.outdoor.util.db.ContactsData
@@ -18,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Every table keeps and returns what the jobs put in it, through AppDataBaseModel.getInstance() as
@@ -154,6 +157,23 @@ class DatabaseTest {
         assertEquals(listOf(6), dao.getOpenList().map { it.pinID })
         dao.deleteAll()
         assertTrue(dao.openList.isEmpty())
+    }
+
+    /** A database file of an older schema version (here 6) opens, rebuilt at version 7, instead of failing. */
+    @Test
+    fun anOlderDatabaseFileOpens() {
+        ScreenTestSupport.freshDatabase()
+        val app = RuntimeEnvironment.getApplication()
+        app.deleteDatabase("app_database")
+        app.getDatabasePath("app_database").parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("app_database"), null).use {
+            it.execSQL("CREATE TABLE PinData (PinID INTEGER PRIMARY KEY AUTOINCREMENT, pin_pass TEXT NOT NULL)")
+            it.version = 6
+        }
+        val dao = AppDataBaseModel.getInstance().pinDataDao
+        assertTrue(dao.getAllPinData().isEmpty())
+        dao.insert(PinData(null, "123456", "6", "2024-01-01"))
+        assertEquals("123456", dao.getNumber("6").pinPass)
     }
 
     @Test

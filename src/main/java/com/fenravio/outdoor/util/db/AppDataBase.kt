@@ -43,6 +43,9 @@ abstract class AppDataBase : RoomDatabase() {
             return Room.databaseBuilder(context.applicationContext, AppDataBase::class.java, "app_database")
                 .allowMainThreadQueries()
                 .addMigrations(MIGRATION_1_2,MIGRATION_2_3)
+                // No migration leads from versions 1 to 6 to this schema (version 7), so such a file
+                // is rebuilt empty instead of failing to open on every start.
+                .fallbackToDestructiveMigration()
                 .build().apply {
                     instance = this
                 }
