@@ -55,7 +55,7 @@ class WebImagesTest : WebServerTest() {
         // selected: it is the panel's home picture
         val cache = ACache.get(app)
         assertSuccess(post("/user/selecthmeoview" + q("id" to id, "tpye" to 1), token))
-        assertTrue(dao.getHemeImage(id).select)
+        assertTrue(dao.getHemeImage(id)!!.select)
         assertNotNull(cache.getAsBinary("INDEXPAGEIMG"))
 
         // the download needs no login and gives the uploaded bytes
@@ -64,7 +64,7 @@ class WebImagesTest : WebServerTest() {
         assertArrayEquals(png, download.bytes)
 
         assertSuccess(post("/user/defaultpicture" + q("tpye" to 1), token))
-        assertFalse(dao.getHemeImage(id).select)
+        assertFalse(dao.getHemeImage(id)!!.select)
         assertNull(cache.getAsBinary("INDEXPAGEIMG"))
 
         assertSuccess(post("/user/backlogoview" + q("tpye" to 2, "id" to 2), token), "")
@@ -73,6 +73,8 @@ class WebImagesTest : WebServerTest() {
 
         assertSuccess(post("/user/daletehomeimage" + q("id" to id), token))
         assertFalse(File(FileUtils.getFilePath(), "home1.png").exists())
+        // the same image again (no row now) is refused
+        assertEquals(201, post("/user/daletehomeimage" + q("id" to id), token).code)
         assertEquals(listOf("boot1.png"), dao.allHomeImageData.map { it.homeImagename })
         // an image that is not selected goes without the selected picture
         assertSuccess(post("/user/daletehomeimage" + q("id" to dao.allHomeImageData[0].ID!!), token))

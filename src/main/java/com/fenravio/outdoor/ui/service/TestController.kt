@@ -542,7 +542,7 @@ class TestController {
     fun deleteHomeImage( request: HttpRequest,  id: Int): String {
         acache = ACache.get(MyApplication.context)
         var it=AppDataBaseModel.getInstance()
-            .homeimagedao.getHemeImage(id)
+            .homeimagedao.getHemeImage(id) ?: return newtoJson(Contmag(201, "Deletion failed, please try again later"))
         var deletflie=File(FileUtils.getFilePath()+File.separator+it.homeImagename).delete()
                 if (deletflie && it.select && it.tpye==1){
                     acache.remove("INDEXPAGEIMG")

@@ -19,7 +19,7 @@ interface HomeImageDao:BaseDao<HomeImageData>{
      * and id 3 it returns 7.
      */
     @Query("SELECT * FROM HomeImage where ID > :id ORDER BY ID ASC LIMIT 1")
-    fun getHemeImage (id:Int): HomeImageData
+    fun getHemeImage (id:Int): HomeImageData?
 
     @Query("SELECT * FROM HomeImage where ID = :id AND tpye = :imagetpye ")
     fun getHemeImageTpye (id:Int,imagetpye:Int): HomeImageData
