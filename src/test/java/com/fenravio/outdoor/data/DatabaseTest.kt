@@ -143,8 +143,8 @@ class DatabaseTest {
         val dao = m.openPinDao
         dao.deleteAll()
         dao.insert(OpenPinData(5, "9999", "2024-05", true))
-        assertEquals("9999", dao.getOpenPinID(5).pinPass)
-        assertTrue(dao.getOpenPinID(5).isOpen)
+        assertEquals("9999", dao.getOpenPinID(5)!!.pinPass)
+        assertTrue(dao.getOpenPinID(5)!!.isOpen)
 
         // the month's PIN is written again under the same ID: the row is replaced
         dao.insert(OpenPinData(5, "8888", "2024-05", false))

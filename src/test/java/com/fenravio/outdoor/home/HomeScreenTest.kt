@@ -304,10 +304,12 @@ class HomeScreenTest {
         gsdk.setOut1(0)
         AppDataBaseModel.getInstance().openPinDao.deleteAll()
         val toastsNoRow = ShadowToast.shownToastCount()
-        enterPin(a, "8080")
+        val noRow = enterPin(a, "8080")
         assertEquals(toastsNoRow + 1, ShadowToast.shownToastCount())
         assertEquals(a.getString(R.string.pin_not_failed), ShadowToast.getTextOfLatestToast())
         assertEquals(0, gsdk.getOut1())
+        settle(500)
+        assertFalse("the PIN pad closes as after a wrong PIN", noRow.isAdded)
     }
 
     /** A toast asked for from a thread with no Looper shows on the main looper; the thread goes on. */

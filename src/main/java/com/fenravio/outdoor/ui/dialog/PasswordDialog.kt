@@ -137,7 +137,7 @@ class PasswordDialog(val data: Int) : BaseDialogFragment() {
             // Otherwise it must match the resident PIN.
             if (IntentJumpUtils.getAutomatically()){
                 val openPinData = AppDataBaseModel.getInstance().openPinDao.getOpenPinID(TimeUtil.aminMonth.toInt())
-                if (openPinData.pinPass == tex_pas.text.toString()){
+                if (openPinData?.pinPass == tex_pas.text.toString()){
                     //开门指令发送
                     OpenPin()
                 }else{

@@ -10,7 +10,7 @@ import com.fenravio.outdoor.config.base.BaseDao
 interface OpenPinDao :BaseDao<PinData>{
 
     @Query("SELECT * FROM openpinlist WHERE PinID=:id")
-    fun  getOpenPinID(id:Int):OpenPinData
+    fun  getOpenPinID(id:Int):OpenPinData?
 
 
     /**
