@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -127,6 +128,7 @@ class DoorTest {
         SerialPort.feed("/dev/ttyS7", icCardFrame(0x00BC614F))
         waitForCardRead("12345679")
         assertTrue(db.pinLogDao.getAllData().isEmpty())
+        assertTrue("an unlisted card is no read failure", ShadowLog.getLogs().none { it.msg.startsWith("RFID read failed") })
 
         val start = System.nanoTime()
         SerialPort.feed("/dev/ttyS7", cardFrame(0x00BC614E))

@@ -204,16 +204,16 @@ class DatabaseTest {
         dao.insert(RfidListData(null, "12345", "Bob card", "No.2"))
 
         // the card reader's look-up is exact; the list searches take part of a value
-        assertEquals("Bob card", dao.getRfid("12345").rfidNmae)
+        assertEquals("Bob card", dao.getRfid("12345")!!.rfidNmae)
         assertEquals(2, dao.getRfidID("2345").size)
         assertEquals(listOf("12345678"), dao.getRfidNmae("lice").map { it.rfidkey })
         assertEquals(listOf("Bob card"), dao.getRfidNumber("o.2").map { it.rfidNmae })
 
-        val alice = dao.getRfid("12345678")
+        val alice = dao.getRfid("12345678")!!
         dao.update(alice.copy(RfidNmae = "Front gate"))
-        assertEquals("Front gate", dao.getRfid("12345678").rfidNmae)
+        assertEquals("Front gate", dao.getRfid("12345678")!!.rfidNmae)
 
-        dao.deleId(dao.getRfid("12345").ID!!)
+        dao.deleId(dao.getRfid("12345")!!.ID!!)
         assertEquals(listOf("12345678"), dao.getAllData().map { it.rfidkey })
         dao.deleteAll()
         assertTrue(dao.getAllData().isEmpty())

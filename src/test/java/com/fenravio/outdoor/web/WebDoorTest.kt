@@ -129,8 +129,8 @@ class WebDoorTest : WebServerTest() {
         assertEquals(2, post("/door/Rfidlistdata" + q("id" to "*"), token).masgArray.length())
 
         assertSuccess(http("PUT", "/door/rfid" + q("id" to "B2C3", "name" to "Robert", "number" to "103"), token))
-        assertEquals("Robert", dao.getRfid("B2C3").rfidNmae)
-        assertEquals("103", dao.getRfid("B2C3").rfidNumber)
+        assertEquals("Robert", dao.getRfid("B2C3")!!.rfidNmae)
+        assertEquals("103", dao.getRfid("B2C3")!!.rfidNumber)
 
         val csv = get("/door/downloadRfID", token).lines
         assertEquals("Name,Number,Card ID", csv[0])
@@ -140,7 +140,7 @@ class WebDoorTest : WebServerTest() {
         assertSuccess(upload("/door/uploadRfidFile", "cards.csv", "Name,Number,Card ID\nCarol,201,CC01\nDan,202,DD02\n".toByteArray(), token))
         assertEquals(listOf("CC01" to "Carol", "DD02" to "Dan"), dao.getAllData().map { it.rfidkey to it.rfidNmae }.sortedBy { it.first })
 
-        assertSuccess(http("DELETE", "/door/rfid" + q("id" to dao.getRfid("CC01").getID()!!), token))
+        assertSuccess(http("DELETE", "/door/rfid" + q("id" to dao.getRfid("CC01")!!.getID()!!), token))
         assertEquals(listOf("DD02"), dao.getAllData().map { it.rfidkey })
 
         // the last card the reader read

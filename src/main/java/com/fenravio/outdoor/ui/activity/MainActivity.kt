@@ -186,7 +186,7 @@ class MainActivity : BaseMvpActivity() {
                         // A card opens only when its key matches a stored rfidkey and
                         // setRFIDOpenSDk() returns more than 1. Any failure during lookup, sound
                         // or logging lands in the catch below, which writes it to the log.
-                        if (rfidData.rfidkey == data) {
+                        if (rfidData != null && rfidData.rfidkey == data) {
                             val setRFIDOpenSDk = Constane.setRFIDOpenSDk();
                             if (setRFIDOpenSDk > 1) {
                                 ToastUtil.showOpendeToas(

@@ -265,7 +265,7 @@ class DoorController {
    }
     fun getAddRfid(request: HttpRequest, id:String, name:String, number:String):String{
         if(AppDataBaseModel.getInstance().rfidListDao.getRfidID(id).any { it.rfidkey == id }) {
-            val rfifdata = AppDataBaseModel.getInstance().rfidListDao.getRfid(id)
+            val rfifdata = AppDataBaseModel.getInstance().rfidListDao.getRfid(id)!!
             AppDataBaseModel.getInstance().rfidListDao.update(
                     RfidListData(
                             rfifdata.getID(),
@@ -291,7 +291,7 @@ class DoorController {
         return JsonHelper.newtoJson(Contmag(LiveLiteral.Intarg_0call_init_arg_0call_newtoJsonfun_deletRfIDclass_DoorController(),LiveLiteral.Stringarg_1call_init_arg_0call_newtoJsonfun_deletRfIDclass_DoorController()))
     }
     fun PutRfID(request: HttpRequest, id:String,name:String, number:String):String{
-            val rfifdata = AppDataBaseModel.getInstance().rfidListDao.getRfid(id)
+            val rfifdata = AppDataBaseModel.getInstance().rfidListDao.getRfid(id)!!
             AppDataBaseModel.getInstance().rfidListDao.update(
                     RfidListData(
                             rfifdata.getID(),

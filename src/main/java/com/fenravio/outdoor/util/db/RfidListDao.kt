@@ -33,7 +33,7 @@ interface RfidListDao : BaseDao<RfidListData> {
 
     /*通过ID 获取ID内容*/
     @Query("SELECT * FROM rfid_datas WHERE RFID_id=:rfIDKey ")
-    fun getRfid(rfIDKey: String): RfidListData
+    fun getRfid(rfIDKey: String): RfidListData?
 
 
     /**
