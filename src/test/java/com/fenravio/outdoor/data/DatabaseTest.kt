@@ -155,6 +155,11 @@ class DatabaseTest {
 
         dao.deleImageID(5)
         assertEquals(listOf(6), dao.getOpenList().map { it.pinID })
+        // the inherited update and delete act on the access PINs
+        dao.update(dao.getOpenPinID(6)!!.copy(pinPass = "6666"))
+        assertEquals("6666", dao.getOpenPinID(6)!!.pinPass)
+        dao.delete(dao.getOpenPinID(6))
+        assertTrue(dao.openList.isEmpty())
         dao.deleteAll()
         assertTrue(dao.openList.isEmpty())
     }

@@ -7,7 +7,7 @@ import androidx.room.Query
 import com.fenravio.outdoor.config.base.BaseDao
 
 @Dao
-interface OpenPinDao :BaseDao<PinData>{
+interface OpenPinDao :BaseDao<OpenPinData>{
 
     @Query("SELECT * FROM openpinlist WHERE PinID=:id")
     fun  getOpenPinID(id:Int):OpenPinData?

@@ -16,8 +16,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Data access for the OpenPinData and PinData tables. Each write runs in its own transaction, and
- * each read maps rows into OpenPinData objects.
+ * Data access for the OpenPinData table. Each write runs in its own transaction, and each read maps
+ * rows into OpenPinData objects.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class OpenPinDao_Impl implements OpenPinDao {
@@ -25,11 +25,9 @@ public final class OpenPinDao_Impl implements OpenPinDao {
 
   private final EntityInsertionAdapter<OpenPinData> __insertionAdapterOfOpenPinData;
 
-  private final EntityInsertionAdapter<PinData> __insertionAdapterOfPinData;
+  private final EntityDeletionOrUpdateAdapter<OpenPinData> __deletionAdapterOfOpenPinData;
 
-  private final EntityDeletionOrUpdateAdapter<PinData> __deletionAdapterOfPinData;
-
-  private final EntityDeletionOrUpdateAdapter<PinData> __updateAdapterOfPinData;
+  private final EntityDeletionOrUpdateAdapter<OpenPinData> __updateAdapterOfOpenPinData;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleImageID;
 
@@ -70,46 +68,16 @@ public final class OpenPinDao_Impl implements OpenPinDao {
         stmt.bindLong(4, _tmp);
       }
     };
-    this.__insertionAdapterOfPinData = new EntityInsertionAdapter<PinData>(__db) {
-      @Override
-      public String createQuery() {
-        return "INSERT OR REPLACE INTO `PinData` (`PinID`,`pin_pass`,`PinNumber`,`pinTime`) VALUES (?,?,?,?)";
-      }
-
-      @Override
-      public void bind(SupportSQLiteStatement stmt, PinData value) {
-        if (value.getPinID() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindLong(1, value.getPinID());
-        }
-        if (value.getPinPass() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getPinPass());
-        }
-        if (value.getPinNumber() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.getPinNumber());
-        }
-        if (value.getPinTime() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getPinTime());
-        }
-      }
-    };
-    this.__deletionAdapterOfPinData = new EntityDeletionOrUpdateAdapter<PinData>(__db) {
+    this.__deletionAdapterOfOpenPinData = new EntityDeletionOrUpdateAdapter<OpenPinData>(__db) {
       @Override
       public String createQuery() {
         // Only PinID is bound, so the other fields of the passed object do not affect which row is
         // removed.
-        return "DELETE FROM `PinData` WHERE `PinID` = ?";
+        return "DELETE FROM `OpenPinData` WHERE `PinID` = ?";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, PinData value) {
+      public void bind(SupportSQLiteStatement stmt, OpenPinData value) {
         if (value.getPinID() == null) {
           stmt.bindNull(1);
         } else {
@@ -117,18 +85,18 @@ public final class OpenPinDao_Impl implements OpenPinDao {
         }
       }
     };
-    this.__updateAdapterOfPinData = new EntityDeletionOrUpdateAdapter<PinData>(__db) {
+    this.__updateAdapterOfOpenPinData = new EntityDeletionOrUpdateAdapter<OpenPinData>(__db) {
       @Override
       public String createQuery() {
         // The row is matched by PinID in the WHERE clause, so PinID is bound twice: once as the
         // new value and again as the key. A null PinID matches no row, because `= NULL` is never
         // true, and the update changes nothing. OR ABORT makes a constraint conflict fail this
         // statement instead of replacing the row.
-        return "UPDATE OR ABORT `PinData` SET `PinID` = ?,`pin_pass` = ?,`PinNumber` = ?,`pinTime` = ? WHERE `PinID` = ?";
+        return "UPDATE OR ABORT `OpenPinData` SET `PinID` = ?,`pin_pass` = ?,`pinTime` = ?,`is_open` = ? WHERE `PinID` = ?";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, PinData value) {
+      public void bind(SupportSQLiteStatement stmt, OpenPinData value) {
         if (value.getPinID() == null) {
           stmt.bindNull(1);
         } else {
@@ -139,16 +107,14 @@ public final class OpenPinDao_Impl implements OpenPinDao {
         } else {
           stmt.bindString(2, value.getPinPass());
         }
-        if (value.getPinNumber() == null) {
+        if (value.getPinTime() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getPinNumber());
+          stmt.bindString(3, value.getPinTime());
         }
-        if (value.getPinTime() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getPinTime());
-        }
+        final int _tmp;
+        _tmp = value.isOpen() ? 1 : 0;
+        stmt.bindLong(4, _tmp);
         // Parameter 5 is the WHERE key and must carry the same PinID as parameter 1. If the two
         // differ, a row would be rewritten under a different key.
         if (value.getPinID() == null) {
@@ -193,13 +159,13 @@ public final class OpenPinDao_Impl implements OpenPinDao {
   }
 
   @Override
-  public void insertAll(final List<PinData> list) {
+  public void insertAll(final List<OpenPinData> list) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The whole list is written in one transaction, so either every element is stored or none
       // is. An empty list commits with no rows written.
-      __insertionAdapterOfPinData.insert(list);
+      __insertionAdapterOfOpenPinData.insert(list);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -207,11 +173,11 @@ public final class OpenPinDao_Impl implements OpenPinDao {
   }
 
   @Override
-  public void delete(final PinData element) {
+  public void delete(final OpenPinData element) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfPinData.handle(element);
+      __deletionAdapterOfOpenPinData.handle(element);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -219,12 +185,12 @@ public final class OpenPinDao_Impl implements OpenPinDao {
   }
 
   @Override
-  public void deletList(final List<PinData> element) {
+  public void deletList(final List<OpenPinData> element) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Elements whose PinID has no row delete nothing, and no error is raised.
-      __deletionAdapterOfPinData.handleMultiple(element);
+      __deletionAdapterOfOpenPinData.handleMultiple(element);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -232,11 +198,11 @@ public final class OpenPinDao_Impl implements OpenPinDao {
   }
 
   @Override
-  public void deleteSome(final PinData... elements) {
+  public void deleteSome(final OpenPinData... elements) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfPinData.handleMultiple(elements);
+      __deletionAdapterOfOpenPinData.handleMultiple(elements);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -244,11 +210,11 @@ public final class OpenPinDao_Impl implements OpenPinDao {
   }
 
   @Override
-  public void update(final PinData element) {
+  public void update(final OpenPinData element) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfPinData.handle(element);
+      __updateAdapterOfOpenPinData.handle(element);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
