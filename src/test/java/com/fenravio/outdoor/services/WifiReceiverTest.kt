@@ -5,12 +5,15 @@ import android.os.Parcelable
 import android.net.wifi.SupplicantState
 import android.net.wifi.WifiManager
 import com.fenravio.outdoor.ui.activity.NewSettingActivity
+import com.fenravio.outdoor.ui.service.WifiReceiver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -39,5 +42,7 @@ class WifiReceiverTest {
         // A broadcast without a state still reports (714).
         assertEquals(714, broadcast(Intent(change)))
         controller.pause().stop().destroy()
+        // Closing the screen unregisters its receiver.
+        assertTrue(shadowOf(app).registeredReceivers.none { it.broadcastReceiver is WifiReceiver })
     }
 }

@@ -57,6 +57,7 @@ class NewSettingActivity:BaseMvpActivity(){
     var stringmodel:StringModel? = null
 
     private var wifiManager: WifiManager? = null
+    private val wifiReceiver = WifiReceiver()
     lateinit var acache:ACache
     override fun initView(savedInstanceState: Bundle?) {
 
@@ -67,8 +68,9 @@ class NewSettingActivity:BaseMvpActivity(){
 
         val mIntentFilter = IntentFilter()
         mIntentFilter.addAction(WifiManager.SUPPLICANT_STATE_CHANGED_ACTION)
+        // Unregistered in onDestroy.
         registerReceiver(
-            WifiReceiver(),
+            wifiReceiver,
             mIntentFilter
         )
         // Taken from the application context so the manager does not keep a reference to this
@@ -335,6 +337,7 @@ class NewSettingActivity:BaseMvpActivity(){
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this);
+        unregisterReceiver(wifiReceiver)
     }
 
     fun seon(data:UserMessageBean){
