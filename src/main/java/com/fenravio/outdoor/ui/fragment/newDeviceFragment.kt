@@ -223,8 +223,8 @@ class newDeviceFragment : BaseFragment() {
         var success = false
         var p: Process? = null
         try {
-            // Three echo requests, bounded by a -w deadline.
-            p = Runtime.getRuntime().exec("ping -c 3 -w 1000 $ip")
+            // Three echo requests, one a second, bounded by a -w deadline of 3 seconds.
+            p = Runtime.getRuntime().exec("ping -c 3 -w 3 $ip")
             val status = p.waitFor()
             if (status == 0) {
                 success = true
