@@ -258,4 +258,13 @@ class ContactsSettingsTest {
             peer.close()
         }
     }
+
+    @Test
+    fun aFoundDeviceKeepsTheSavedContactsCallMethod() {
+        dao.insert(ContactsData(null, "Villa 5", "500005", "127.0.0.5", "SN-5", "", 1, 1, "sip:5@panel", "sip:5b@panel"))
+        Robolectric.buildActivity(NewDeviceListActivity::class.java).get().AddContactsDao("Villa Five", "500005", "127.0.0.5", "SN-5", "", 1)
+        waitFor("the contact renamed") { dao.getAContactsCall("127.0.0.5").contactsName == "Villa Five" }
+        val kept = dao.getAContactsCall("127.0.0.5")
+        assertEquals(listOf(1, "sip:5@panel", "sip:5b@panel"), listOf(kept.callMethod, kept.sipNewName, kept.sipTowName))
+    }
 }

@@ -347,10 +347,10 @@ class DeviceListActivity : BaseMvpActivity() {
                         serialnumber + " : " + ContactsDao.getContactsSerialNumber()
                     )
                     if (ContactsDao.getContactsIpAdress().isNotEmpty()) {
-                        val getmyContactsData = ContactsData(
-                            ContactsDao.getContactsID(), accountName, accountNumber, IpAdress, serialnumber,
-                            adminpin, type, 0,
-                            "", ""
+                        // The contact's own call method and SIP names stay.
+                        val getmyContactsData = ContactsDao.copy(
+                            ContactsName = accountName, ContactsNumber = accountNumber, ContactsIpAdress = IpAdress,
+                            ContactsSerialNumber = serialnumber, AdminPin = adminpin, type = type
                         )
                         AppDataBaseModel.getInstance()
                             .contactsdatadao.update(getmyContactsData)

@@ -340,16 +340,14 @@ class NewDeviceListActivity : BaseMvpActivity() {
                         "$serialnumber---" + contactsda.getContactsIpAdress()
                     )
                     if (contactsda.getContactsIpAdress().length > 0) {
-                        val data: ContactsData = ContactsData(
-                            contactsda.getContactsID(), accountName,
-                            accountNumber,
-                            IpAdress,
-                            serialnumber,
-                            adminpin,
-                            type,
-                            0,
-                            "",
-                            "",
+                        // The contact's own call method and SIP names stay.
+                        val data: ContactsData = contactsda.copy(
+                            ContactsName = accountName,
+                            ContactsNumber = accountNumber,
+                            ContactsIpAdress = IpAdress,
+                            ContactsSerialNumber = serialnumber,
+                            AdminPin = adminpin,
+                            type = type,
                         )
                         AppDataBaseModel.getInstance().contactsdatadao.update(data)
                     }

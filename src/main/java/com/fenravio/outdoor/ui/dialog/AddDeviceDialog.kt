@@ -82,21 +82,17 @@ class AddDeviceDialog(
                     val contactsData = AppDataBaseModel.getInstance().contactsdatadao.getAContactsCall(
                         usermessagebean.IpAdress
                     )
-                    // A contact found with a non-empty IP is rewritten under its existing ID, called
-                    // by IP (call method 0). One found with an empty IP is left unchanged.
+                    // A contact found with a non-empty IP is rewritten under its existing ID and keeps
+                    // its own call method and SIP names. One found with an empty IP is left unchanged.
                     if (contactsData.contactsIpAdress.isNotEmpty()) {
                         AppDataBaseModel.getInstance().contactsdatadao.update(
-                            ContactsData(
-                                contactsData.contactsID,
-                                usermessagebean.userBane.accountName,
-                                usermessagebean.userBane.accountNumber,
-                                usermessagebean.IpAdress,
-                                usermessagebean.userBane.serialnumber,
-                                if (usermessagebean.userBane.adminpin != null) usermessagebean.userBane.adminpin else "",
-                                usermessagebean.userBane.type,
-                                0,
-                                "",
-                                ""
+                            contactsData.copy(
+                                ContactsName = usermessagebean.userBane.accountName,
+                                ContactsNumber = usermessagebean.userBane.accountNumber,
+                                ContactsIpAdress = usermessagebean.IpAdress,
+                                ContactsSerialNumber = usermessagebean.userBane.serialnumber,
+                                AdminPin = if (usermessagebean.userBane.adminpin != null) usermessagebean.userBane.adminpin else "",
+                                type = usermessagebean.userBane.type
                             )
                         )
                     }
