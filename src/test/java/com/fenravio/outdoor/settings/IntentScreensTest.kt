@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +28,7 @@ import com.fenravio.outdoor.ui.fragment.ADDSelectFragment
 import com.fenravio.outdoor.ui.fragment.AdddeviceFragment
 import com.fenravio.outdoor.ui.fragment.AppearnceFragment
 import com.fenravio.outdoor.ui.fragment.ConnEctFragment
+import com.fenravio.outdoor.ui.fragment.DeviceFragment
 import com.fenravio.outdoor.ui.fragment.GeneralFragment
 import com.fenravio.outdoor.ui.fragment.newDeviceFragment
 import com.fenravio.outdoor.util.ACache
@@ -217,6 +219,18 @@ class IntentScreensTest {
                     assertEquals(207, ask.Type)
                 }
             }
+        }
+    }
+
+    @Test
+    fun deviceFragmentShowsNoDeviceForAnAddressThatDoesNotResolve() {
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(AppCompatActivity::class.java).setup().using { activity ->
+            val device = DeviceFragment()
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, device).commitNow()
+            device.tv_language1.setText("300.1.1.1")
+            device.search_badge.performClick()
+            waitFor("the not-found message") { settle(100); device.tex_tile.text.toString() == activity.getString(R.string.NODEVICEFOUND) }
         }
     }
 

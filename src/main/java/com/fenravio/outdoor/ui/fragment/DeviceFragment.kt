@@ -35,6 +35,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Socket
 import java.net.SocketException
+import java.net.UnknownHostException
 import java.nio.charset.Charset
 
 @Suppress("NAME_SHADOWING")
@@ -182,7 +183,16 @@ class DeviceFragment : BaseFragment() {
                 }
                 3 -> {
                     val message = Constane.getMessChat(207, "")
-                    GetMessage(message.toString(), InetAddress.getByName(tv_language1?.text.toString()))
+                    // The name lookup may use the network, so it runs off the main thread; an address
+                    // that does not resolve shows the not-found message like a failed send.
+                    val host = tv_language1?.text.toString()
+                    Thread {
+                        try {
+                            GetMessage(message.toString(), InetAddress.getByName(host))
+                        } catch (e: UnknownHostException) {
+                            sendEmptyMessage(2)
+                        }
+                    }.start()
                 }
             }
         }
