@@ -12,9 +12,10 @@ import com.fenravio.outdoor.util.DimenUtil
 
 /**
  * cols is passed to getString, so it must be a string resource id; back is only compared against
- * the constants below.
+ * the constants below. The defaults let the system re-create the dialog (e.g. after rotation); such a
+ * copy matches no constant and shows the layout's own texts.
  */
-class AppMessageDialog(val cols : Int,val back : Int) : BaseDialogFragment() {
+class AppMessageDialog(val cols : Int = 0,val back : Int = -1) : BaseDialogFragment() {
     lateinit var message_tv: TextView//消息
     lateinit var dismi_tv: TextView
     lateinit var message_rv: RelativeLayout

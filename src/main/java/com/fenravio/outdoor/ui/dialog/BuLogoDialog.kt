@@ -7,9 +7,10 @@ import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseDialogFragment
 
 /**
- * Here cols is a selector among three text sets, not a resource id.
+ * Here cols is a selector among three text sets, not a resource id. The default lets the system
+ * re-create the dialog (e.g. after rotation); such a copy shows the layout's own texts.
  */
-class  BuLogoDialog(val cols : Int) : BaseDialogFragment() {
+class  BuLogoDialog(val cols : Int = -1) : BaseDialogFragment() {
     lateinit var tv_close : TextView
     lateinit var title_name : TextView
     lateinit var message_tv : TextView

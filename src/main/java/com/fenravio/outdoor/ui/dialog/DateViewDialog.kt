@@ -17,8 +17,10 @@ import java.util.Calendar
 
 /**
  * 时间选择的dialog
+ * The handler may be null in a copy the system re-created (e.g. after rotation); confirm then only
+ * sets the date.
  */
-class DateViewDialog(val handler: Handler) : BaseDialogFragment() {
+class DateViewDialog(val handler: Handler? = null) : BaseDialogFragment() {
 
     lateinit var tv_confirm: TextView
     lateinit var tv_cancel: TextView
@@ -79,7 +81,7 @@ class DateViewDialog(val handler: Handler) : BaseDialogFragment() {
             // dialog away.
             tv_confirm.setOnClickListener {
                 setSysData(Year, Month, Day)
-                handler.sendEmptyMessage(`LiveLiterals$DateVIewDialogKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_DateVIewDialog`())
+                handler?.sendEmptyMessage(`LiveLiterals$DateVIewDialogKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_DateVIewDialog`())
                 startDownAnimation(root)
             }
             tv_cancel.setOnClickListener {

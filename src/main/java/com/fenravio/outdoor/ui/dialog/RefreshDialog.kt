@@ -13,7 +13,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class RefreshDialog(val handler: Handler) : BaseDialogFragment() {
+// The handler may be null in a copy the system re-created (e.g. after rotation).
+class RefreshDialog(val handler: Handler? = null) : BaseDialogFragment() {
 
     lateinit var iv_loading: ImageView
     lateinit var cancel_tn: TextView
@@ -39,7 +40,7 @@ class RefreshDialog(val handler: Handler) : BaseDialogFragment() {
         GlobalScope.launch {
             delay(3000)
             dismiss()
-            handler.sendEmptyMessage(1)
+            handler?.sendEmptyMessage(1)
         }
     }
 

@@ -19,9 +19,10 @@ import java.util.Calendar
 
 /**
  * Bottom-anchored time picker that sets the device clock to the chosen hour and minute of the
- * current day.
+ * current day. The handler may be null in a copy the system re-created (e.g. after rotation);
+ * confirm then only sets the time.
  */
-class TimeViewDialog(val handler: Handler) : BaseDialogFragment() {
+class TimeViewDialog(val handler: Handler? = null) : BaseDialogFragment() {
     lateinit var time_picker: TimePicker
     lateinit var tv_confirm: TextView
     lateinit var tv_cancel: TextView
@@ -68,7 +69,7 @@ class TimeViewDialog(val handler: Handler) : BaseDialogFragment() {
             Minute = time_picker.currentMinute
             tv_confirm.setOnClickListener {
                 setSysTime(HourOfDay,Minute)
-                 handler.sendEmptyMessage(`LiveLiterals$TimeVIewDialogKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_TimeVIewDialog`())
+                 handler?.sendEmptyMessage(`LiveLiterals$TimeVIewDialogKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_TimeVIewDialog`())
                 startDownAnimation(view)
             }
             tv_cancel.setOnClickListener {
