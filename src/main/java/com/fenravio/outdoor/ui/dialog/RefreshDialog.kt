@@ -7,9 +7,9 @@ import android.view.View
 import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseDialogFragment
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -18,6 +18,7 @@ class RefreshDialog(val handler: Handler? = null) : BaseDialogFragment() {
 
     lateinit var iv_loading: ImageView
     lateinit var cancel_tn: TextView
+    var animator: ValueAnimator? = null
 
     companion object {
         fun newInstance(handler: Handler): RefreshDialog = RefreshDialog(handler)
@@ -35,21 +36,27 @@ class RefreshDialog(val handler: Handler? = null) : BaseDialogFragment() {
             setValueAnimator()
         }
 
-        // After 3000 ms the dialog closes itself and posts what=1 to the handler. This runs even
-        // when view is null and no animation was started.
-        GlobalScope.launch {
+        // After 3000 ms the dialog closes itself and posts what=1 to the handler, unless it was
+        // closed first. This runs even when view is null and no animation was started.
+        lifecycleScope.launch {
             delay(3000)
-            dismiss()
+            dismissAllowingStateLoss()
             handler?.sendEmptyMessage(1)
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        animator?.cancel()
+    }
+
     /**
-     * Runs forever (repeatCount -1) and reverses each cycle: 0→360 over 1000 ms, then 360→0. The
-     * same value drives both rotation in degrees and alpha.
+     * Runs until the view is destroyed (repeatCount -1) and reverses each cycle: 0→360 over
+     * 1000 ms, then 360→0. The same value drives both rotation in degrees and alpha.
      */
     fun setValueAnimator() {
         val anima = ValueAnimator.ofFloat(0f, 360f)
+        animator = anima
         anima.apply {
             duration = 1000
             startDelay = 0
