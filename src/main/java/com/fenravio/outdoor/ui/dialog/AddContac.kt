@@ -13,9 +13,10 @@ import com.fenravio.outdoor.ui.activity.NewDeviceListActivity
 import com.fenravio.outdoor.util.DimenUtil
 
 /**
- * The handler gets message 1 with no data when the third option is tapped.
+ * The handler gets message 1 with no data when the third option is tapped. It may be null in a
+ * copy the system re-created (e.g. after rotation); that option then only closes the dialog.
  */
-class AddContac(val handler: Handler) : BaseDialogFragment() {
+class AddContac(val handler: Handler? = null) : BaseDialogFragment() {
     lateinit var ip_manually_lt: LinearLayout
     lateinit var ip_auto_lt: LinearLayout
     lateinit var ip_adderss_lt: LinearLayout
@@ -67,7 +68,7 @@ class AddContac(val handler: Handler) : BaseDialogFragment() {
         }
         ip_adderss_lt.setOnClickListener {
             dismiss()
-            handler.sendEmptyMessage(1)
+            handler?.sendEmptyMessage(1)
         }
     }
 

@@ -18,11 +18,15 @@ import com.fenravio.outdoor.util.db.ContactsData
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
+/**
+ * The defaults let the system re-create the dialog (e.g. after rotation); such a copy has no device
+ * to save, so its add button only closes it.
+ */
 class AddDeviceDialog(
-    val cols: Int,
-    val back: Int,
-    val usermessagebean: UserMessageBean,
-    val handler: Handler
+    val cols: Int = 0,
+    val back: Int = 0,
+    val usermessagebean: UserMessageBean? = null,
+    val handler: Handler? = null
 ) : BaseDialogFragment() {
     override fun onStart() {
         super.onStart()
@@ -75,6 +79,7 @@ class AddDeviceDialog(
     }
 
     fun AddContactsDao() {
+        val usermessagebean = usermessagebean ?: return
         synchronized(this) {
             GlobalScope.launch {
                 try {
@@ -120,7 +125,7 @@ class AddDeviceDialog(
                 val mess = Message()
                 mess.what = 9
                 mess.obj = tag.toString()
-                handler.sendMessage(mess)
+                handler?.sendMessage(mess)
             }
         }
 

@@ -10,11 +10,15 @@ import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.config.bean.UpgradeBean
 
+/**
+ * The defaults let the system re-create the dialog (e.g. after rotation); such a copy has empty
+ * texts and its confirm matches no flag.
+ */
 class CommonDialog<T> (
-    val title: String,
-    val content:String,
-    val flag : Int,
-    val data:T?
+    val title: String = "",
+    val content:String = "",
+    val flag : Int = 0,
+    val data:T? = null
 ) : BaseDialogFragment() {
 
     override fun getLayoutId(): Int = R.layout.dialog_common

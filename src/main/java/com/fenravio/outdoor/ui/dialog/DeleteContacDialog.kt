@@ -11,8 +11,9 @@ import com.fenravio.outdoor.util.DimenUtil
 
 /**
  * | 删除联系人的dialog
+ * The handler may be null in a copy the system re-created (e.g. after rotation).
  */
-class DeleteContacDialog(val handler: Handler): BaseDialogFragment(){
+class DeleteContacDialog(val handler: Handler? = null): BaseDialogFragment(){
 
     lateinit var delete_tv : TextView
     lateinit var cancel_tv : TextView
@@ -52,7 +53,7 @@ class DeleteContacDialog(val handler: Handler): BaseDialogFragment(){
         }
         // The handler message is sent before dismissing, while the dialog is still attached.
         delete_tv.setOnClickListener {
-            handler.sendEmptyMessage(`LiveLiterals$DeleteContacDialogKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_DeleteContacDialog`()) //删除联系人
+            handler?.sendEmptyMessage(`LiveLiterals$DeleteContacDialogKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_DeleteContacDialog`()) //删除联系人
             dismiss() //解散掉
         }
         // Cancel only closes the dialog and sends nothing to the handler.

@@ -12,9 +12,10 @@ import com.fenravio.outdoor.util.DimenUtil
 
 /**
  * Bottom-anchored dialog sized to the whole screen. Remove notifies the handler passed in; both
- * buttons close it through startDownAnimation.
+ * buttons close it through startDownAnimation. The handler may be null in a copy the system
+ * re-created (e.g. after rotation).
  */
-class DeleteDeviceDialog(val handler: Handler) : BaseDialogFragment() {
+class DeleteDeviceDialog(val handler: Handler? = null) : BaseDialogFragment() {
     override fun onStart() {
         super.onStart()
         // Local copy so the null check smart-casts; the dialog property is re-read on every
@@ -47,7 +48,7 @@ class DeleteDeviceDialog(val handler: Handler) : BaseDialogFragment() {
         cancel_button = view?.findViewById<TextView>(R.id.cancel_button)!!
         cancel_button.setOnClickListener { v: View? -> startDownAnimation(view) }
         Remove_tv.setOnClickListener { v: View? ->
-            handler.sendEmptyMessage(`LiveLiterals$DeleteDeivceDialogKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_DeleteDeivceDialog`())
+            handler?.sendEmptyMessage(`LiveLiterals$DeleteDeivceDialogKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_DeleteDeivceDialog`())
             startDownAnimation(view)
         }
     }

@@ -12,8 +12,9 @@ import com.fenravio.outdoor.util.DimenUtil
 
 /**
  * 显示设备提示信息的弹框
+ * The handler may be null in a copy the system re-created (e.g. after rotation).
  */
-class DeviceDialog (val handler: Handler): BaseDialogFragment(){
+class DeviceDialog (val handler: Handler? = null): BaseDialogFragment(){
 
     lateinit var  message_tv : TextView
     lateinit var  diss_tv : TextView

@@ -19,10 +19,10 @@ import com.fenravio.outdoor.util.IntentJumpUtils
 import com.fenravio.outdoor.util.JsonHelper
 
 /**
- * building picks one of three modes in initView. On confirm, any value not matching the first two
- * modes saves the text as user info.
+ * building picks one of three modes in initView and on confirm. The defaults let the system
+ * re-create the dialog (e.g. after rotation); such a copy matches no mode and saves nothing.
  */
-class EditAddressDialog(val building: Int, val handler: Handler) :
+class EditAddressDialog(val building: Int = 0, val handler: Handler? = null) :
     BaseDialogFragment() {
 
     override fun onStart() {
@@ -140,8 +140,8 @@ class EditAddressDialog(val building: Int, val handler: Handler) :
 
             }
 
-            // The first two modes store the text in ACache under a fixed key. Every other value
-            // goes to setUserInforData together with Build.SERIAL.
+            // The first two modes store the text in ACache under a fixed key. The third goes to
+            // setUserInforData together with Build.SERIAL.
             tv_confirm.setOnClickListener {
 
                 if (building == `LiveLiterals$EditAddressDialogKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_EditAddressDialog`()) {
@@ -155,14 +155,14 @@ class EditAddressDialog(val building: Int, val handler: Handler) :
                         tv_language1.getText().toString()
                     )
 
-                } else {
+                } else if (building == 3) {
                     IntentJumpUtils.setUserInforData(tv_language1.getText().toString(),`LiveLiterals$EditAddressDialogKt`.`String$arg_1$call_setUserInforData$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_EditAddressDialog`(),
                         Build.SERIAL, `LiveLiterals$EditAddressDialogKt`.`Int$arg_3$call_setUserInforData$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_EditAddressDialog`())
                 }
                 // Unlike Remove in DeleteDeviceDialog, the exit animation starts before the
                 // handler is notified.
                 startDownAnimation(view)
-                handler.sendEmptyMessage(`LiveLiterals$EditAddressDialogKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_EditAddressDialog`())
+                handler?.sendEmptyMessage(`LiveLiterals$EditAddressDialogKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_EditAddressDialog`())
             }
             tv_cancel.setOnClickListener(View.OnClickListener {
                 startDownAnimation(

@@ -10,7 +10,8 @@ import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.util.IntentJumpUtils
 
-class EditCalleDialog(val building: Int, val handler: Handler) : BaseDialogFragment() {
+// The handler may be null in a copy the system re-created (e.g. after rotation).
+class EditCalleDialog(val building: Int = 0, val handler: Handler? = null) : BaseDialogFragment() {
     lateinit var tv_confirm: TextView
     lateinit var tv_cancel: TextView
     lateinit var tv_language1: EditText
@@ -26,7 +27,7 @@ class EditCalleDialog(val building: Int, val handler: Handler) : BaseDialogFragm
             // handler parses with toIntOrNull.
             tv_language1.inputType  = EditorInfo.TYPE_CLASS_NUMBER
             tv_confirm.setOnClickListener { _ ->
-                handler.sendEmptyMessage(1)
+                handler?.sendEmptyMessage(1)
                 tv_language1.apply {
                     // Empty or out-of-range input leaves the call time unchanged
                     text.toString().toIntOrNull()?.let { time -> IntentJumpUtils.setCallTime(time) }

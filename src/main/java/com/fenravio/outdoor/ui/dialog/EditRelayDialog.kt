@@ -11,7 +11,9 @@ import com.fenravio.outdoor.R
 import com.fenravio.outdoor.config.base.BaseDialogFragment
 import com.fenravio.outdoor.util.IntentJumpUtils
 
-class EditRelayDialog(val handler: Handler, val cols: Int) : BaseDialogFragment() {
+// The defaults let the system re-create the dialog (e.g. after rotation); such a copy saves
+// nothing.
+class EditRelayDialog(val handler: Handler? = null, val cols: Int = 0) : BaseDialogFragment() {
     lateinit var tile_tv: TextView
     lateinit var tv_cancel: TextView
     lateinit var tv_confirm: TextView
@@ -67,7 +69,7 @@ class EditRelayDialog(val handler: Handler, val cols: Int) : BaseDialogFragment(
                     IntentJumpUtils.setResidentPin(tv_language1.text.toString())
                 }
                 // Sent after the setting call, whichever branch ran.
-                handler.sendEmptyMessage(1)
+                handler?.sendEmptyMessage(1)
                 // it is the root view from the outer let, not the clicked view.
                 startDownAnimation(it)
             }

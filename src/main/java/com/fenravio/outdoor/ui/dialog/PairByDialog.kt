@@ -34,9 +34,10 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Pairing dialog that sends this device's Wi-Fi address to the IP typed in ip_et. The result
- * arrives through EventBus. On success the owner's handler gets message 0.
+ * arrives through EventBus. On success the owner's handler gets message 0; it may be null in a copy
+ * the system re-created (e.g. after rotation).
  */
-class PairByDialog(val haler: Handler) : BaseDialogFragment() {
+class PairByDialog(val haler: Handler? = null) : BaseDialogFragment() {
     lateinit var cancel_button: TextView
     lateinit var pair_cv: CardView
     lateinit var cancel_tn: TextView
@@ -299,7 +300,7 @@ class PairByDialog(val haler: Handler) : BaseDialogFragment() {
                         )
                 }
                 // The owner reloads its list once the row is written.
-                haler.sendEmptyMessage(0)
+                haler?.sendEmptyMessage(0)
             }
         }
     }

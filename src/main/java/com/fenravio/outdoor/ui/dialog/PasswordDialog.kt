@@ -23,9 +23,10 @@ import kotlinx.coroutines.launch
 
 /**
  * data picks the mode: 0 checks the settings PIN, 1 checks the door PIN. Any other value leaves
- * the title unset, and enter then does nothing.
+ * the title unset, and enter then does nothing; so does the default, which lets the system
+ * re-create the dialog (e.g. after rotation).
  */
-class PasswordDialog(val data: Int) : BaseDialogFragment() {
+class PasswordDialog(val data: Int = -1) : BaseDialogFragment() {
     lateinit var cancel_button: Button
     lateinit var enter_button: Button
     lateinit var key_text: KeyboardLayout

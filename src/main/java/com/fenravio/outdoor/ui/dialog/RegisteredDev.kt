@@ -13,8 +13,9 @@ import com.fenravio.outdoor.util.DimenUtil
 
 /**
  * 删除注册设备 弹窗
+ * The handler may be null in a copy the system re-created (e.g. after rotation).
  */
-class RegisteredDev(val handler: Handler) : BaseDialogFragment() {
+class RegisteredDev(val handler: Handler? = null) : BaseDialogFragment() {
     lateinit var delete_tv: TextView //删除
     lateinit var cancel_tv: TextView //取消
     companion object {
@@ -63,7 +64,7 @@ class RegisteredDev(val handler: Handler) : BaseDialogFragment() {
                 val  deviceID=(tag as String).toInt()
                 AppDataBaseModel.getInstance().frontDataDao.deleContactsID(deviceID)
             }
-            handler.sendEmptyMessage(1)
+            handler?.sendEmptyMessage(1)
             dismiss()
         }
 

@@ -14,9 +14,13 @@ import com.fenravio.outdoor.util.IntentJumpUtils
 
 /**
  * cols picks the close behaviour: 1 logo, 2 photo, 3 device (named by tag). titleint and messint
- * are string resource ids.
+ * are string resource ids. The defaults let the system re-create the dialog (e.g. after rotation);
+ * such a copy shows the layout's title and the common message, and close only closes it.
  */
-class RemoveDialog(val cols: Int, val acache: ACache?, val handler: Handler, val titleint: Int, val messint: Int) : BaseDialogFragment() {
+class RemoveDialog(
+    val cols: Int = 0, val acache: ACache? = null, val handler: Handler? = null,
+    val titleint: Int = R.string.Remove_device, val messint: Int = R.string.Remove_mess
+) : BaseDialogFragment() {
     var message: String = ""
     lateinit var diss_tv: TextView
     lateinit var message_tv: TextView
@@ -54,14 +58,14 @@ class RemoveDialog(val cols: Int, val acache: ACache?, val handler: Handler, val
             if (cols == 1) {
                 IntentJumpUtils.setVageBackLogo(0)
                 acache?.run { remove(`LiveLiterals$RemoveDialogKt`.`String$arg_0$call_remove$else$when$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_RemoveDialog`()) }
-                handler.sendEmptyMessage(1)
+                handler?.sendEmptyMessage(1)
 
                 setHandlie()
 
             } else if (cols == 2) {
                 IntentJumpUtils.setVageBackPhoto(0)
                 acache?.run { remove(`LiveLiterals$RemoveDialogKt`.`String$arg_0$call_remove$else$when$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_RemoveDialog`()) }
-                handler.sendEmptyMessage(1)
+                handler?.sendEmptyMessage(1)
 
                 setHandlie()
 
@@ -70,7 +74,7 @@ class RemoveDialog(val cols: Int, val acache: ACache?, val handler: Handler, val
                 val messenger = Message()
                 messenger.what = `LiveLiterals$RemoveDialogKt`.`Int$set_what$branch_2$when$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_RemoveDialog`()
                 messenger.obj = tag.toString()
-                handler.sendMessage(messenger)
+                handler?.sendMessage(messenger)
             }
             if (view != null) startDownAnimation(view)
         }
@@ -84,12 +88,12 @@ class RemoveDialog(val cols: Int, val acache: ACache?, val handler: Handler, val
             val messenger2 = Message()
             messenger2.what = 2
             messenger2.obj = R.string.message_logo_bottom
-            handler.sendMessage(messenger2)
+            handler?.sendMessage(messenger2)
         } else if (cols == 2) {
             val messenger2 = Message()
             messenger2.what = 2
             messenger2.obj = R.string.message_photo_bottom
-            handler.sendMessage(messenger2)
+            handler?.sendMessage(messenger2)
         }
     }
 

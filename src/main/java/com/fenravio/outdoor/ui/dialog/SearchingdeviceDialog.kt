@@ -22,8 +22,10 @@ import kotlinx.coroutines.launch
 
 /**
  * 功能：搜索设备对话楷
+ * The default lets the system re-create the dialog (e.g. after rotation); such a copy shows the
+ * searching view.
  */
-class SearchingdeviceDialog(val boolean: Boolean): BaseDialogFragment(){
+class SearchingdeviceDialog(val boolean: Boolean = true): BaseDialogFragment(){
     lateinit var  iv_loading:ImageView
     lateinit var loadView: CardView
     lateinit var sucess_cv: CardView

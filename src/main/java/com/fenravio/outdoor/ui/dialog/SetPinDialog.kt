@@ -15,8 +15,9 @@ import com.fenravio.outdoor.util.IntentJumpUtils
 
 /**
  * 输入数字pin码并保存为前端pin码
+ * The handler may be null in a copy the system re-created (e.g. after rotation).
  */
-class SetPinDialog(val handler: Handler) : BaseDialogFragment() {
+class SetPinDialog(val handler: Handler? = null) : BaseDialogFragment() {
     lateinit var tv_confirm: TextView
     lateinit var tv_cancel: TextView
     lateinit var tv_language1: EditText
@@ -74,7 +75,7 @@ class SetPinDialog(val handler: Handler) : BaseDialogFragment() {
 
 
             tv_confirm.setOnClickListener {
-                handler.sendEmptyMessage(`LiveLiterals$SetPinDialogKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_SetPinDialog`())
+                handler?.sendEmptyMessage(`LiveLiterals$SetPinDialogKt`.`Int$arg_0$call_sendEmptyMessage$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_initView$class_SetPinDialog`())
                 // The field text is saved as it stands, so an empty field passes an empty string.
                 IntentJumpUtils.setFrontPin(tv_language1.text.toString())
                 startDownAnimation(view)

@@ -32,7 +32,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.Call
 
-class UpdateDialog(title: String, content: String, flag: Int,data:UpgradeBean?) : BaseDialogFragment() {
+// The defaults let the system re-create the dialog (e.g. after rotation); such a copy has empty
+// texts and matches no flag, so it neither checks nor downloads.
+class UpdateDialog(
+    title: String = "", content: String = "", flag: Int = 0,data:UpgradeBean? = null
+) : BaseDialogFragment() {
 
     val title: String
     val content: String

@@ -36,7 +36,10 @@ import kotlinx.coroutines.launch
 
 import okhttp3.Call
 
-class UpdateOsDialog constructor(val boolean: Boolean,val  fileName: String) : BaseDialogFragment() {
+// The defaults let the system re-create the dialog (e.g. after rotation); such a copy runs the
+// firmware check, which installs nothing.
+class UpdateOsDialog constructor(val boolean: Boolean = false,val  fileName: String = "") :
+    BaseDialogFragment() {
     companion object {
         fun newInstance(data: Boolean, filename: String) = UpdateOsDialog(data, filename)
     }
