@@ -28,9 +28,9 @@ class PinDialog : BaseDialogFragment  {
 
     /**
      * data selects the flow: 4 for the setting PIN, 5 for the resident PIN. Other values make
-     * Enter do nothing.
+     * Enter do nothing, as in a copy the system re-created (e.g. after rotation), whose handler is null.
      */
-    constructor(data:Int,handler: Handler){
+    @JvmOverloads constructor(data:Int = -1, handler: Handler? = null){
         this.data=data
         this.handler=handler
     }
@@ -147,7 +147,7 @@ class PinDialog : BaseDialogFragment  {
                                       var    message = Message()
                                       message.what = data
                                       message.obj = tex_pas.text.toString()
-                                      handler.sendMessage(message)
+                                      handler?.sendMessage(message)
                                       dismiss();
 
                                   } else {
@@ -215,7 +215,7 @@ class PinDialog : BaseDialogFragment  {
                                       // change.
                                       message.what = messa
                                       message.obj = tex_pas.text.toString()
-                                      handler.sendMessage(message)
+                                      handler?.sendMessage(message)
                                      dismiss();
 
 
@@ -275,6 +275,6 @@ class PinDialog : BaseDialogFragment  {
     var ResidentPin :String= ""
     var messa:Int= 5
 
-    val handler: Handler
+    val handler: Handler?
 
 }
