@@ -353,7 +353,7 @@ class SocketService : Service() {
                                 )
                             )
 
-                            `LiveLiterals$SocketServiceKt`.`Int$arg_1$call_EQEQ$cond_17$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`() if AppDataBaseModel.getInstance().contactsdatadao.allContactsCall.any { it.contactsIpAdress == socket.getInetAddress().hostAddress } -> {
+                            `LiveLiterals$SocketServiceKt`.`Int$arg_1$call_EQEQ$cond_17$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`() if isStoredContact(socket.getInetAddress()) -> {
                                 Log.e(`LiveLiterals$SocketServiceKt`.`String$arg_0$call_e$branch_17$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`(), (length).toString() + `LiveLiterals$SocketServiceKt`.`String$1$str$arg_1$call_e$branch_17$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`() + lastData)
                                 Constane.setOpenRelay(`LiveLiterals$SocketServiceKt`.`Int$arg_0$call_setOpenRelay$branch_17$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`())
                                 Constane.getMessChat(
@@ -374,7 +374,7 @@ class SocketService : Service() {
                                 )
                             }
 
-                            `LiveLiterals$SocketServiceKt`.`Int$arg_1$call_EQEQ$cond_18$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`() if AppDataBaseModel.getInstance().contactsdatadao.allContactsCall.any { it.contactsIpAdress == socket.getInetAddress().hostAddress } -> {
+                            `LiveLiterals$SocketServiceKt`.`Int$arg_1$call_EQEQ$cond_18$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`() if isStoredContact(socket.getInetAddress()) -> {
                                 Log.e(`LiveLiterals$SocketServiceKt`.`String$arg_0$call_e$branch_18$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`(), (length).toString() + `LiveLiterals$SocketServiceKt`.`String$1$str$arg_1$call_e$branch_18$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`() + lastData)
                                 Constane.setOpenRelay(`LiveLiterals$SocketServiceKt`.`Int$arg_0$call_setOpenRelay$branch_18$when$try$branch$if$body$loop$fun_$anonymous$$arg_2$call_launch$fun_GetMessageFromTcp$class_SocketService`())
                                 Constane.getMessChat(
@@ -425,6 +425,10 @@ class SocketService : Service() {
     }
 
     @Synchronized
+    /** Whether [address] is exactly a stored contact's address: only those may open the relays. */
+    private fun isStoredContact(address: InetAddress) =
+        AppDataBaseModel.getInstance().contactsdatadao.allContactsCall.any { it.contactsIpAdress == address.hostAddress }
+
     fun setOpenPin(value: String?, ip: InetAddress?) {
         GlobalScope.launch {
             val open = JsonHelper.newfromJson(value, UserOpen::class.java)
