@@ -132,22 +132,21 @@ class DeliveryFragment : BaseFragment() {
                     }
                     loaded.add(e)
                 }
-                // Entries whose letter is "@" or "#" return fixed results before the plain string
-                // comparison used for all other letters.
+                // Equal letters compare as 0. Otherwise entries whose letter is "@" or "#" return
+                // fixed results before the plain string comparison used for all other letters.
                 Collections.sort<AZItemEntity<ContactsData>>(loaded, object : Comparator<AZItemEntity<ContactsData>?> {
                     override fun compare(o1: AZItemEntity<ContactsData>?, o2: AZItemEntity<ContactsData>?): Int {
+                        if (o1?.getmSortLetters() == o2?.getmSortLetters()) return 0
                         if (o1?.getmSortLetters().equals("@") || o2?.getmSortLetters().equals(
                                 `LiveLiterals$DeliveryFragmentKt`.`String$arg_0$call_equals$else$cond$if$fun_compare$class_$no_name_provided$$arg_1$call_sort$fun_$anonymous$$arg_2$call_launch$fun_fillData$class_DeliveryFragment`()
                             )
                         ) {
-                            val fixed = `LiveLiterals$DeliveryFragmentKt`.`Int$branch$if$fun_compare$class_$no_name_provided$$arg_1$call_sort$fun_$anonymous$$arg_2$call_launch$fun_fillData$class_DeliveryFragment`()
-                            return if (o1?.getmSortLetters() == o2?.getmSortLetters()) 0 else fixed
+                            return `LiveLiterals$DeliveryFragmentKt`.`Int$branch$if$fun_compare$class_$no_name_provided$$arg_1$call_sort$fun_$anonymous$$arg_2$call_launch$fun_fillData$class_DeliveryFragment`()
                         } else if (o1?.getmSortLetters().equals("#") || o2?.getmSortLetters().equals(
                                 `LiveLiterals$DeliveryFragmentKt`.`String$arg_0$call_equals$else$cond_1$if$fun_compare$class_$no_name_provided$$arg_1$call_sort$fun_$anonymous$$arg_2$call_launch$fun_fillData$class_DeliveryFragment`()
                             )
                         ) {
-                            val fixed = `LiveLiterals$DeliveryFragmentKt`.`Int$branch_1$if$fun_compare$class_$no_name_provided$$arg_1$call_sort$fun_$anonymous$$arg_2$call_launch$fun_fillData$class_DeliveryFragment`()
-                            return if (o1?.getmSortLetters() == o2?.getmSortLetters()) 0 else fixed
+                            return `LiveLiterals$DeliveryFragmentKt`.`Int$branch_1$if$fun_compare$class_$no_name_provided$$arg_1$call_sort$fun_$anonymous$$arg_2$call_launch$fun_fillData$class_DeliveryFragment`()
                         }
                         // A null entry or letter compares as the text "null".
                         return o1?.getmSortLetters().toString().compareTo(o2?.getmSortLetters().toString()) // 按照A-Z的排序
