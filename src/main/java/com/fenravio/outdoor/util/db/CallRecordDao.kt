@@ -8,10 +8,10 @@ import com.fenravio.outdoor.config.base.BaseDao
 @Dao
 interface CallRecordDao : BaseDao<CallRecordData> {
 
-    @Query("select * from CallRecordEntity")
+    @Query("select * from CallRecordData")
     fun getAllCall():List<CallRecordData>
 
-    @Query("delete from CallRecordEntity")
+    @Query("delete from CallRecordData")
     fun deleteeCallReccor()
 
 
