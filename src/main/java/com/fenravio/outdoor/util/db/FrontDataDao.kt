@@ -20,7 +20,7 @@ fun getContactsDataID(id: Int): FrontData
     /**
      * Rows with equal CallMethod come back in no guaranteed order.
      */
-    @Query("SELECT * FROM FrontData ORDER BY CallMethod ASC")
+    @Query("SELECT * FROM FrontData ORDER BY call_method ASC")
     fun getAllFrontDataList(): List<FrontData>
     /** Callers read the whole list as a property too. */
     val allFrontDataList: List<FrontData>
