@@ -12,25 +12,25 @@ interface PinLogDao : BaseDao<PinLogData> {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun  insert(pinLogData: PinLogData)
 
-    @Query("SELECT * FROM pinlog ")
+    @Query("SELECT * FROM PinLogData ")
     fun getAllData():MutableList<PinLogData>
 
 
     /**
      * Strict comparison, so entries whose Time equals time are left out.
      */
-    @Query("SELECT * FROM pinlog WHERE Time > :time")
+    @Query("SELECT * FROM PinLogData WHERE opening_time > :time")
     fun  getSevenDayTime(time:Long):MutableList<PinLogData>
 
 
     /**
      * Both bounds are exclusive, so rows at exactly starTime or stopTime are skipped.
      */
-    @Query("SELECT * FROM pinlog WHERE Time > :starTime AND Time <:stopTime")
+    @Query("SELECT * FROM PinLogData WHERE opening_time > :starTime AND opening_time <:stopTime")
     fun  getStarDayTime( starTime :Long,stopTime:Long):MutableList<PinLogData>
 
 
 
-    @Query("DELETE FROM pinlog ")
+    @Query("DELETE FROM PinLogData ")
     fun deletePinlog()
 }
