@@ -8,7 +8,7 @@ import com.fenravio.outdoor.config.base.BaseDao
 
 @Dao
 interface HomeImageDao:BaseDao<HomeImageData>{
-    @Query("SELECT * FROM HomeImage ")
+    @Query("SELECT * FROM HomeImageData ")
     fun getAllHomeImageData(): List<HomeImageData>
     /** Callers read the whole list as a property too. */
     val allHomeImageData: List<HomeImageData>
@@ -18,28 +18,28 @@ interface HomeImageDao:BaseDao<HomeImageData>{
      * Next row after the given ID in ascending ID order, or null past the last; with IDs 1, 3, 7
      * and id 3 it returns 7.
      */
-    @Query("SELECT * FROM HomeImage where ID > :id ORDER BY ID ASC LIMIT 1")
+    @Query("SELECT * FROM HomeImageData where ID > :id ORDER BY ID ASC LIMIT 1")
     fun getHemeImage (id:Int): HomeImageData?
 
-    @Query("SELECT * FROM HomeImage where ID = :id AND tpye = :imagetpye ")
+    @Query("SELECT * FROM HomeImageData where ID = :id AND tpye = :imagetpye ")
     fun getHemeImageTpye (id:Int,imagetpye:Int): HomeImageData
 
-    @Query("SELECT * FROM HomeImage where HomeImagename = :name")
+    @Query("SELECT * FROM HomeImageData where HomeImagename = :name")
     fun getgetHemeImageName (name:String): HomeImageData
 
-    @Query("SELECT * FROM HomeImage WHERE `select` = :booan AND tpye = :imagetpye")
+    @Query("SELECT * FROM HomeImageData WHERE `select` = :booan AND tpye = :imagetpye")
     fun getHemeBot(booan:Boolean,imagetpye:Int): HomeImageData
 
     /**
      * Backticks are needed because select is an SQL keyword.
      */
-    @Query("SELECT * FROM HomeImage WHERE `select` = :booan AND tpye = :imagetpye")
+    @Query("SELECT * FROM HomeImageData WHERE `select` = :booan AND tpye = :imagetpye")
     fun getSeleHemle(booan:Boolean,imagetpye:Int): List<HomeImageData>
 
-    @Query("DELETE FROM HomeImage WHERE  id = :id")
+    @Query("DELETE FROM HomeImageData WHERE  id = :id")
     fun deleImgagnam(id:Int)
 
-    @Query("DELETE FROM HomeImage")
+    @Query("DELETE FROM HomeImageData")
     fun deleteAll()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
