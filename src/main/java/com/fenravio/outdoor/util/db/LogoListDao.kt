@@ -21,7 +21,7 @@ interface LogoListDao : BaseDao<LogoList> {
     fun getSeletLogo(booean: Boolean): LogoList
 
 
-    @Query("SELECT * FROM Logolist WHERE Logokey=:imagname")
+    @Query("SELECT * FROM Logolist WHERE imag_name=:imagname")
     fun getAllLogoList(imagname: String): LogoList
 
 
@@ -34,7 +34,7 @@ interface LogoListDao : BaseDao<LogoList> {
     @Query("DELETE FROM Logolist ")
     fun deleteAll()
 
-    @Query("DELETE FROM Logolist WHERE Logokey=:imagname ")
+    @Query("DELETE FROM Logolist WHERE imag_name=:imagname ")
     fun deleImgagnam(imagname: String)
 
     @Query("DELETE FROM Logolist WHERE LogoID=:id ")
