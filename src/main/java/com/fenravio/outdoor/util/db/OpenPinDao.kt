@@ -9,17 +9,17 @@ import com.fenravio.outdoor.config.base.BaseDao
 @Dao
 interface OpenPinDao :BaseDao<OpenPinData>{
 
-    @Query("SELECT * FROM openpinlist WHERE PinID=:id")
+    @Query("SELECT * FROM OpenPinData WHERE PinID=:id")
     fun  getOpenPinID(id:Int):OpenPinData?
 
 
     /**
      * Returns null when no row holds this pass, so callers can test whether it exists.
      */
-    @Query("SELECT * FROM openpinlist WHERE pinPass=:pass")
+    @Query("SELECT * FROM OpenPinData WHERE pin_pass=:pass")
     fun  getPass(pass:String):OpenPinData?
 
-    @Query("SELECT * FROM openpinlist ")
+    @Query("SELECT * FROM OpenPinData ")
     fun  getOpenList():MutableList<OpenPinData>
     /** Callers read the whole list as a property too. */
     val openList: MutableList<OpenPinData>
@@ -31,9 +31,9 @@ interface OpenPinDao :BaseDao<OpenPinData>{
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun  insert(openPinData: OpenPinData)
 
-    @Query("DELETE FROM openpinlist ")
+    @Query("DELETE FROM OpenPinData ")
     fun deleteAll()
 
-    @Query("DELETE FROM openpinlist WHERE PinID=:id")
+    @Query("DELETE FROM OpenPinData WHERE PinID=:id")
     fun deleImageID(id:Int)
 }
