@@ -18,7 +18,7 @@ interface PinDataDao : BaseDao<PinData> {
     /**
      * 密码 判断是否存在这个密码
      */
-    @Query("SELECT * FROM pindata WHERE pinPass=:pinPass ")
+    @Query("SELECT * FROM pindata WHERE pin_pass=:pinPass ")
     fun getAllPin(pinPass: String): PinData?
 
     @Query("SELECT * FROM pindata WHERE pinNumber=:pinNumber ")
