@@ -13,26 +13,26 @@ interface RfidListDao : BaseDao<RfidListData> {
     /**
      * Returns a list because several rows may share rfIDKey; it is empty when none match.
      */
-    @Query("SELECT * FROM rfid_datas WHERE rfIDKey=:rfIDKey")
+    @Query("SELECT * FROM RfidListData WHERE Rfid_key=:rfIDKey")
     fun getRfidID(rfIDKey: String): MutableList<RfidListData>
 
     /*获取所有的内容*/
-    @Query("SELECT * FROM rfid_datas ")
+    @Query("SELECT * FROM RfidListData ")
     fun getAllData(): MutableList<RfidListData>
 
     /*根据卡号获取卡内信息*/
-    @Query("SELECT * FROM rfid_datas WHERE number=:number ")
+    @Query("SELECT * FROM RfidListData WHERE Rfid_number=:number ")
     fun getRfidNumber(number: String): MutableList<RfidListData>
 
 
     /**
      * Returns every row with exactly this name, or an empty list.
      */
-    @Query("SELECT * FROM rfid_datas WHERE name=:name")
+    @Query("SELECT * FROM RfidListData WHERE Rfid_name=:name")
     fun getRfidNmae(name: String): MutableList<RfidListData>
 
     /*通过ID 获取ID内容*/
-    @Query("SELECT * FROM rfid_datas WHERE RFID_id=:rfIDKey ")
+    @Query("SELECT * FROM RfidListData WHERE Rfid_key=:rfIDKey ")
     fun getRfid(rfIDKey: String): RfidListData?
 
 
@@ -42,9 +42,9 @@ interface RfidListDao : BaseDao<RfidListData> {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(rfidlits: RfidListData)
 
-    @Query("DELETE FROM rfid_datas ")
+    @Query("DELETE FROM RfidListData ")
     fun deleteAll()
 
-    @Query("DELETE FROM rfid_datas WHERE RFID_id=:id")
+    @Query("DELETE FROM RfidListData WHERE ID=:id")
     fun deleId(id: Int)
 }
