@@ -48,6 +48,8 @@ object `LiveLiterals$TestControllerKt` {
     private var `String$arg_1$call_setUserInforData$fun_setFrontdoor$class_TestController`: String = "999999"
     // String$arg-5$call-$init$$arg-0$call-AddContac$set-collect$branch$if$fun-getAddContact$class-TestController
     private var `String$arg_5$call_$init$$arg_0$call_AddContac$set_collect$branch$if$fun_getAddContact$class_TestController`: String = ""
+    // String$else$if$val-DialCall$fun-getDialCall$class-TestController
+    private var `String$else$if$val_DialCall$fun_getDialCall$class_TestController`: String = "{\"TalkVolume\":\"\",\"Maxinmun\":\"60\",\"isSIP1\":false,\"isSIP2\":false,\"activeName\":\"second\",\"displayname1\":\"\",\"Server_address1\":\"\",\"Port1\":\"\",\"Username1\":\"\",\"Password1\":\"\",\"displayname2\":\"\",\"Server_address2\":\"\",\"Port2\":\"\",\"Username2\":\"\",\"Password2\":\"\"}"
     // String$arg-1$call-dowUptFile$fun-getFileApp$class-TestController
     private var `String$arg_1$call_dowUptFile$fun_getFileApp$class_TestController`: String = "Outdoor.apk"
     // String$else$if$arg-0$call-setInformations$fun-getDeviceInfo$class-TestController
