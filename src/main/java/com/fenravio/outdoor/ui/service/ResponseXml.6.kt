@@ -3,17 +3,17 @@ package com.fenravio.outdoor.ui.service
 // Part 7 of 10 of the ResponseXml class. This part builds the move and OSD option XML text by
 // appending string pieces to the shared buffer. It uses the member below, which is declared in
 // another part:
-//   fun getStringBuilder(): StringBuilder
+//   lateinit var stringBuilder: StringBuilder
 class ResponseXml {
 
     /**
-     * Appends the move options text to the builder from getStringBuilder() and returns that
+     * Appends the move options text to the builder from stringBuilder and returns that
      * builder, so callers read the result from it rather than from a separate String.
      */
     fun GetMoveOptions(subStr: String): StringBuilder {
         // Text already in this builder stays in front of the new text, because append only adds at
         // the end.
-        val buffer = getStringBuilder()
+        val buffer = stringBuilder
         // The seventeen pieces are joined with + into one string before a single append, so their
         // order here is their order in the XML; moving a piece moves that part of the output.
         buffer.append(
@@ -46,7 +46,7 @@ class ResponseXml {
      * chain.
      */
     fun GetOSDOptions(subStr: String): StringBuilder {
-        val buffer = getStringBuilder()
+        val buffer = stringBuilder
         // One append, so the OSD text lands after whatever the builder already held.
         buffer.append(`LiveLiterals$RespeonXmlKt`.`String$arg_0$call_append$fun_GetOSDOptions$class_RespeonXml`())
 
