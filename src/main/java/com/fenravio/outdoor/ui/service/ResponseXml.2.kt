@@ -4,7 +4,7 @@ import com.fenravio.outdoor.mvp.netty.NetUtils
 
 /**
  * Holds no fields, so every call depends only on the fixed text fragments, the builder from
- * getStringBuilder and the local IP address at the moment of the call. Calling it twice on the
+ * stringBuilder and the local IP address at the moment of the call. Calling it twice on the
  * same builder appends the whole text twice, because nothing here checks what the builder already
  * holds.
  */
@@ -13,9 +13,9 @@ class ResponseXml {
     // Appends the literal fragments, with the local IP address inserted three times, to the shared builder.
     fun GetCapabilities(subStr: String): StringBuilder {
         // Nothing here clears or resets this builder, so any text it already holds stays in front
-        // of the new text. Whether it starts empty depends on what getStringBuilder returns. This
+        // of the new text. Whether it starts empty depends on what stringBuilder holds. This
         // method only ever appends at the end.
-        val buffer = getStringBuilder()
+        val buffer = stringBuilder
         // The inner builder is filled completely and turned into one String before anything
         // reaches the buffer, so the buffer gets a single append. If getLocalIPAddress throws
         // partway through, the buffer is left exactly as it was rather than holding half the text.
@@ -95,7 +95,7 @@ class ResponseXml {
                 .append(`LiveLiterals$RespeonXmlKt`.`String$arg_0$call_plus$arg_0$call_append$fun_GetCapabilities$class_RespeonXml`())
                 .toString()
         )
-        // Returns the same builder object that getStringBuilder supplied, not a copy, so the
+        // Returns the same builder object that stringBuilder supplied, not a copy, so the
         // caller sees the earlier content followed by this text. Further appends through the
         // returned value also reach that same object.
         return buffer
