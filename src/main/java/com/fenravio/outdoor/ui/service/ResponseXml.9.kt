@@ -12,13 +12,13 @@ import java.util.TimeZone
  */
 class ResponseXml private constructor() {
     fun GetAudioEncoderConfiguration(subStr: String?): StringBuilder? {
-        val stringBuilder = getStringBuilder()
+        val stringBuilder = this.stringBuilder
         stringBuilder.append(LiveLiterals.Camerabusiness.xml4)
         return stringBuilder
     }
 
     fun GetStreamUri(subStr: String?): StringBuilder? {
-        val stringBuilder = getStringBuilder()
+        val stringBuilder = this.stringBuilder
         // The local IP is read on every call, so the returned URI follows the device's current
         // address; a null result would be concatenated as the text "null".
         stringBuilder.append(
@@ -48,25 +48,25 @@ class ResponseXml private constructor() {
     }
 
     fun GetAnalyticsModules(subStr: String?): StringBuilder? {
-        val stringBuilder = getStringBuilder()
+        val stringBuilder = this.stringBuilder
         stringBuilder.append(LiveLiterals.Camerabusiness.xml6)
         return stringBuilder
     }
 
     fun GetRules(subStr: String?): StringBuilder? {
-        val stringBuilder = getStringBuilder()
+        val stringBuilder = this.stringBuilder
         stringBuilder.append(LiveLiterals.Camerabusiness.xml7)
         return stringBuilder
     }
 
     fun GetOSDs(subStr: String?): StringBuilder? {
-        val stringBuilder = getStringBuilder()
+        val stringBuilder = this.stringBuilder
         stringBuilder.append(LiveLiterals.Camerabusiness.xml8)
         return stringBuilder
     }
 
     fun GetImagingSettings(subStr: String?): StringBuilder? {
-        val stringBuilder = getStringBuilder()
+        val stringBuilder = this.stringBuilder
         stringBuilder.append(LiveLiterals.Camerabusiness.xml9)
         return stringBuilder
     }
@@ -76,7 +76,7 @@ class ResponseXml private constructor() {
         // seconds (the PT60S session timeout) after it, both written as an xs:dateTime in UTC.
         val now = Date()
         val date = xsDateTime(now)
-        val stringBuilder = getStringBuilder()
+        val stringBuilder = this.stringBuilder
         stringBuilder.append(
             LiveLiterals.Camerabusiness.xml10_1
                     + LiveLiterals.Camerabusiness.xml10_2
@@ -102,13 +102,13 @@ class ResponseXml private constructor() {
         // As in Subscribe, the renewed termination time lies 60 seconds after the current time.
         val now = Date()
         val date = xsDateTime(now)
-        val stringBuilder = getStringBuilder()
+        val stringBuilder = this.stringBuilder
         stringBuilder.append(LiveLiterals.Camerabusiness.xml11_1 + LiveLiterals.Camerabusiness.xml11_2 + LiveLiterals.Camerabusiness.xml11_3 + xsDateTime(Date(now.time + 60_000)) + LiveLiterals.Camerabusiness.xml11_4 + LiveLiterals.Camerabusiness.xml11_5 + date + LiveLiterals.Camerabusiness.xml11_6 + LiveLiterals.Camerabusiness.xml11_7 + LiveLiterals.Camerabusiness.xml11_8 + LiveLiterals.Camerabusiness.xml11_9)
         return stringBuilder
     }
 
     fun SetSynchronizationPoint(subStr: String?): StringBuilder? {
-        val stringBuilder = getStringBuilder()
+        val stringBuilder = this.stringBuilder
         stringBuilder.append(LiveLiterals.Camerabusiness.xml12_1 + LiveLiterals.Camerabusiness.xml12_2 + LiveLiterals.Camerabusiness.xml12_3 + LiveLiterals.Camerabusiness.xml12_4 + LiveLiterals.Camerabusiness.xml12_5)
         return stringBuilder
     }
