@@ -7,6 +7,7 @@ import com.fenravio.outdoor.R
 import com.fenravio.outdoor.stub.UpdateServer
 import com.fenravio.outdoor.ui.activity.AboutActivity
 import com.fenravio.outdoor.ui.dialog.UpdateOsDialog
+import com.fenravio.outdoor.util.Rootcommands
 import com.fenravio.outdoor.web.DeviceLogTail
 import com.fenravio.outdoor.web.waitFor
 import org.junit.After
@@ -88,5 +89,20 @@ class AppUpdateTest {
         about2.supportFragmentManager.executePendingTransactions()
         assertTrue(about2.supportFragmentManager.findFragmentByTag("UpdateOsDialog") != null)
         waitFor("the dialog to close") { about2.supportFragmentManager.findFragmentByTag("UpdateOsDialog") == null }
+    }
+
+    @Test
+    fun uninstallRemovesThePackageTheApkHolds() {
+        // A real (resource-only) APK of package com.example.old, built by aapt.
+        val manifest = File(site, "AndroidManifest.xml")
+        manifest.writeText("""<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="com.example.old"/>""")
+        val apk = File(site, "old.apk")
+        val aapt = ProcessBuilder("aapt", "package", "-M", manifest.path,
+            "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.path).inheritIO().start()
+        assertEquals(0, aapt.waitFor())
+        val log = DeviceLogTail()
+
+        assertTrue(Rootcommands.installOrUninstallApk(apk.absolutePath, "uninstall"))
+        assertEquals(listOf("pm uninstall com.example.old"), log.lines())
     }
 }
