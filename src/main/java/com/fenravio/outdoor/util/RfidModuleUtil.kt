@@ -107,6 +107,7 @@ public class RfidModuleUtil(private val mContext: Context) {
             // Does nothing if start never created the thread.
             thread!!.shutdownThread()
         }
+        serialPort?.close()
     }
 
     /**

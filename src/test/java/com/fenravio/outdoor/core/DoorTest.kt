@@ -36,8 +36,6 @@ class DoorTest {
     @After
     fun tearDown() {
         main?.pause()?.stop()?.destroy()
-        // MainActivity never stops its reader thread; end it so it does not read the next test's frames
-        SerialReadThread.isStop = true
     }
 
     /** Waits until relay has been pulsed once more than before; returns the ms since startNanos. */
@@ -137,6 +135,26 @@ class DoorTest {
         assertEquals(one + 1, Sdk.getCloseCount(1))
         assertEquals(0, Gsdk().getOut2())
     }
+
+    @Test
+    fun afterALanguageChangeRecreatesTheScreenOnlyTheLiveScreenReadsCards() {
+        AppDataBaseModel.getInstance().rfidListDao.run { deleteAll(); insert(RfidListData(null, "12345678", "Flat 3 card", "1")) }
+        IntentJumpUtils.setRelayone(1)
+        IntentJumpUtils.setRelayByRfID1(true)
+        val others = readers()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val oldReader = readers() - others
+        main!!.recreate()
+        oldReader.forEach { it.join(2000) }
+        assertTrue("the destroyed screen's reader still runs", oldReader.none { it.isAlive })
+
+        val one = Sdk.getCloseCount(1)
+        SerialPort.feed("/dev/ttyS7", cardFrame(0x00BC614E))
+        waitForPulse(1, one, System.nanoTime(), idleMain = true)
+        assertEquals(main!!.get(), ShadowToast.getLatestToast().view!!.context)
+    }
+
+    private fun readers() = Thread.getAllStackTraces().keys.filter { it is SerialReadThread && it.isAlive }.toSet()
 
     @Test
     fun aShortReadOrAnUnknownFrameLeavesTheReaderReadingCards() {

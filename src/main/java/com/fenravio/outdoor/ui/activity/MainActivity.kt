@@ -418,6 +418,7 @@ class MainActivity : BaseMvpActivity() {
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
+        rfid?.stop()
         super.onDestroy()
     }
 
