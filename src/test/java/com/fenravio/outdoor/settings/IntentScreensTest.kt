@@ -53,6 +53,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowScanResult
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
+import java.net.DatagramPacket
+import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -231,6 +233,25 @@ class IntentScreensTest {
             device.tv_language1.setText("300.1.1.1")
             device.search_badge.performClick()
             waitFor("the not-found message") { settle(100); device.tex_tile.text.toString() == activity.getString(R.string.NODEVICEFOUND) }
+        }
+    }
+
+    @Test
+    fun deviceFragmentClosesItsListenerOnStopAndListensAgainOnStart() {
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        controller.using {
+            val device = DeviceFragment()
+            it.supportFragmentManager.beginTransaction().add(android.R.id.content, device).commitNow()
+            waitFor("the first listener") { device.socket2 != null }
+            val first = device.socket2!!
+            controller.pause().stop().start().resume()
+            assertTrue(first.isClosed)
+            waitFor("a new listener") { device.socket2.let { it != null && it !== first } }
+            val json = JsonHelper.newtoJson(UserBean("Gate 34", "340034", "SN-34", "", 1))
+            val announce = ("YUAN&" + json).toByteArray()
+            DatagramSocket().use { it.send(DatagramPacket(announce, announce.size, InetAddress.getByName("127.0.0.1"), Constane.receivePort)) }
+            waitFor("the announced device in the list") { settle(100); device.list.any { it.userBane.accountName == "Gate 34" } }
         }
     }
 

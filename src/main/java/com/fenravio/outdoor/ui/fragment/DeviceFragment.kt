@@ -161,6 +161,13 @@ class DeviceFragment : BaseFragment() {
 
     }
 
+    // Closing the socket ends the listener blocked in receive(); onStart opens a new one.
+    override fun onStop() {
+        super.onStop()
+        socket2?.close()
+        socket2 = null
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         isSend = false
@@ -204,21 +211,21 @@ class DeviceFragment : BaseFragment() {
         val thread = Thread {
             // The socket is created unbound so reuseAddress can be set before bind, letting the
             // receive port be bound again while a previous binding may still hold it. It is kept
-            // in socket2 and reused by later calls.
+            // in socket2 so onStop can close it; this thread keeps its own reference, so it never
+            // reads a socket opened by a later start.
             try {
-                if (socket2 == null) {
-                    socket2 = DatagramSocket(null).apply {
-                        this.reuseAddress = true
-                    }
-                    socket2?.bind(InetSocketAddress(Constane.receivePort))
+                val socket = socket2 ?: DatagramSocket(null).apply {
+                    this.reuseAddress = true
+                    bind(InetSocketAddress(Constane.receivePort))
+                    socket2 = this
                 }
                 Log.e("TAAAG", "是否发送：" + isSend)
-                // isSend is checked only between packets. receive() blocks, so after onDestroyView
-                // the loop ends only once another datagram arrives or the socket fails.
+                // isSend is checked only between packets. receive() blocks; onStop closes the
+                // socket, so the blocked receive() throws and the thread ends.
                 while (isSend) {
                     val data = ByteArray(1024 * 4)
                     val packet = DatagramPacket(data, data.size)
-                    socket2?.receive(packet)
+                    socket.receive(packet)
                     // Copies only the bytes actually received, so unused buffer space never
                     // reaches the decoded string. Datagrams longer than 4096 bytes are cut to that
                     // size.
