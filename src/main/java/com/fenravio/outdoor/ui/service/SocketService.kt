@@ -424,11 +424,11 @@ class SocketService : Service() {
 
     }
 
-    @Synchronized
     /** Whether [address] is exactly a stored contact's address: only those may open the relays. */
     private fun isStoredContact(address: InetAddress) =
         AppDataBaseModel.getInstance().contactsdatadao.allContactsCall.any { it.contactsIpAdress == address.hostAddress }
 
+    @Synchronized
     fun setOpenPin(value: String?, ip: InetAddress?) {
         GlobalScope.launch {
             val open = JsonHelper.newfromJson(value, UserOpen::class.java)
